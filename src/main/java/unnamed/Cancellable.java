@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Separate cancel and dispose hooks. Implementations decide how the two relate.
+ */
+public interface Cancellable {
+   void cancel();
+
+   void dispose();
+}

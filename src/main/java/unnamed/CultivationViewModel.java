@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.mistculture.app.data.local.MistCultureDatabase;
+
+public final class CultivationViewModel extends AbstractSharedBase {
+    public final w31 actionFlow;
+    public final w31 alertCountFlow;
+    public final w31 alertsFlow;
+    public final w31 cultivationFlow;
+    public final w31 darkThemeFlow;
+    public final w31 environmentState;
+    public final w31 humidifierOnFlow;
+    public final w31 lightOnFlow;
+    public final PlantRepository repository;
+    public final w31 panelOpenFlow;
+    public final SharedPreferences prefs;
+    public final w31 selectedIndexFlow;
+    public final w31 summaryFlow;
+    public final ag1 darkThemeState;
+    public final ag1 hapticState;
+    public final ag1 airflowState;
+    public final ag1 actionState;
+    public final ag1 filterState;
+    public final ag1 humidifierOnState;
+    public final ag1 lightOnState;
+    public final ag1 panelOpenState;
+    public final ag1 recipeState;
+    public final ag1 selectedIndexState;
+    public final ag1 strainState;
+
+    public CultivationViewModel(Application application) {
+        super();
+        // The database is shared through MistCultureDatabase.k. Whichever view model first finds
+        // it null builds it under the shared lock and stores it there.
+        Object lock = MistCultureDatabase.j;
+        MistCultureDatabase database = MistCultureDatabase.k;
+        if (database == null) {
+            synchronized (lock) {
+                Context applicationContext = application.getApplicationContext();
+                // Throws IllegalArgumentException before anything is built if the check on the
+                // fixed database name succeeds.
+                if (pg1.o0("mistculture_cultivation.db")) {
+                    throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                }
+                database = (MistCultureDatabase) new b71(applicationContext).a();
+                MistCultureDatabase.k = database;
+            }
+        }
+        // All four arguments come from the same database instance, so they share one underlying
+        // store.
+        this.repository = new PlantRepository(database.j(), database.k(), database.m(), database.l());
+        this.environmentState = PathFactory.a0((RecordingOptions) this.repository.systemsFlow, CoroutineUtil.L(this), fd1.a(), a30.d);
+        CoroutineUtil.N(CoroutineUtil.L(this), null, new lp0(0, null, this), 3);
+        ag1 q3 = PaddingHelper.q(0);
+        this.selectedIndexState = q3;
+        this.selectedIndexFlow = new w31(q3);
+        ag1 q4 = PaddingHelper.q(a2.NONE);
+        this.actionState = q4;
+        this.actionFlow = new w31(q4);
+        // Mode 0 is Context.MODE_PRIVATE. Dark theme reads as false until the key has been
+        // written.
+        SharedPreferences sharedPreferences = application.getSharedPreferences("mistculture_prefs", 0);
+        this.prefs = sharedPreferences;
+        ag1 q5 = PaddingHelper.q(Boolean.valueOf(sharedPreferences.getBoolean("dark_theme_enabled", false)));
+        this.darkThemeState = q5;
+        this.darkThemeFlow = new w31(q5);
+        this.summaryFlow = PathFactory.a0((RecordingOptions) this.repository.entriesFlow, CoroutineUtil.L(this), fd1.a(), a30.d);
+        // The filter starts as null, and that null is what cultivationFlow first combines with the
+        // summary.
+        ag1 q6 = PaddingHelper.q(null);
+        this.filterState = q6;
+        w31 filterFlow = new w31(q6);
+        qp0 qp0Var = new qp0(3, null);
+        // cultivationFlow changes whenever either the summary or the filter changes. alertsFlow
+        // and alertCountFlow are both derived from it, so they must be built after it.
+        this.cultivationFlow = PathFactory.a0(new RecordingOptions(this.summaryFlow, filterFlow, qp0Var, 5), CoroutineUtil.L(this), fd1.a(), null);
+        this.alertsFlow = PathFactory.a0(PathFactory.e0(this.cultivationFlow, new rp0(0, null, this)), CoroutineUtil.L(this), fd1.a(), a30.d);
+        this.alertCountFlow = PathFactory.a0(PathFactory.e0(this.cultivationFlow, new rp0(1, null, this)), CoroutineUtil.L(this), fd1.a(), a30.d);
+        Boolean bool = Boolean.FALSE;
+        ag1 q7 = PaddingHelper.q(bool);
+        this.panelOpenState = q7;
+        this.panelOpenFlow = new w31(q7);
+        ag1 q8 = PaddingHelper.q(bool);
+        this.lightOnState = q8;
+        this.lightOnFlow = new w31(q8);
+        ag1 q9 = PaddingHelper.q(bool);
+        this.humidifierOnState = q9;
+        this.humidifierOnFlow = new w31(q9);
+        SystemType systemType = SystemType.AEROPONICS_HPA;
+        GrowStage growStage = GrowStage.EARLY_VEG;
+        // The startup misting plan is aeroponics HPA at early veg, with 22.0 and 65.0 as its
+        // temperatures.
+        ag1 q10 = PaddingHelper.q(StateEqualityPolicy.createMistingPlan(systemType, growStage, 22.0d, 65.0d, 0, 48));
+        this.recipeState = q10;
+        // The result is not kept in any field, and neither are the VPD state or the s10 state
+        // below.
+        PaddingHelper.q(StateEqualityPolicy.computeNutrientRecipeDefaults(50.0d, growStage, 0.0d, false, 252));
+        ag1 q11 = PaddingHelper.q(Formatter.k(6.6d, 5.8d, 50.0d, WaterType.SOFT_TAP));
+        this.hapticState = q11;
+        PaddingHelper.q(GrowthStages.calculateVpd(24.0d, 60.0d, -1.5d));
+        ag1 q12 = PaddingHelper.q(ip1.w(50.0d, 2.2d, 1.4d));
+        this.airflowState = q12;
+        // max clamps the fixed 1.4 to at least zero. The three rounded values come out 1.4, 1400.0
+        // and 14.0. The int casts truncate toward zero instead of rounding.
+        double max = Math.max(0.0d, 1.4d);
+        PaddingHelper.q(new s10(Math.round(max * 100.0d) / 100.0d, Math.round(1000.0d * max * 10.0d) / 10.0d,
+                Math.round(max * 10.0d * 10.0d) / 10.0d, (int) (500.0d * max), (int) (700.0d * max), (int) (max * 640.0d)));
+        ag1 q13 = PaddingHelper.q(ComposerSetter.q("Genovese Basil", 12, systemType, 300, 6));
+        this.strainState = q13;
+    }
+
+    /**
+     * Does nothing while no grow system is selected. The write runs asynchronously in the view
+     * model scope, so returning does not mean it has finished.
+     */
+    public final void logEnvironment(double airTemp, double humidity, double ph, double ec, double vpd, String nozzleIndex, String hapticFired) {
+        GrowSystem growSystem = (GrowSystem) this.cultivationFlow.d.getValue();
+        if (growSystem == null) {
+            return;
+        }
+        CoroutineUtil.N(CoroutineUtil.L(this), null, new np0(this, growSystem, airTemp, humidity, ph, ec, vpd, nozzleIndex, hapticFired, null), 3);
+    }
+
+    public final void resetMode() {
+        this.actionState.h(null, a2.NONE);
+    }
+
+    public final void setMode(a2 mode) {
+        this.actionState.h(null, mode);
+    }
+
+    /**
+     * Changing the selection also resets any pending action to NONE.
+     */
+    public final void setSelectedIndex(int index) {
+        this.selectedIndexState.h(null, Integer.valueOf(index));
+        this.actionState.h(null, a2.NONE);
+    }
+
+    public final void setRecipe(SystemType type, GrowStage stage, double airTemp, double waterTemp, int waterOz) {
+        // Always passes 32 as the last argument, whereas the startup plan uses 48.
+        this.recipeState.h(null, StateEqualityPolicy.createMistingPlan(type, stage, airTemp, waterTemp, waterOz, 32));
+    }
+
+    public final void setHaptic(double airTemp, double waterDepth, double waterTemp) {
+        // The water type is fixed at MEDIUM_TAP here, while the initial state uses SOFT_TAP.
+        this.hapticState.h(null, Formatter.k(airTemp, waterDepth, waterTemp, WaterType.MEDIUM_TAP));
+    }
+
+    public final void setStrain(String cultivar, int t1load, SystemType system, int t1off, int viewWaves) {
+        this.strainState.h(null, ComposerSetter.q(cultivar, t1load, system, t1off, viewWaves));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class IntStateHolder implements StateHolder {
+    public final MutableDoubleState state;
+
+    public IntStateHolder(int value) {
+        // Wraps the initial int in a state created with policy X.
+        state = OffsetUtil.O(new IntValueBase(value), StateEqualityPolicy.X);
+    }
+}

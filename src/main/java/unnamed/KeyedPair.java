@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a handler key together with its result handler; both fields are final.
+ */
+public final class KeyedPair {
+    public final HandlerKey key;
+    public final ResultHandler handler;
+
+    public KeyedPair(HandlerKey key, ResultHandler handler) {
+        this.key = key;
+        this.handler = handler;
+    }
+}

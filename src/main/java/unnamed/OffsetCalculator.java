@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface OffsetCalculator {
+    /**
+     * Direction is passed so an implementation can place content differently per layout direction.
+     */
+    long computeOffset(long size, long space, Direction direction);
+}

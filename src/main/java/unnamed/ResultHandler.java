@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Dismissible that also takes et0 values through handle.
+ */
+public interface ResultHandler extends Dismissible {
+    void handle(et0 value);
+}
