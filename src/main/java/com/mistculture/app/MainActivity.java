@@ -1,0 +1,6 @@
+package com.mistculture.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

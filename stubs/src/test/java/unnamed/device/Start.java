@@ -1,0 +1,25 @@
+// The README's start: runs the device stand-in, with -Dactions=FILE for a file of actions (one a line).
+package unnamed.device;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        Device device = new Device();
+        System.out.print(device.screen());
+        String actions = System.getProperty("actions");
+        if (actions != null && !actions.isEmpty()) {
+            for (String line : Files.readAllLines(Paths.get(actions))) {
+                if (!line.isBlank()) {
+                    System.out.println("> " + line);
+                }
+            }
+        }
+    }
+}
