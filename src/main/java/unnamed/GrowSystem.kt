@@ -1,0 +1,24 @@
+package unnamed
+
+/** A grow_systems row. The constructor follows the table's column order; Java reads the fields. */
+data class GrowSystem(
+    @JvmField val id: Long = 0,
+    @JvmField val name: String,
+    @JvmField val type: SystemType,
+    @JvmField val plantName: String,
+    @JvmField val reservoirVolumeL: Double,
+    @JvmField val phMin: Double,
+    @JvmField val phMax: Double,
+    @JvmField val ecMin: Double,
+    @JvmField val ecMax: Double,
+    @JvmField val growStage: GrowStage,
+    @JvmField val weekNumber: Int,
+    @JvmField val phTarget: Double,
+    @JvmField val ecTarget: Double,
+    @JvmField val waterTempC: Double,
+    @JvmField val aeroponicAeratorActive: Boolean,
+    @JvmField val spraySeconds: Int = 5,
+    @JvmField val mistIntervalMinutes: Int = 5,
+    @JvmField val lastReservoirChangeTimestamp: Long = System.currentTimeMillis(),
+    @JvmField val createdAt: Long = System.currentTimeMillis()
+)

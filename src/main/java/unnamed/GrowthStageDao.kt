@@ -1,0 +1,79 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** DAO of dosing_schedules. */
+class GrowthStageDao(private val db: RoomDatabase) {
+    suspend fun insert(templates: List<GrowthStageTemplate>) {
+        performSuspending(db, "dosing_schedules") { connection -> templates.forEach { insert(connection, it) } }
+    }
+
+    suspend fun insert(template: GrowthStageTemplate): Long =
+        performSuspending(db, "dosing_schedules") { connection -> insert(connection, template) }
+
+    /** One system's schedule by ascending week. */
+    fun schedulesForSystem(systemId: Long): Flow<List<nz>> = createFlow(db, "dosing_schedules") { connection ->
+        val c = connection.prepare("SELECT * FROM dosing_schedules WHERE systemId = ? ORDER BY weekNumber ASC")
+        try {
+            c.bindLong(1, systemId)
+            val id = getColumnIndexOrThrow(c, "id")
+            val system = getColumnIndexOrThrow(c, "systemId")
+            val weekNumber = getColumnIndexOrThrow(c, "weekNumber")
+            val stageName = getColumnIndexOrThrow(c, "stageName")
+            val targetEc = getColumnIndexOrThrow(c, "targetEc")
+            val targetPh = getColumnIndexOrThrow(c, "targetPh")
+            val micro = getColumnIndexOrThrow(c, "microMlPerLiter")
+            val grow = getColumnIndexOrThrow(c, "growMlPerLiter")
+            val bloom = getColumnIndexOrThrow(c, "bloomMlPerLiter")
+            val calMag = getColumnIndexOrThrow(c, "calMagMlPerLiter")
+            val silica = getColumnIndexOrThrow(c, "silicaMlPerLiter")
+            val reservoirChange = getColumnIndexOrThrow(c, "reservoirChangeRecommended")
+            val notes = getColumnIndexOrThrow(c, "notes")
+            val isCompleted = getColumnIndexOrThrow(c, "isCompleted")
+            val completedTimestamp = getColumnIndexOrThrow(c, "completedTimestamp")
+            val list = ArrayList<nz>()
+            while (c.step()) {
+                list.add(nz(
+                    c.getLong(id), c.getLong(system), c.getLong(weekNumber).toInt(), c.getText(stageName),
+                    c.getDouble(targetEc), c.getDouble(targetPh), c.getDouble(micro), c.getDouble(grow),
+                    c.getDouble(bloom), c.getDouble(calMag), c.getDouble(silica), c.getLong(reservoirChange) != 0L,
+                    c.getText(notes), c.getLong(isCompleted) != 0L,
+                    if (c.isNull(completedTimestamp)) null else c.getLong(completedTimestamp)
+                ))
+            }
+            list
+        } finally {
+            c.close()
+        }
+    }
+
+    /** Marks one schedule week as done at [timestamp]. */
+    suspend fun markCompleted(id: Long, timestamp: Long) {
+        performSuspending(db, "dosing_schedules") { connection ->
+            val s = connection.prepareStatement("UPDATE dosing_schedules SET isCompleted = 1, completedTimestamp = ? WHERE id = ?")
+            try {
+                s.bindLong(1, timestamp)
+                s.bindLong(2, id)
+                s.step()
+            } finally {
+                s.close()
+            }
+        }
+    }
+
+    private fun insert(connection: Database, t: GrowthStageTemplate): Long =
+        insertAndReturnId(connection, "INSERT OR ABORT INTO dosing_schedules (systemId,weekNumber,stageName,targetEc,targetPh,microMlPerLiter,growMlPerLiter,bloomMlPerLiter,calMagMlPerLiter,silicaMlPerLiter,reservoirChangeRecommended,notes,isCompleted,completedTimestamp) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,0,NULL)") { s ->
+            s.bindLong(1, t.systemId)
+            s.bindLong(2, t.weekNumber.toLong())
+            s.bindText(3, t.stageName)
+            s.bindDouble(4, t.targetEc)
+            s.bindDouble(5, t.targetPh)
+            s.bindDouble(6, t.microMlPerLiter)
+            s.bindDouble(7, t.growMlPerLiter)
+            s.bindDouble(8, t.bloomMlPerLiter)
+            s.bindDouble(9, t.calMagMlPerLiter)
+            s.bindDouble(10, t.silicaMlPerLiter)
+            s.bindBoolean(11, t.reservoirChangeRecommended)
+            s.bindText(12, t.notes ?: "")
+        }
+}

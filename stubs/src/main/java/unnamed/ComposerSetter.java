@@ -1,0 +1,84 @@
+// Stand-in for androidx.sqlite's execSQL and androidx.room.util.TableInfo.read (names: ComposerSetter.execute, ComposerSetter.readTableInfo).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+public final class ComposerSetter {
+    private ComposerSetter() {}
+
+    public static void execute(Database db, String sql) {
+        DbStatement statement = db.prepareStatement(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static TableInfo readTableInfo(Database db, String table) {
+        Map<String, Column> columns = new LinkedHashMap<>();
+        Cursor c = db.prepare("PRAGMA table_info(`" + table + "`)");
+        try {
+            while (c.step()) {
+                String name = c.getText(1);
+                columns.put(name, new Column(name, c.getText(2), c.getLong(3) != 0, (int) c.getLong(5), c.isNull(4) ? null : c.getText(4), 2));
+            }
+        } finally {
+            c.close();
+        }
+        Set<ForeignKey> foreignKeys = new LinkedHashSet<>();
+        Map<Long, String[]> fkHeads = new TreeMap<>();
+        Map<Long, List<String>> from = new TreeMap<>();
+        Map<Long, List<String>> to = new TreeMap<>();
+        c = db.prepare("PRAGMA foreign_key_list(`" + table + "`)");
+        try {
+            while (c.step()) {
+                long id = c.getLong(0);
+                fkHeads.put(id, new String[] {c.getText(2), c.getText(6), c.getText(5)});
+                from.computeIfAbsent(id, k -> new ArrayList<>()).add(c.getText(3));
+                to.computeIfAbsent(id, k -> new ArrayList<>()).add(c.getText(4));
+            }
+        } finally {
+            c.close();
+        }
+        for (Map.Entry<Long, String[]> e : fkHeads.entrySet()) {
+            String[] h = e.getValue();
+            foreignKeys.add(new ForeignKey(h[0], h[1], h[2], from.get(e.getKey()), to.get(e.getKey())));
+        }
+        Set<Index> indices = new LinkedHashSet<>();
+        List<String[]> names = new ArrayList<>();
+        c = db.prepare("PRAGMA index_list(`" + table + "`)");
+        try {
+            while (c.step()) {
+                if ("c".equals(c.getText(3))) {
+                    names.add(new String[] {c.getText(1), String.valueOf(c.getLong(2))});
+                }
+            }
+        } finally {
+            c.close();
+        }
+        for (String[] n : names) {
+            List<String> cols = new ArrayList<>();
+            List<String> orders = new ArrayList<>();
+            c = db.prepare("PRAGMA index_xinfo(`" + n[0] + "`)");
+            try {
+                while (c.step()) {
+                    if (c.getLong(5) != 0) {
+                        cols.add(c.getText(2));
+                        orders.add(c.getLong(3) != 0 ? "DESC" : "ASC");
+                    }
+                }
+            } finally {
+                c.close();
+            }
+            indices.add(new Index(n[0], !"0".equals(n[1]), cols, orders));
+        }
+        return new TableInfo(table, columns, foreignKeys, indices);
+    }
+}

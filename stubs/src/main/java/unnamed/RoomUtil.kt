@@ -1,0 +1,44 @@
+// Stand-in for androidx.room.util.DBUtil.performSuspending, CoroutinesRoom.createFlow and SQLiteStatementUtil.getColumnIndexOrThrow.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/** Runs [block] on the database thread; afterwards the [changed] tables' flows query again. */
+suspend fun <T> performSuspending(db: RoomDatabase, vararg changed: String, block: (Database) -> T): T {
+    val result = withContext(db.dispatcher) { block(db.connection) }
+    if (changed.isNotEmpty()) db.holder.tracker.notifyTables(*changed)
+    return result
+}
+
+/** Runs [block] now and again after every write to one of [tables]. */
+fun <T> createFlow(db: RoomDatabase, vararg tables: String, block: (Database) -> T): Flow<T> =
+    combine(tables.map { db.holder.tracker.version(it) }) { it.toList() }
+        .map { performSuspending(db, block = block) }
+
+fun getColumnIndexOrThrow(statement: DbStatement, name: String): Int {
+    for (i in 0 until statement.columnCount) {
+        if (statement.getColumnName(i) == name) return i
+    }
+    throw IllegalArgumentException("Column '$name' does not exist")
+}
+
+/** Runs an insert and returns the new row id. */
+fun insertAndReturnId(connection: Database, sql: String, bind: (DbStatement) -> Unit): Long {
+    val statement = connection.prepareStatement(sql)
+    try {
+        bind(statement)
+        statement.step()
+    } finally {
+        statement.close()
+    }
+    val rowId = connection.prepare("SELECT last_insert_rowid()")
+    try {
+        rowId.step()
+        return rowId.getLong(0)
+    } finally {
+        rowId.close()
+    }
+}
