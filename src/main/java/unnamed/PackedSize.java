@@ -91,4 +91,24 @@ public final class PackedSize {
     public final String toString() {
         return toString_impl(this.packedValue);
     }
+
+    public static float getWidth(long j) {
+        return getWidth_impl(j);
+    }
+
+    public static float getHeight(long j) {
+        return getHeight_impl(j);
+    }
+
+    public static float width(long j) {
+        return getWidth_impl(j);
+    }
+
+    public static float height(long j) {
+        return getHeight_impl(j);
+    }
+
+    public static float minDimension(long j) {
+        return getMinDimension_impl(j);
+    }
 }

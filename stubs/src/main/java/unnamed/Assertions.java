@@ -1,0 +1,12 @@
+// Stand-in for kotlin's error helpers as the merged facade Assertions (unreachable: NoWhenBranchMatchedException; r: IllegalArgumentException).
+package unnamed;
+
+public class Assertions {
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

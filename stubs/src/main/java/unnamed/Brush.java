@@ -1,0 +1,16 @@
+// Stand-in for the names files give Brush: text's TextForegroundStyle contract (BrushStyle), graphics brushes and cached icons (ImageVector).
+package unnamed;
+
+public interface Brush {
+    default float getAlpha() {
+        return Float.NaN;
+    }
+
+    default long getTintColor() {
+        return ColorStop.UNSPECIFIED;
+    }
+
+    default BrushDrawer getBrush() {
+        return this instanceof BrushDrawer ? (BrushDrawer) this : null;
+    }
+}

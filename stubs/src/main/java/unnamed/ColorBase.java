@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt's Color(...) factories and a few merged kotlin.math helpers (names: ColorBase).
+package unnamed;
+
+public class ColorBase {
+    public static long color(long argb) {
+        return ColorStop.argb(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return ColorStop.argb(argb);
+    }
+
+    public static long f(long argb) {
+        return ColorStop.argb(argb);
+    }
+
+    public static long toColor(int argb) {
+        return ColorStop.argb(argb);
+    }
+
+    public static int roundToInt(float x) {
+        return Math.round(x);
+    }
+
+    public static int roundToInt(double x) {
+        return (int) Math.round(x);
+    }
+
+    public static double round(double x) {
+        return Math.rint(x);
+    }
+
+    /** Compose's toStringAsFixed(1) of geometry toString. */
+    public static String formatFloat(float x) {
+        return String.valueOf(Math.round(x * 10.0f) / 10.0f);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.geometry's throwIllegalStateException (names: ErrorThrower).
+package unnamed;
+
+public class ErrorThrower {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.BorderStroke (implementation: BorderStroke).
+package unnamed;
+
+public class StrokeValue extends ve {
+    public StrokeValue(float width, if1 brush) {
+        super(width, brush);
+    }
+}

@@ -1,0 +1,98 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (n.sp, n.em, pack) and geometry packing (names: TextUtils2, TextUnits, yd0); app members belong to the app.
+package unnamed;
+
+public class TextUtils2 {
+    public static long sp(int v) {
+        return TextUnit.pack(v, TextUnit.SP);
+    }
+
+    public static long sp(double v) {
+        return TextUnit.pack((float) v, TextUnit.SP);
+    }
+
+    public static long sp(float v) {
+        return TextUnit.pack(v, TextUnit.SP);
+    }
+
+    public static long fromInt(int v) {
+        return sp(v);
+    }
+
+    public static long x(int v) {
+        return sp(v);
+    }
+
+    public static long textSize(int v) {
+        return sp(v);
+    }
+
+    public static long spInt(int v) {
+        return sp(v);
+    }
+
+    public static long intSp(int v) {
+        return sp(v);
+    }
+
+    public static long spFromInt(int v) {
+        return sp(v);
+    }
+
+    public static long toSp(int v) {
+        return sp(v);
+    }
+
+    public static long toSp(double v) {
+        return sp(v);
+    }
+
+    public static long w(double v) {
+        return sp(v);
+    }
+
+    public static long fractionalSp(double v) {
+        return sp(v);
+    }
+
+    public static long spFromDouble(double v) {
+        return sp(v);
+    }
+
+    public static long spDecimal(double v) {
+        return sp(v);
+    }
+
+    public static long spOf(double v) {
+        return sp(v);
+    }
+
+    public static long fromDouble(double v) {
+        return sp(v);
+    }
+
+    public static long toTextUnit(double v) {
+        return sp(v);
+    }
+
+    public static long em(double v) {
+        return TextUnit.pack((float) v, TextUnit.EM);
+    }
+
+    public static long packTextUnit(float value, long type) {
+        return TextUnit.pack(value, type);
+    }
+
+    /** Size(width, height) / Offset(x, y). */
+    public static long e(float a, float b) {
+        return Offset.pack(a, b);
+    }
+
+    public static long packFloats(float a, float b) {
+        return Offset.pack(a, b);
+    }
+
+    /** IntSize / IntOffset. */
+    public static long packInts(int a, int b) {
+        return ((long) a << 32) | (b & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the merged facade sw1: Path() (p) and BorderStroke(width, color) (c).
+package unnamed;
+
+public class sw1 {
+    public static n7 p() {
+        return new n7(new android.graphics.Path());
+    }
+
+    public static BorderStroke c(float width, long color) {
+        return new BorderStroke(width, new if1(color));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt as the short-named files call it (x(int), w(double) = sp); app members belong to the app.
+package unnamed;
+
+public class yd0 extends TextUtils2 {
+}
