@@ -10,7 +10,7 @@ import java.util.Map;
  * Runs one of several behaviours chosen by kind. The expected type of target, and of arg, depends
  * on kind, and a mismatch fails with ClassCastException.
  */
-public final class ActionDispatcher implements ValueCallback {
+public final class ActionDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One zero-argument callback per actionId, all acting on the same Controller.
  */
-public final class ActionLambda extends LambdaBase implements ZeroArgFunction {
+public final class ActionLambda extends LambdaBase implements Action {
     public final int actionId;
     public final Controller state;
 

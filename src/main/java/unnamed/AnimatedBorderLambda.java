@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedBorderLambda extends IntValueBase implements l80 {
+public final class AnimatedBorderLambda extends IntValueBase implements Function2 {
     public final Alignment2 target;
     public final yp0 modifier;
     public final float strokeWidth;

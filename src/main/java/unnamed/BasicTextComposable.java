@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposition callback that calls dm1.b again with the arguments captured here.
  */
-public final class BasicTextComposable extends IntValueBase implements l80 {
+public final class BasicTextComposable extends IntValueBase implements Function2 {
     public final String text;
     public final yp0 spanStyle;
     public final long fontSize;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable content lambdas for the calculator screens; the index picks which content is emitted.
-public final class CalculatorScreenLambda implements TwoArgFunction {
+public final class CalculatorScreenLambda implements Function2 {
     /**
      * Fixed at construction, so one instance always emits the same content. Values 0 to 28 have
      * their own branches, and every other value, negatives included, falls to the default branch.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CanopyEstimateContent implements l80 {
+public final class CanopyEstimateContent implements Function2 {
     public final double ppfd;
     public final ParDliResult dliResult;
     public final double targetDli;

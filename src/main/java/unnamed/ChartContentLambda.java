@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChartContentLambda extends IntValueBase implements TwoArgFunction {
+public final class ChartContentLambda extends IntValueBase implements Function2 {
     public final int flags;
     public final ChartModel content;
     public final Object firstArg;

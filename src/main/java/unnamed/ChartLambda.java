@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ChartLambda implements l80 {
+public final class ChartLambda implements Function2 {
     public final int mode;
     public final ArrayList points;
     public final double minValue;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorLambda extends IntValueBase implements l80 {
+public final class ColorLambda extends IntValueBase implements Function2 {
     public final long color;
     public final l80 content;
     public final int changedFlags;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Captures the arguments for TextBlock so the call can be replayed later with a composer.
  */
-public final class ComposableInvoker implements TwoArgFunction {
+public final class ComposableInvoker implements Function2 {
     public final String content;
     public final String subtitle;
     public final FillStyle colors;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * One object stands for one composable body. index is fixed at construction and picks the branch
  * that g runs, and context is handed to every action a branch builds.
  */
-public final class ComposeSampleScreens implements m80 {
+public final class ComposeSampleScreens implements TriFunction {
     public final int index;
     public final Context context;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * and any other value falls to the last branch. The payload type must match the kind, or the cast
  * at the start of that branch throws ClassCastException.
  */
-public final class ContentLambda implements l80 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object payload;
 

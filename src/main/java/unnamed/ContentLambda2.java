@@ -9,7 +9,7 @@ import java.util.List;
  * A single two-argument composable whose body is chosen by `kind`. The four state fields are
  * reused with a different meaning for each kind, depending on which constructor set them.
  */
-public final class ContentLambda2 implements Lambda2 {
+public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final Object stateA;
     public final Object stateB;

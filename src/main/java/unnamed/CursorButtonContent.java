@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CursorButtonContent extends IntValueBase implements l80 {
+public final class CursorButtonContent extends IntValueBase implements Function2 {
     public final fx $border;
     public final vk0 $cursorState;
     public final boolean $enabled;

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two bodies chosen by index. Index 0 wraps the section in a styled container.
  * Any other index draws the clickable header and the animated expandable content.
  */
-public final class DliCouplingSectionContent implements m80 {
+public final class DliCouplingSectionContent implements TriFunction {
 
     public final int index;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Composable content for the dosage converter card, drawing one of two panels chosen by mode. All
  * values are fixed at construction, and only rateState is read again on each composition.
  */
-public final class DosageConverterContent implements l80 {
+public final class DosageConverterContent implements Function2 {
     // 0 = concentrate and spoon measurement panel, 1 = nutrient application rate converter
     public final int mode;
     public final double mlPerGallon;

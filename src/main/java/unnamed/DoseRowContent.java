@@ -4,7 +4,7 @@ package unnamed;
  * Row for one dose. The first row holds a coloured dot, the title and the amount. The second row
  * holds the note and the concentration. A bulleted footnote follows only when one is set.
  */
-public final class DoseRowContent implements l80 {
+public final class DoseRowContent implements Function2 {
 
     public final String footnote;
 

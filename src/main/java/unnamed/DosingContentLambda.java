@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 // Composable content lambda shared by several dosing screens; mode selects which body runs.
-public final class DosingContentLambda implements ComposableRenderer {
+public final class DosingContentLambda implements Function2 {
     /**
      * Set only by the constructor used: 0 for the Context one, 1 for the view-model one, 2 for the
      * callback one, 3 for the list one. invoke runs the stage-list body for any value other than

@@ -10,7 +10,7 @@ import com.mistculture.app.R;
  * Composable lambda that renders a text field. In the error state the container uses the palette's
  * error colour and the field carries the default error message as semantics.
  */
-public final class ErrorBannerContent extends IntValueBase implements BinaryFunction {
+public final class ErrorBannerContent extends IntValueBase implements Function2 {
     public final UiModifier modifier;
     public final BinaryFunction leadingIcon;
     public final DensityScale density;

@@ -7,7 +7,7 @@ import android.content.Context;
  * that hosts a copy of this class with caseIndex 1. Any other value draws the header, the
  * full-width share button, and a row holding the export and restore buttons.
  */
-public final class ExportRestoreContent implements m80 {
+public final class ExportRestoreContent implements TriFunction {
     public final int caseIndex;
     public final SnapshotState exportRequest;
     public final SnapshotState restoreRequest;

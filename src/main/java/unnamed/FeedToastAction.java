@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class FeedToastAction implements g80 {
+public final class FeedToastAction implements Action {
     public final int kind;
     public final CultivationViewModel viewModel;
     public final Object payload;

@@ -4,7 +4,7 @@ package unnamed;
  * Every call to h re-invokes ae1.a with the arguments captured at construction. Only the composer
  * differs between calls.
  */
-public final class GaugeContentWrapper extends fh0 implements l80 {
+public final class GaugeContentWrapper extends fh0 implements Function2 {
 
     public final float thickness;
     public final j80 shape;

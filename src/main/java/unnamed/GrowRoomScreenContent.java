@@ -9,7 +9,7 @@ import java.util.List;
  * and kind 1 draws the system picker. h switches on kind, and its casts depend on which
  * constructor set the fields.
  */
-public final class GrowRoomScreenContent implements l80 {
+public final class GrowRoomScreenContent implements Function2 {
     public final int kind;
     public final qr0 headerState;
     public final xf1 feedItemsState;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * newest first. Any other value lists its dosing schedules by ascending week. The argument must be
  * an s71.
  */
-public final class GrowthDbTask implements j80 {
+public final class GrowthDbTask implements Function1 {
 
     public final long systemId;
 

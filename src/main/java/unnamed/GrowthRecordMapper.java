@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One callback whose behaviour is picked by kind. Kinds 0 to 19 have cases, and any other value
  * takes the cursor-to-int-array branch.
  */
-public final class GrowthRecordMapper implements ValueCallback {
+public final class GrowthRecordMapper implements Function1 {
     public final int kind;
 
     /**

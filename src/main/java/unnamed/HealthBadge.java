@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Badge row with two parts: a weighted inner row holding the alert icon and the "Health: " label,
  * then a chip that runs onClick when clicked.
  */
-public final class HealthBadge implements l80 {
+public final class HealthBadge implements Function2 {
     public final g80 onClick;
     public final boolean alertEnabled;
     public final boolean alertTriggered;

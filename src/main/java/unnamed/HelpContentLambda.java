@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Composable content for the help and about screens; {@code variant} selects which body is drawn.
  */
-public final class HelpContentLambda implements l80 {
+public final class HelpContentLambda implements Function2 {
     /**
      * Fixed at construction, so every call to h draws the same body.
      */

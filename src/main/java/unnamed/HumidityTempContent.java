@@ -6,7 +6,7 @@ import android.content.Context;
  * Card showing the target temperature for the current humidity, with a button that applies it
  * through setTempState.
  */
-public final class HumidityTempContent implements l80 {
+public final class HumidityTempContent implements Function2 {
     public final double tempCelsius;
     public final Context context;
     public final fy0 humidityState;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda: each recomposition calls ba0.c again with the arguments captured here.
  */
-public final class ItemRestartLambda implements l80 {
+public final class ItemRestartLambda implements Function2 {
 
     public final String title;
 

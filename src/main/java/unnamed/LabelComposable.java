@@ -5,7 +5,7 @@ package unnamed;
  * variant, $dark picks weight and colour, and $label is the text shown. obj must be a uo and obj2
  * an Integer, or the casts throw ClassCastException.
  */
-public final class LabelComposable implements l80 {
+public final class LabelComposable implements Function2 {
     public final int switching_field;
     public final boolean $dark;
     public final String $label;

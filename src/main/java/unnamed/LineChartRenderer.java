@@ -14,7 +14,7 @@ import java.util.Locale;
  * Draw callback for a two-series chart. modeState picks which axis labels the grid, which
  * threshold band is drawn, and which series get lines and markers.
  */
-public final class LineChartRenderer implements j80 {
+public final class LineChartRenderer implements Function1 {
     public final List primaryValues;
     public final double primaryMin;
     public final double primaryMax;

@@ -4,7 +4,7 @@ package unnamed;
  * Renders one of four Compose pieces chosen by kind. The two SnapshotState fields are only read,
  * never written, during rendering.
  */
-public final class MineralBalanceLambda implements l80 {
+public final class MineralBalanceLambda implements Function2 {
     public final int kind;
     public final SnapshotState balanceState;
     public final SnapshotState lockoutState;

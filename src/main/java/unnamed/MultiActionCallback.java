@@ -9,7 +9,7 @@ import java.util.List;
  * One class serves several callbacks. The id picks the branch and fixes the types expected in
  * first, second and the argument. A mismatched pairing fails with ClassCastException.
  */
-public final class MultiActionCallback implements UnaryFunction {
+public final class MultiActionCallback implements Function1 {
     public final Object first;
     public final Object second;
 

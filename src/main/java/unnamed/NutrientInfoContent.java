@@ -8,7 +8,7 @@ import java.util.List;
  * state as a different type: a NutrientReading or null for 0, a List for 1 and 2, and a Number for
  * 3 and for any other index.
  */
-public final class NutrientInfoContent implements l80 {
+public final class NutrientInfoContent implements Function2 {
     public final int index;
     public final xf1 state;
 

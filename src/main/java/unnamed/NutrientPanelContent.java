@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two composable bodies chosen by slot: slot 0 draws the card frame, and any
  * other value draws the panel contents inside that frame.
  */
-public final class NutrientPanelContent implements m80 {
+public final class NutrientPanelContent implements TriFunction {
     public final int slot;
     public final qr0 onDoseChange;
     public final qr0 onUnitChange;

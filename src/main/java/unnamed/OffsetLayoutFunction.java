@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetLayoutFunction extends IntValueBase implements UnaryFunction {
+public final class OffsetLayoutFunction extends IntValueBase implements Function1 {
     public final FlexibleSizeModifier source;
     public final int offsetX;
     public final PlaceableItem size;

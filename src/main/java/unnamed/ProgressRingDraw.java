@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressRingDraw implements j80 {
+public final class ProgressRingDraw implements Function1 {
     public final fy0 $progress;
     public final float $ringSweep;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Suspend block that asks the holder's controller to refresh, using $delayMillis. Both caseIndex
  * values run the same steps; caseIndex is only copied into new instances.
  */
-public final class RefreshSuspendLambda extends ci1 implements l80 {
+public final class RefreshSuspendLambda extends ci1 implements Function2 {
     public Object holder;
     public final int caseIndex;
     public final long $delayMillis;

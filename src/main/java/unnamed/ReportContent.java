@@ -4,7 +4,7 @@ package unnamed;
  * The index picks the body. 1 wraps the default body, and the default body nests body 0 between
  * two spacers, so all three render the same result. Any index other than 0 or 1 takes the default.
  */
-public final class ReportContent implements m80 {
+public final class ReportContent implements TriFunction {
     public final int index;
     public final DissolvedOxygenResult data;
 

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * in the shared fields, and invoke casts those fields back by kind, so a field's type depends on
  * which constructor ran.
  */
-public final class ReportPanelContent implements ComposableRenderer {
+public final class ReportPanelContent implements Function2 {
     public final int kind;
     public final Object context;
     public final SnapshotState stateA;

@@ -7,7 +7,7 @@ import java.util.List;
  * converter, 2 a title with target EC details, anything else the DLI and transpiration row.
  * payload and context are cast per case, so their runtime types must match the index.
  */
-public final class ReservoirPanelContent implements l80 {
+public final class ReservoirPanelContent implements Function2 {
     public final Object payload;
     public final Object context;
     public final double reading;

@@ -5,7 +5,7 @@ package unnamed;
  * the runoff EC monitor: a clickable header, an estimate pill, two slider cards, an animated
  * block, and a clickable footer card.
  */
-public final class RunoffEstimateContent implements m80 {
+public final class RunoffEstimateContent implements TriFunction {
     public final int caseIndex;
     public final qr0 moduleState;
     public final SnapshotState onEstimateClick;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Draws one of several fixed screen sections, chosen by caseIndex. The same instance renders that
  * section each time it is invoked, always through the branch chosen at construction.
  */
-public final class SectionLambda implements ComposableRenderer {
+public final class SectionLambda implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 6 have their own sections, and any other value,
      * including negatives, falls to the default branch.

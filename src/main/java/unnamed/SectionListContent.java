@@ -6,7 +6,7 @@ import android.content.Context;
  * Appends three lazy-list items in a fixed order: the water-chemistry panel, then the spray
  * readout, then the sample screen.
  */
-public final class SectionListContent implements j80 {
+public final class SectionListContent implements Function1 {
     public final int kind;
     public final CultivationViewModel state;
     public final fy0 first;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class SetpointToastLambda implements ZeroArgFunction {
+public final class SetpointToastLambda implements Action {
     public final int mode;
     public final double value;
     public final Context context;

@@ -9,7 +9,7 @@ import java.util.Locale;
  * private method. Any other id, negative ones included, falls to the Celsius/Fahrenheit chip row
  * in the default arm.
  */
-public final class SettingsContent implements l80 {
+public final class SettingsContent implements Function2 {
     public final int $id;
     public final qr0 $state;
 

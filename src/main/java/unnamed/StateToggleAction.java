@@ -5,7 +5,7 @@ package unnamed;
  * "". Ids 5 and 8 set false, and ids 6 and 9 set true. Ids 2 and 11 swap enum values. Unknown ids
  * also flip.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements Action {
 	public final int id;
 	public final MutableState state;
 

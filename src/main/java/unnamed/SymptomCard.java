@@ -10,7 +10,7 @@ import java.util.Iterator;
  * DeficiencyGuide, 9 PlantProfile, 10 fs0, 11 ac1, anything else ChamberTarget. A mismatch is not
  * caught when the card is built; it shows up as a ClassCastException the first time g runs.
  */
-public final class SymptomCard implements m80 {
+public final class SymptomCard implements TriFunction {
     public final int kind;
     public final Object payload;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraversalFilter extends fh0 implements j80 {
+public final class TraversalFilter extends fh0 implements Function1 {
     public final int kind;
     public final k41 flag;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * caseIndex 0 builds the card shell tagged "reservoir_trends_card"; any other value renders the
  * card's inner content.
  */
-public final class TrendsCardContent implements m80 {
+public final class TrendsCardContent implements TriFunction {
     public final xf1 readingsState;
     public final ea0 chartData;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mode 0 steps the volume down and any other mode steps it up. Both step sizes are in litres.
  */
-public final class VolumeStepLambda implements ZeroArgFunction {
+public final class VolumeStepLambda implements Action {
     public final int mode;
     public final BooleanState2 unitState;
     public final MutableDoubleState volume;

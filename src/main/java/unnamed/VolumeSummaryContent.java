@@ -4,7 +4,7 @@ package unnamed;
  * Renders a heading and one detail line with temperature, humidity and LPD, all fixed at
  * construction.
  */
-public final class VolumeSummaryContent implements l80 {
+public final class VolumeSummaryContent implements Function2 {
     public final String heading;
     public final double temperature;
     public final double humidity;

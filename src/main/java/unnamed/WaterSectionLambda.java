@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable body for the water-chemistry cards; kind selects which section is drawn.
-public final class WaterSectionLambda implements m80 {
+public final class WaterSectionLambda implements TriFunction {
     public final int kind;
     public final fy0 temperature;
     public final fy0 reservoirVolume;

@@ -4,7 +4,7 @@ package unnamed;
  * Row for one water source: a tinted circular icon, a weighted column with the subtitle,
  * description badge and title, then a trailing open icon.
  */
-public final class WaterSourceCard implements BinaryFunction {
+public final class WaterSourceCard implements Function2 {
     public final IconImage icon;
     public final String description;
     public final String subtitle;

@@ -1,0 +1,40 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and other stdlib helpers (name Errors; see kf0).
+package unnamed;
+
+public class Errors extends kf0 {
+    public static boolean areEqual(Object a, Object b) {
+        return o(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return o(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return o(a, b);
+    }
+
+    public static boolean equalsKey(Object a, Object b) {
+        return o(a, b);
+    }
+
+    public static boolean objectsEqual(Object a, Object b) {
+        return o(a, b);
+    }
+
+    public static boolean isSameHash(Object a, Object b) {
+        return o(a, b);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void closeQuietly(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and kotlin.comparisons (name ObjectEquality; see kf0).
+package unnamed;
+
+public class ObjectEquality extends kf0 {
+    public static boolean areEqual(Object a, Object b) {
+        return o(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return o(a, b);
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (name UnitResult; the one instance is Unit.INSTANCE).
+package unnamed;
+
+public interface UnitResult {
+    Unit INSTANCE = Unit.INSTANCE;
+}

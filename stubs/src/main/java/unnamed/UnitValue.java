@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (name UnitValue; the one instance is Unit.INSTANCE).
+package unnamed;
+
+public interface UnitValue {
+    Unit INSTANCE = Unit.INSTANCE;
+}
