@@ -1,5 +1,7 @@
-// Stand-in for the merged facade GroupUpdater: here only Kotlin's outlined data-class hashCode/toString steps; other members belong to other layers.
+// Stand-in for the merged facade GroupUpdater: here only Kotlin's outlined data-class hashCode/toString steps; other members belong to other layers; t9.o and its names here are the compositeKeyHash update of every ComposeNode (runtime).
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public class GroupUpdater {
     public static int hashStep(float value, int hash, int multiplier) {
@@ -10,5 +12,34 @@ public class GroupUpdater {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+
+    public static void o(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateGroup(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateKey(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the merged facade SlotWriter: here only Kotlin's outlined data-class hashCode/toString steps; other members belong to other layers.
+// Stand-in for the merged facade SlotWriter: here only Kotlin's outlined data-class hashCode/toString steps; other members belong to other layers; t9.o and its names here are the compositeKeyHash update of every ComposeNode (runtime).
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public class SlotWriter {
     public static int hashInt(int value, int hash, int multiplier) {
@@ -18,5 +20,42 @@ public class SlotWriter {
 
     public static String appendField(StringBuilder sb, float value, char end) {
         return finishFloat(sb, value, end);
+    }
+
+
+    public static void o(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateGroup(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateNodeIfChanged(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the merged facade t9: here only Kotlin's outlined data-class hashCode/toString steps; other members belong to other layers.
+// Stand-in for the merged facade t9: here only Kotlin's outlined data-class hashCode/toString steps; other members belong to other layers; t9.o and its names here are the compositeKeyHash update of every ComposeNode (runtime).
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public class t9 {
     public static int a(float value, int hash, int multiplier) {
@@ -14,5 +16,11 @@ public class t9 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** Remembers hash in the node group and sets it on the node (SetCompositeKeyHash). */
+    public static void o(int hash, uo composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (name ComposableFactory; q9 is the implementation).
+package unnamed;
+
+public interface ComposableFactory extends kotlin.jvm.functions.Function0 {
+}

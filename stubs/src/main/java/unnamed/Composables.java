@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and updateChangedFlags (R8-merged class Composables; its app composables are the app's, added by its helpers).
+package unnamed;
+
+public final class Composables {
+    private static final int LOW_BITS = 0x12492492;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+
+    /** rememberComposableLambda: one ChartModel per call site, its block the latest. */
+    public static ChartModel composableLambda(int key, Object block, uo composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new ChartModel(key, block, true);
+            composer.updateRememberedValue(value);
+        }
+        ChartModel lambda = (ChartModel) value;
+        lambda.update(block);
+        return lambda;
+    }
+
+    public static ChartModel rememberLambda(int key, Object block, uo composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ChartModel lambda(int key, Object block, uo composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ChartModel E(int key, Object block, uo composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** A restart passes the caller's $changed on with Different made Same. */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}

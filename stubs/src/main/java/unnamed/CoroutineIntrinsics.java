@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider (R8-merged class CoroutineIntrinsics, whose other members other layers add).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineIntrinsics {
+    public static void provide(ProvidedValue value, Function2 content, uo composer, int changed) {
+        provideAll(new ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    /** Runs content in a group whose composition locals include values. */
+    public static void provideAll(ProvidedValue[] values, Function2 content, uo composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        impl.endProviders();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (R8-merged class ListUtil, whose arrangements and other members other layers add).
+package unnamed;
+
+public final class ListUtil {
+    /** No composed elements are left to expand here, so the modifier is the node's as it is. */
+    public static Modifier materialize(uo composer, Object modifier) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier materializeModifier(uo composer, Object modifier) {
+        return ListUtil.materialize(composer, modifier);
+    }
+
+    public static Modifier applyModifier(uo composer, Object modifier) {
+        return ListUtil.materialize(composer, modifier);
+    }
+
+    public static Modifier modifier(uo composer, Object modifier) {
+        return ListUtil.materialize(composer, modifier);
+    }
+
+    public static Modifier composeModifier(uo composer, Object modifier) {
+        return ListUtil.materialize(composer, modifier);
+    }
+
+    public static Modifier resolveModifier(uo composer, Object modifier) {
+        return ListUtil.materialize(composer, modifier);
+    }
+
+    public static Modifier c0(uo composer, Object modifier) {
+        return ListUtil.materialize(composer, modifier);
+    }
+}

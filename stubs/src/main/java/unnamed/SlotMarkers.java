@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty (name SlotMarkers; see ComposerEmpty).
+package unnamed;
+
+public final class SlotMarkers {
+    public static final Object EMPTY = ComposerEmpty.EMPTY;
+}

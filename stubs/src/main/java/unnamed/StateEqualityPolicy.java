@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (name StateEqualityPolicy; R8 merged constants of other layers into it, which those layers add).
+package unnamed;
+
+public class StateEqualityPolicy {
+    /** structuralEqualityPolicy() */
+    public static final StateEqualityPolicy INSTANCE = new StateEqualityPolicy(0);
+    public static final StateEqualityPolicy DEFAULT = INSTANCE;
+    public static final StateEqualityPolicy X = INSTANCE;
+    /** referentialEqualityPolicy() and neverEqualPolicy() */
+    public static final StateEqualityPolicy REFERENTIAL = new StateEqualityPolicy(1);
+    public static final StateEqualityPolicy NEVER = new StateEqualityPolicy(2);
+
+    public final int kind;
+
+    public StateEqualityPolicy(int kind) {
+        this.kind = kind;
+    }
+
+    public boolean equivalent(Object a, Object b) {
+        switch (kind) {
+            case 0:
+                return java.util.Objects.equals(a, b);
+            case 1:
+                return a == b;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for rememberComposableLambda (R8-merged class ba0, whose other members the app's helpers add; see Composables).
+package unnamed;
+
+public final class ba0 {
+    public static ChartModel E(int key, Object block, uo composer) {
+        return Composables.composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ComposeUiNode constructor and setters as statics (name lo; q9 is the implementation).
+package unnamed;
+
+public final class lo {
+    public static final q9 b = q9.CONSTRUCTOR;
+    public static final q9 c = q9.SETTER;
+    public static final q9 d = q9.SETTER;
+    public static final q9 e = q9.SETTER;
+    public static final q9 f = q9.SETTER;
+}

@@ -1,0 +1,8 @@
+// Stand-in for updateChangedFlags (R8-merged class rc0, whose other members other layers add; see Composables).
+package unnamed;
+
+public final class rc0 {
+    public static int Y(int flags) {
+        return Composables.updateChangedFlags(flags);
+    }
+}
