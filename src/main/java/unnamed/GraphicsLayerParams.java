@@ -11,7 +11,7 @@ public final class GraphicsLayerParams {
     public long transformOrigin;
 
     public GraphicsLayerParams() {
-        int originCenter = ColorDefaults.c;
-        transformOrigin = ColorDefaults.b;
+        int originCenter = TransformOrigin.c;
+        transformOrigin = TransformOrigin.b;
     }
 }

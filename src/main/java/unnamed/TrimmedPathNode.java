@@ -32,7 +32,7 @@ public final class TrimmedPathNode extends zq1 {
         this.dirty = true;
         this.basePath = sw1.p();
         this.path = this.basePath;
-        this.measure = q3.G(dp.C);
+        this.measure = q3.G(p7.CREATE);
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for DrawScope as TrimmedPathNode names it (g = drawPath$default with a brush).
+package unnamed;
+
+public interface h10 extends DrawScope {
+    static void g(h10 scope, Path path, BrushDrawer brush, float alpha, DrawStyle style, int mask) {
+        scope.drawPathPainter(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? DrawStyleDefaults.FILL : style, 3);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the merged facade ip1: here only ULong equality (B) and ColorModel.toString (a0); other members belong to other layers.
+package unnamed;
+
+public class ip1 {
+    public static boolean B(long a, long b) {
+        return a == b;
+    }
+
+    /** ColorModel packs its component count above bit 32 and its id below. */
+    public static String a0(long model) {
+        switch ((int) model) {
+            case 0:
+                return "Rgb";
+            case 1:
+                return "Xyz";
+            case 2:
+                return "Lab";
+            case 3:
+                return "Cmyk";
+            default:
+                return "Unknown";
+        }
+    }
+}
