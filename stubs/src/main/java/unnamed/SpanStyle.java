@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle (character styling; a mask bit set means that argument takes its default).
 package unnamed;
 
-public class SpanStyle {
+public class SpanStyle extends StyleEntry {
     public final long color;
     public final long fontSize;
     public final n70 fontWeight;

@@ -6,6 +6,10 @@ public class t9 {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static int c(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
