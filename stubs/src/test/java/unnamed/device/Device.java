@@ -1,16 +1,36 @@
 // Stand-in for a phone's screen: starts MainActivity under Robolectric, prints what it shows and acts on it.
 package unnamed.device;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import com.mistculture.app.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.LayoutNode;
+import unnamed.Modifier.Semantic;
 
+// The screen is read from the node tree of each composition in the window: what the modifier
+// elements leave there (Modifier.Semantic) is printed and acted on. Without a composition the
+// views' texts are printed.
 public final class Device {
     public final ActivityController<MainActivity> controller;
+    private int toastsSeen;
+    private CharSequence clipSeen;
 
     public Device() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -21,25 +41,315 @@ public final class Device {
         return controller.get();
     }
 
+    /** Lets the main looper run what is due (recompositions, effects, coroutines). */
     public void idle() {
+        ShadowLooper.idleMainLooper();
         ShadowLooper.idleMainLooper();
     }
 
+    /** Lets the main looper run what falls due within millis. */
+    public void idle(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        idle();
+    }
+
+    public List<LayoutNode> roots() {
+        List<LayoutNode> roots = new ArrayList<>();
+        collectRoots(activity().getWindow().getDecorView(), roots);
+        return roots;
+    }
+
+    private static void collectRoots(View view, List<LayoutNode> into) {
+        if (view instanceof ComposeView) {
+            into.add(((ComposeView) view).root);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectRoots(group.getChildAt(i), into);
+            }
+        }
+    }
+
+    /** The screen as indented lines, then toasts, started intents and the clipboard that are new. */
     public String screen() {
         StringBuilder out = new StringBuilder();
-        print(activity().getWindow().getDecorView(), 0, out);
+        List<LayoutNode> roots = roots();
+        if (roots.isEmpty()) {
+            printViews(activity().getWindow().getDecorView(), 0, out);
+        }
+        for (LayoutNode root : roots) {
+            print(root, 0, out);
+        }
+        news(out);
         return out.toString();
     }
 
-    private static void print(View view, int depth, StringBuilder out) {
+    private static void print(LayoutNode node, int depth, StringBuilder out) {
+        String line = describe(node.semantics());
+        if (!line.isEmpty()) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        for (LayoutNode child : node.children) {
+            print(child, depth, out);
+        }
+    }
+
+    /** One node's line: role, text, value, tag. Empty when the node shows nothing of its own. */
+    public static String describe(Map<String, Object> s) {
+        StringBuilder line = new StringBuilder();
+        Object role = s.get(Semantic.ROLE);
+        if (role == null && s.containsKey(Semantic.ON_CLICK)) {
+            role = "button";
+        }
+        if (role != null) {
+            line.append(role);
+        }
+        if (s.get(Semantic.TEXT) != null) {
+            append(line, String.valueOf(s.get(Semantic.TEXT)));
+        }
+        if (s.get(Semantic.DESCRIPTION) != null) {
+            append(line, "(" + s.get(Semantic.DESCRIPTION) + ")");
+        }
+        Object value = s.get(Semantic.VALUE);
+        if (value instanceof Boolean) {
+            append(line, (Boolean) value ? "on" : "off");
+        } else if (value instanceof String) {
+            append(line, "value=\"" + value + "\"");
+        } else if (value != null) {
+            append(line, "value=" + value);
+        }
+        if (s.get(Semantic.RANGE) instanceof float[]) {
+            float[] range = (float[]) s.get(Semantic.RANGE);
+            append(line, "range=" + range[0] + ".." + range[1]);
+        }
+        if (Boolean.FALSE.equals(s.get(Semantic.ENABLED))) {
+            append(line, "(disabled)");
+        }
+        if (s.get(Semantic.TAG) != null) {
+            append(line, "[" + s.get(Semantic.TAG) + "]");
+        }
+        return line.toString();
+    }
+
+    private static void append(StringBuilder line, String part) {
+        if (line.length() > 0) {
+            line.append(' ');
+        }
+        line.append(part);
+    }
+
+    private static void printViews(View view, int depth, StringBuilder out) {
         if (view instanceof TextView) {
             out.append("  ".repeat(depth)).append(((TextView) view).getText()).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), depth + 1, out);
+                printViews(group.getChildAt(i), depth + 1, out);
             }
+        }
+    }
+
+    private void news(StringBuilder out) {
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        toastsSeen = ShadowToast.shownToastCount();
+        Intent intent;
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            out.append("intent: ").append(describe(intent)).append('\n');
+        }
+        ClipboardManager clipboard = (ClipboardManager) activity().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard.getPrimaryClip();
+        CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
+        if (text != null && !text.equals(clipSeen)) {
+            out.append("clipboard: ").append(text).append('\n');
+        }
+        clipSeen = text;
+    }
+
+    private static String describe(Intent intent) {
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_INTENT) != null) {
+            return "chooser " + describe((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT));
+        }
+        StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            s.append(' ').append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            s.append(" type=").append(intent.getType());
+        }
+        if (intent.getStringExtra(Intent.EXTRA_SUBJECT) != null) {
+            s.append(" subject=\"").append(intent.getStringExtra(Intent.EXTRA_SUBJECT)).append('"');
+        }
+        if (intent.getStringExtra(Intent.EXTRA_TEXT) != null) {
+            s.append(" text=\"").append(intent.getStringExtra(Intent.EXTRA_TEXT)).append('"');
+        }
+        return s.toString();
+    }
+
+    // Finding nodes: by test tag, text or content description; an exact match first, then a
+    // node whose text contains target.
+    private LayoutNode find(String target) {
+        for (boolean exact : new boolean[]{true, false}) {
+            for (LayoutNode root : roots()) {
+                LayoutNode found = find(root, target, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        throw new IllegalArgumentException("Nothing on screen is called \"" + target + "\"");
+    }
+
+    private static LayoutNode find(LayoutNode node, String target, boolean exact) {
+        Map<String, Object> s = node.semantics();
+        for (String key : new String[]{Semantic.TAG, Semantic.TEXT, Semantic.DESCRIPTION}) {
+            Object value = s.get(key);
+            if (value != null && (exact ? target.equals(String.valueOf(value)) : String.valueOf(value).contains(target))) {
+                return node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, target, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The node itself or its nearest ancestor that has key, else its first descendant that has it. */
+    private static LayoutNode near(LayoutNode node, String key) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.semantics().get(key) != null) {
+                return n;
+            }
+        }
+        return below(node, key);
+    }
+
+    private static LayoutNode below(LayoutNode node, String key) {
+        for (LayoutNode child : node.children) {
+            if (child.semantics().get(key) != null) {
+                return child;
+            }
+            LayoutNode found = below(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> actionable(LayoutNode node, String key, String target) {
+        LayoutNode n = node == null ? null : near(node, key);
+        if (n == null) {
+            throw new IllegalArgumentException("\"" + target + "\" has no " + key);
+        }
+        Map<String, Object> s = n.semantics();
+        if (Boolean.FALSE.equals(s.get(Semantic.ENABLED))) {
+            throw new IllegalStateException("\"" + target + "\" is disabled");
+        }
+        return s;
+    }
+
+    public void tap(String target) {
+        ((Function0) actionable(find(target), Semantic.ON_CLICK, target).get(Semantic.ON_CLICK)).invoke();
+        idle();
+    }
+
+    public void type(String target, String text) {
+        ((Function1) actionable(find(target), Semantic.ON_VALUE_CHANGE, target).get(Semantic.ON_VALUE_CHANGE)).invoke(text);
+        idle();
+    }
+
+    public void slide(String target, float value) {
+        ((Function1) actionable(find(target), Semantic.ON_VALUE_CHANGE, target).get(Semantic.ON_VALUE_CHANGE)).invoke(value);
+        idle();
+    }
+
+    public void toggle(String target) {
+        LayoutNode node = find(target);
+        LayoutNode toggle = near(node, Semantic.ON_VALUE_CHANGE);
+        if (toggle != null && toggle.semantics().get(Semantic.VALUE) instanceof Boolean) {
+            Map<String, Object> s = actionable(toggle, Semantic.ON_VALUE_CHANGE, target);
+            ((Function1) s.get(Semantic.ON_VALUE_CHANGE)).invoke(!(Boolean) s.get(Semantic.VALUE));
+            idle();
+        } else {
+            tap(target);
+        }
+    }
+
+    /** Dismisses the last dialog shown, or presses the system back button. */
+    public void back() {
+        LayoutNode dialog = null;
+        for (LayoutNode root : roots()) {
+            LayoutNode last = lastWith(root, Semantic.ON_DISMISS);
+            if (last != null) {
+                dialog = last;
+            }
+        }
+        if (dialog != null) {
+            ((Function0) dialog.semantics().get(Semantic.ON_DISMISS)).invoke();
+        } else {
+            activity().onBackPressed();
+        }
+        idle();
+    }
+
+    private static LayoutNode lastWith(LayoutNode node, String key) {
+        LayoutNode last = node.semantics().get(key) != null ? node : null;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = lastWith(child, key);
+            if (found != null) {
+                last = found;
+            }
+        }
+        return last;
+    }
+
+    /**
+     * Runs one line of the start's actions: tap TARGET, type TARGET TEXT, slide TARGET NUMBER,
+     * toggle TARGET, back, idle [MILLIS]. A TARGET with spaces is written in double quotes, except
+     * after tap and toggle, where the whole rest of the line is the target.
+     */
+    public void act(String line) {
+        String trimmed = line.trim();
+        int space = trimmed.indexOf(' ');
+        String verb = space < 0 ? trimmed : trimmed.substring(0, space);
+        String rest = space < 0 ? "" : trimmed.substring(space + 1).trim();
+        String target = rest;
+        String value = "";
+        if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
+            target = rest.substring(1, rest.indexOf('"', 1));
+            value = rest.substring(rest.indexOf('"', 1) + 1).trim();
+        } else if (!verb.equals("tap") && !verb.equals("toggle") && rest.indexOf(' ') > 0) {
+            target = rest.substring(0, rest.indexOf(' '));
+            value = rest.substring(rest.indexOf(' ') + 1).trim();
+        }
+        switch (verb) {
+            case "tap":
+                tap(target);
+                break;
+            case "type":
+                type(target, value);
+                break;
+            case "slide":
+                slide(target, Float.parseFloat(value));
+                break;
+            case "toggle":
+                toggle(target);
+                break;
+            case "back":
+                back();
+                break;
+            case "idle":
+                idle(rest.isEmpty() ? 0 : Long.parseLong(rest));
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown action: " + line);
         }
     }
 }

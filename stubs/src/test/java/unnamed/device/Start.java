@@ -16,9 +16,16 @@ public class Start {
         String actions = System.getProperty("actions");
         if (actions != null && !actions.isEmpty()) {
             for (String line : Files.readAllLines(Paths.get(actions))) {
-                if (!line.isBlank()) {
-                    System.out.println("> " + line);
+                if (line.isBlank() || line.trim().startsWith("#")) {
+                    continue;
                 }
+                System.out.println("> " + line.trim());
+                try {
+                    device.act(line);
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e.getMessage());
+                }
+                System.out.print(device.screen());
             }
         }
     }
