@@ -2,5 +2,44 @@
 package unnamed;
 
 public class CoroutineUtil {
+    private static final java.util.Map<Object, kotlinx.coroutines.CoroutineScope> viewModelScopes = new java.util.WeakHashMap<>();
+
+    // viewModelScope: one scope per view model, a SupervisorJob on Dispatchers.Main.immediate.
+    public static kotlinx.coroutines.CoroutineScope L(Object viewModel) {
+        synchronized (viewModelScopes) {
+            kotlinx.coroutines.CoroutineScope scope = viewModelScopes.get(viewModel);
+            if (scope == null) {
+                scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(DispatcherSources.android.immediate));
+                viewModelScopes.put(viewModel, scope);
+            }
+            return scope;
+        }
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scope(Object viewModel) {
+        return L(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object viewModel) {
+        return L(viewModel);
+    }
+
+    // launch(scope, context, block) with R8's defaults mask; a null context is the empty one.
+    public static kotlinx.coroutines.Job N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, suspending(block));
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return N(scope, context, block, defaults);
+    }
+
+    // A suspend block that is no SuspendLambda gets its continuation as a yq.
+    static kotlin.jvm.functions.Function2 suspending(kotlin.jvm.functions.Function2 block) {
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return block;
+        }
+        return (receiver, continuation) -> block.invoke(receiver, yq.of((kotlin.coroutines.Continuation) continuation));
+    }
+
     public static final Size ZERO_SIZE = new Size(1.0f, 1.0f);
 }

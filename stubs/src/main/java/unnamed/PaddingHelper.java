@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PaddingHelper {
+    // MutableStateFlow(value)
+    public static ag1 q(Object value) {
+        return new ag1(value);
+    }
+
     public static Font font(int resId, FontWeight weight) {
         return new Font(resId, weight);
     }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public class PathFactory {
+    // stateIn(flow, scope, started, initial)
+    public static w31 a0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return new w31(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    // mapLatest(flow, transform): transform is a suspend (value, continuation) block.
+    public static kotlinx.coroutines.flow.Flow e0(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, CoroutineUtil.suspending(transform));
+    }
+
     public static BorderStroke stroke(float width, long color) {
         return new BorderStroke(width, new if1(color));
     }

@@ -1,0 +1,12 @@
+// Stand-in for the merged facade j5: L is viewModelScope, N is launch (see CoroutineUtil); other members belong to other layers.
+package unnamed;
+
+public class j5 {
+    public static kotlinx.coroutines.CoroutineScope L(Object viewModel) {
+        return CoroutineUtil.L(viewModel);
+    }
+
+    public static kotlinx.coroutines.Job N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineUtil.N(scope, context, block, defaults);
+    }
+}
