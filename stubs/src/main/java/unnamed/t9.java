@@ -1,0 +1,30 @@
+// Stand-in for the merged facade t9: here only Kotlin's outlined data-class hashCode/toString steps; other members belong to other layers; t9.o and its names here are the compositeKeyHash update of every ComposeNode (runtime).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class t9 {
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String j(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Remembers hash in the node group and sets it on the node (SetCompositeKeyHash). */
+    public static void o(int hash, uo composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+}
