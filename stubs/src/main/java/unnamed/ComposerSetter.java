@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's execSQL and androidx.room.util.TableInfo.read (names: ComposerSetter.execute, ComposerSetter.readTableInfo).
+// Stand-in for androidx.compose.runtime.Updater.set (names: ComposerSetter, be0.F, NodeUpdater.set); execute and readTableInfo stand in for androidx.sqlite's execSQL and Room's TableInfo.read.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,9 +8,31 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerSetter {
-    private ComposerSetter() {}
+    private ComposerSetter() {
+    }
+
+    /** Sets value on the current node when inserting or when it differs from the one remembered. */
+    public static void set(uo composer, Function2 setter, Object value) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void apply(uo composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void F(uo composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void update(uo composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
 
     public static void execute(Database db, String sql) {
         DbStatement statement = db.prepareStatement(sql);

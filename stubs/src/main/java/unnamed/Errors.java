@@ -1,24 +1,40 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and kotlin.io.CloseableKt (names: Errors.areEqual, Errors.closeQuietly).
+// Stand-in for kotlin.jvm.internal.Intrinsics and other stdlib helpers (name Errors; see kf0).
 package unnamed;
 
-public final class Errors {
-    private Errors() {}
-
+public class Errors extends kf0 {
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return o(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return o(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return o(a, b);
+    }
+
+    public static boolean equalsKey(Object a, Object b) {
+        return o(a, b);
+    }
+
+    public static boolean objectsEqual(Object a, Object b) {
+        return o(a, b);
+    }
+
+    public static boolean isSameHash(Object a, Object b) {
+        return o(a, b);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void closeQuietly(java.io.Closeable closeable, Throwable cause) {
-        if (closeable == null) return;
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            if (cause == null) {
-                if (t instanceof RuntimeException) throw (RuntimeException) t;
-                if (t instanceof Error) throw (Error) t;
-                throw new RuntimeException(t);
-            }
-            cause.addSuppressed(t);
-        }
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

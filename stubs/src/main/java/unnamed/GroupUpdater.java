@@ -1,8 +1,47 @@
-// Stand-in for the data-class hashCode step R8 outlined (names: GroupUpdater.combineLong, GroupUpdater.combineInt).
+// Stand-in for the merged facade GroupUpdater: here only Kotlin's outlined data-class hashCode/toString steps (hashStep, combineLong, combineInt, appendAndClose); other members belong to other layers; t9.o and its names here are the compositeKeyHash update of every ComposeNode (runtime).
 package unnamed;
 
-public final class GroupUpdater {
-    private GroupUpdater() {}
+import kotlin.jvm.functions.Function2;
+
+public class GroupUpdater {
+    public static int hashStep(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String appendAndClose(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+
+    public static void o(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateGroup(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateKey(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, uo composer, int value, Function2 setter) {
+        t9.o(hash, composer, value, setter);
+    }
 
     public static int combineLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;

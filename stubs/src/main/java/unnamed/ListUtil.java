@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt/ArraysKt list builders (names: ListUtil.listOf, ListUtil.toList).
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (R8-merged class ListUtil, whose arrangements and other members other layers add); listOf/toList stand in for kotlin's CollectionsKt/ArraysKt.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +7,34 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ListUtil {
-    private ListUtil() {}
+    /** No composed elements are left to expand here, so the modifier is the node's as it is. */
+    public static Modifier materialize(uo composer, Object modifier) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier materializeModifier(uo composer, Object modifier) {
+        return ListUtil.materialize(composer, modifier);
+    }
+
+    public static Modifier applyModifier(uo composer, Object modifier) {
+        return ListUtil.materialize(composer, modifier);
+    }
+
+    public static Modifier modifier(uo composer, Object modifier) {
+        return ListUtil.materialize(composer, modifier);
+    }
+
+    public static Modifier composeModifier(uo composer, Object modifier) {
+        return ListUtil.materialize(composer, modifier);
+    }
+
+    public static Modifier resolveModifier(uo composer, Object modifier) {
+        return ListUtil.materialize(composer, modifier);
+    }
+
+    public static Modifier c0(uo composer, Object modifier) {
+        return ListUtil.materialize(composer, modifier);
+    }
 
     public static List listOf(Object element) {
         return Collections.singletonList(element);

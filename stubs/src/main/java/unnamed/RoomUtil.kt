@@ -26,7 +26,7 @@ fun getColumnIndexOrThrow(statement: DbStatement, name: String): Int {
 }
 
 /** Runs an insert and returns the new row id. */
-fun insertAndReturnId(connection: Database, sql: String, bind: (DbStatement) -> Unit): Long {
+fun insertAndReturnId(connection: Database, sql: String, bind: (DbStatement) -> kotlin.Unit): Long {
     val statement = connection.prepareStatement(sql)
     try {
         bind(statement)

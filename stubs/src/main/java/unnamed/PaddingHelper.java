@@ -1,0 +1,13 @@
+// Stand-in for the merged facade PaddingHelper: here only Font(resId, weight) (FontKt); other members belong to other layers.
+package unnamed;
+
+public class PaddingHelper {
+    // MutableStateFlow(value)
+    public static ag1 q(Object value) {
+        return new ag1(value);
+    }
+
+    public static Font font(int resId, FontWeight weight) {
+        return new Font(resId, weight);
+    }
+}
