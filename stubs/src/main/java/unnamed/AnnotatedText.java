@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (names: AnnotatedText, StyledText).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (names: AnnotatedText, StyledText, JournalText, TextValue).
 package unnamed;
 
 import java.util.List;
