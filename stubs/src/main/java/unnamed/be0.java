@@ -5,4 +5,9 @@ public final class be0 {
     public static void F(uo composer, kotlin.jvm.functions.Function2 setter, Object value) {
         ComposerSetter.set(composer, setter, value);
     }
+
+    /** kotlin's error(message) as ImageVector.Builder calls it. */
+    public static void H(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -63,4 +63,12 @@ public class ComposeView extends FrameLayout {
         super.onDetachedFromWindow();
         disposeComposition();
     }
+
+    /** Runs the draw modifiers of the node tree (DrawPass) over the whole view. */
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        super.dispatchDraw(canvas);
+        unnamed.DrawPass.draw(root, canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density,
+                getLayoutDirection() == LAYOUT_DIRECTION_RTL ? unnamed.LayoutDirection.Rtl : unnamed.LayoutDirection.Ltr);
+    }
 }
