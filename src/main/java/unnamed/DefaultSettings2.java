@@ -5,7 +5,7 @@ public abstract class DefaultSettings2 {
 
     static {
         // Built once when the class loads and shared by every reader of defaultConfig.
-        ColorScheme colorScheme = new ColorScheme(Colors.DEFAULT, 0);
+        PlatformTextStyle colorScheme = new PlatformTextStyle(ParagraphFontPaddingStyle.DEFAULT, 0);
         defaultConfig = TextStyleFactory.create(
                 TextStyleFactory.BASE,
                 0L,

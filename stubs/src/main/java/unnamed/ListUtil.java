@@ -30,4 +30,9 @@ public final class ListUtil {
     public static Modifier c0(uo composer, Object modifier) {
         return ListUtil.materialize(composer, modifier);
     }
+
+    /** kotlin's collectionSizeOrDefault(10). */
+    public static int F(Iterable iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
+    }
 }

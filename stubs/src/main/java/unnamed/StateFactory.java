@@ -71,4 +71,9 @@ public final class StateFactory {
             return Unit.INSTANCE;
         }
     }
+
+    /** RectHelper_androidKt.toAndroidRectF, merged here. */
+    public static android.graphics.RectF toRectF(Key rect) {
+        return Formatter.toAndroidRect(rect);
+    }
 }
