@@ -13,11 +13,11 @@ public final class ReplaceRangeFunction extends IntValueBase implements Function
     public final TextRange range;
 
     public ReplaceRangeFunction(boolean readOnly, boolean enabled, EditorState editor, TextRangeHolder holder, TextRange range) {
+        super(1);
         this.readOnly = readOnly;
         this.enabled = enabled;
         this.editor = editor;
         this.range = range;
-        super(1);
     }
     @Override
     public final Object invoke(Object o) {

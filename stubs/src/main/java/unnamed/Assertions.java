@@ -9,4 +9,9 @@ public class Assertions {
     public static void r(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's substring range check message. */
+    public static void fail(String a, int b, String c, int d, String e) {
+        throw new IndexOutOfBoundsException(a + b + c + d + e);
+    }
 }
