@@ -51,4 +51,9 @@ public final class ListUtil {
     public static List toList(BuildableList builder) {
         return builder;
     }
+
+    /** kotlin's collectionSizeOrDefault(10). */
+    public static int F(Iterable iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
+    }
 }
