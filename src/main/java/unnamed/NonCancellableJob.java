@@ -30,7 +30,7 @@ public final class NonCancellableJob extends BaseSpec implements CancellableJob 
     }
 
     @Override
-    public final HeapEntry attach(boolean with, boolean atomic, ChildCallback handler) {
+    public final HeapEntry attach(boolean with, boolean atomic, AttachHandler handler) {
         // The job never completes, so handlers never fire and the no-op handle needs no disposal.
         return NoOpHandle.INSTANCE;
     }
@@ -41,12 +41,12 @@ public final class NonCancellableJob extends BaseSpec implements CancellableJob 
     }
 
     @Override
-    public final HeapEntry observe(UnaryFunction handler) {
+    public final HeapEntry observe(Function1 handler) {
         return NoOpHandle.INSTANCE;
     }
 
     @Override
-    public final Object awaitResult(SuspendContinuation continuation) {
+    public final Object awaitResult(Continuation continuation) {
         // Awaiting would never finish, so it throws instead.
         throw new UnsupportedOperationException("This job is always active");
     }

@@ -35,4 +35,24 @@ public final class Composables {
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    // CoroutineContext.Element's get, minusKey and CoroutineContext's plus, for the contexts the
+    // first commit implements. Only the empty context combines here; no file combines two elements.
+    public static ComposeBridge defaultGet(Keyed element, Params key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static Keyed defaultMinusKey(Keyed element, Params key) {
+        return element.getKey() == key ? EmptyContext.INSTANCE : element;
+    }
+
+    public static ComposeBridge defaultPlus(ComposeBridge context, ComposeBridge other) {
+        if (other == EmptyContext.INSTANCE) {
+            return context;
+        }
+        if (context == EmptyContext.INSTANCE) {
+            return other;
+        }
+        throw new UnsupportedOperationException();
+    }
 }

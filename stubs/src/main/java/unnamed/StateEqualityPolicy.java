@@ -26,4 +26,9 @@ public class StateEqualityPolicy {
                 return false;
         }
     }
+
+    // Job.Key
+    public static final Params JobKey = new Params() {
+    };
+    public static final Params E = JobKey;
 }

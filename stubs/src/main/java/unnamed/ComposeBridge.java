@@ -1,0 +1,58 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (name ComposeBridge; see ot).
+package unnamed;
+
+// Implementers name the members fold/get/plus/minusKey or fold/layoutSize/toPx/intrinsicSize;
+// each default hands on to the other name.
+public interface ComposeBridge extends ot {
+    default Object fold(Object initial, Function2 operation) {
+        return fold(initial, (BinaryFunction) operation);
+    }
+
+    default Object fold(Object initial, BinaryFunction operation) {
+        return fold(initial, (Function2) operation);
+    }
+
+    default ComposeBridge get(Params key) {
+        return layoutSize(key);
+    }
+
+    default ComposeBridge layoutSize(Params key) {
+        return get(key);
+    }
+
+    default ComposeBridge plus(ComposeBridge context) {
+        return toPx(context);
+    }
+
+    default ComposeBridge toPx(ComposeBridge context) {
+        return plus(context);
+    }
+
+    default Keyed minusKey(Params key) {
+        return intrinsicSize(key);
+    }
+
+    default Keyed intrinsicSize(Params key) {
+        return minusKey(key);
+    }
+
+    @Override
+    default Object k(Object initial, l80 operation) {
+        return fold(initial, (Function2) operation);
+    }
+
+    @Override
+    default ot m(ot context) {
+        return plus((ComposeBridge) context);
+    }
+
+    @Override
+    default mt q(nt key) {
+        return (mt) get((Params) key);
+    }
+
+    @Override
+    default ot u(nt key) {
+        return minusKey((Params) key);
+    }
+}
