@@ -5,6 +5,6 @@ public final class IntStateHolder implements StateHolder {
 
     public IntStateHolder(int value) {
         // Wraps the initial int in a state created with policy X.
-        state = OffsetUtil.O(new IntValueBase(value), StateEqualityPolicy.X);
+        state = OffsetUtil.O(Integer.valueOf(value), StateEqualityPolicy.X);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MutableStateRecord extends StateRecord {
-	public MutableStateRecord(StateObject state) {
+	public MutableStateRecord(PersistentList state) {
 		this.state = state;
 	}
 
@@ -28,5 +28,5 @@ public final class MutableStateRecord extends StateRecord {
 		return new MutableStateRecord(this.state);
 	}
 
-	public StateObject state;
+	public PersistentList state;
 }

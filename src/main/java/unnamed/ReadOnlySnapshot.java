@@ -56,7 +56,7 @@ public final class ReadOnlySnapshot extends SnapshotStateRecord {
         if (dirty) return;
 
         if (snapshotId != parent.getSnapshotId()) {
-            release();
+            close();
         }
 
         parent.commit();

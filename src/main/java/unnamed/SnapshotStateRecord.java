@@ -122,9 +122,12 @@ public abstract class SnapshotStateRecord {
 
     public abstract void copyFrom();
 
-    public abstract void notifyObjectsReady();
+    public void notifyObjectsReady() {
+    }
 
-    public abstract void overwrite(StateRecord record);
+    public abstract void overwrite(StateObject state);
+
+    public abstract void commit();
 
     public abstract SnapshotStateRecord copyWithObserver(Function1 observer);
 }

@@ -26,4 +26,9 @@ public final class ComposerSetter {
     public static void update(uo composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** kotlin's unsupported operation as the snapshots throw it. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

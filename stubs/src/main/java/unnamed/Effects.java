@@ -64,32 +64,27 @@ public final class Effects {
         }
     }
 
-    /** DisposableEffect's value: effect(scope) when remembered gives the disposer its forgetting runs. */
-    public static final class DisposableEffectImpl implements s41 {
+    /** DisposableEffect's effect as ScopedResource (its value) calls it: the result is the disposer. */
+    public static final class DisposableEffectBlock implements j80 {
         public final Function1 effect;
-        private Object disposer;
 
-        public DisposableEffectImpl(Function1 effect) {
+        public DisposableEffectBlock(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
-        public void a() {
-            disposer = effect.invoke(this);
-        }
-
-        @Override
-        public void b() {
-        }
-
-        @Override
-        public void c() {
-            if (disposer instanceof Function0) {
-                ((Function0) disposer).invoke();
-            } else if (disposer != null) {
-                dispose(disposer);
+        public Object invoke(Object scope) {
+            Object disposer = effect.invoke(scope);
+            if (disposer instanceof xy) {
+                return disposer;
             }
-            disposer = null;
+            return (xy) () -> {
+                if (disposer instanceof Function0) {
+                    ((Function0) disposer).invoke();
+                } else if (disposer != null) {
+                    dispose(disposer);
+                }
+            };
         }
     }
 
@@ -137,7 +132,7 @@ public final class Effects {
         boolean invalid = changedKeys(composer, keys);
         Object value = composer.rememberedValue();
         if (invalid || value == ComposerEmpty.EMPTY) {
-            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+            composer.updateRememberedValue(new ScopedResource(new DisposableEffectBlock(effect)));
         }
         composer.endReplaceGroup();
     }

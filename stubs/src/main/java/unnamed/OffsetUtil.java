@@ -1,8 +1,21 @@
-// Stand-in for androidx.compose.ui.geometry.OffsetKt (names: OffsetUtil; other merged members belong to other layers).
+// Stand-in for androidx.compose.ui.geometry.OffsetKt (names: OffsetUtil; other merged members belong to other layers). mutableStateOf members (O, createState, mutableStateOf) are the runtime's.
 package unnamed;
 
 public class OffsetUtil {
     public static long offset(float x, float y) {
         return Offset.pack(x, y);
+    }
+
+    // The runtime's: mutableStateOf(value, policy).
+    public static SnapshotMutableStateImpl O(Object value, StateEqualityPolicy policy) {
+        return StateFactory.mutableStateOf(value, policy);
+    }
+
+    public static SnapshotMutableStateImpl createState(Object value, StateEqualityPolicy policy) {
+        return StateFactory.mutableStateOf(value, policy);
+    }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, StateEqualityPolicy policy) {
+        return StateFactory.mutableStateOf(value, policy);
     }
 }

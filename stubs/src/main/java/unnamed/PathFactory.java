@@ -1,4 +1,4 @@
-// Stand-in for the merged facade PathFactory: BorderStroke(width, color) and Path(); other members belong to other layers.
+// Stand-in for the merged facade PathFactory: BorderStroke(width, color) and Path(); the state records' locks and list helpers (runtime); other members belong to other layers.
 package unnamed;
 
 public class PathFactory {
@@ -18,5 +18,31 @@ public class PathFactory {
 
     public static BorderStroke borderStroke(float width, long color) {
         return stroke(width, color);
+    }
+
+    // The runtime's: locks of the state records, list index checks and toArray.
+    public static final Object WRITE_LOCK = new Object();
+    public static final Object lock = WRITE_LOCK;
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static Object[] toArray(java.util.Collection collection) {
+        return new java.util.ArrayList(collection).toArray();
+    }
+
+    public static Object[] toArray(java.util.Collection collection, Object[] array) {
+        return new java.util.ArrayList(collection).toArray(array);
+    }
+
+    public static Object[] c0(java.util.Collection collection) {
+        return toArray(collection);
+    }
+
+    public static Object[] d0(java.util.Collection collection, Object[] array) {
+        return toArray(collection, array);
     }
 }

@@ -6,6 +6,7 @@ public class StateEqualityPolicy {
     public static final StateEqualityPolicy INSTANCE = new StateEqualityPolicy(0);
     public static final StateEqualityPolicy DEFAULT = INSTANCE;
     public static final StateEqualityPolicy X = INSTANCE;
+    public static final StateEqualityPolicy structuralEquality = INSTANCE;
     /** referentialEqualityPolicy() and neverEqualPolicy() */
     public static final StateEqualityPolicy REFERENTIAL = new StateEqualityPolicy(1);
     public static final StateEqualityPolicy NEVER = new StateEqualityPolicy(2);

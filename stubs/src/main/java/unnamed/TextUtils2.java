@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (n.sp, n.em, pack) and geometry packing (names: TextUtils2, TextUnits, yd0); app members belong to the app.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (n.sp, n.em, pack) and geometry packing (names: TextUtils2, TextUnits, yd0); list index checks i and j (runtime); app members belong to the app.
 package unnamed;
 
 public class TextUtils2 {
@@ -94,5 +94,21 @@ public class TextUtils2 {
     /** IntSize / IntOffset. */
     public static long packInts(int a, int b) {
         return ((long) a << 32) | (b & 0xFFFFFFFFL);
+    }
+
+    // The runtime's: index checks of MutableVector's sublist.
+    public static void i(int index, java.util.List list) {
+        if (index < 0 || index >= list.size()) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + list.size() + " elements.");
+        }
+    }
+
+    public static void j(java.util.List list, int fromIndex, int toIndex) {
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex < 0 || toIndex > list.size()) {
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") or toIndex (" + toIndex + ") is out of bounds (size " + list.size() + ").");
+        }
     }
 }
