@@ -103,4 +103,9 @@ public final class ComposerSetter {
         }
         return new TableInfo(table, columns, foreignKeys, indices);
     }
+
+    /** kotlin's unsupported operation as the snapshots throw it. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }
