@@ -30,13 +30,13 @@ public final class ApplicationViewModelFactory extends ViewModelProviderFactory 
     }
 
     @Override
-    public final BaseViewModel create(Class modelClass, ViewModelExtras extras) {
+    public final BaseViewModel create(Class modelClass, KeyedCacheBase extras) {
         // An application given at construction wins over any application in the extras.
         if (this.application != null) {
             return create(modelClass);
         }
         // A missing APPLICATION_KEY entry yields null here and falls through to the checks below.
-        Application candidateApp = (Application) extras.map.get(APPLICATION_KEY);
+        Application candidateApp = (Application) extras.entries.get(APPLICATION_KEY);
         if (candidateApp != null) {
             return createViewModel(modelClass, candidateApp);
         }

@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class CallbackRegistry {
     public boolean enabled;
     public final CopyOnWriteArrayList listeners;
-    public Action handler;
+    public Action onChanged;
 
     public abstract void onStateChanged();
 

@@ -6,5 +6,7 @@ package unnamed;
 public interface Cancellable {
    void cancel();
 
-   void dispose();
+   default void dispose() {
+      cancel();
+   }
 }

@@ -6,13 +6,13 @@ public class FeatureDelegate extends InsetsAnimationFraction {
     /**
      * Refreshes the listener's impl right after the base constructor has taken the listener.
      */
-    public FeatureDelegate(final WindowInsetsHolder listener) {
+    public FeatureDelegate(final InsetsAnimationFraction listener) {
         super(listener);
         listener.impl.refresh();
     }
 
     @Override
-    public void onBind(final WindowInsetsHolder featureStub) {
+    public void onBind(final InsetsAnimationFraction featureStub) {
     }
 
     @Override

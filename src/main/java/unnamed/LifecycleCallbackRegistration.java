@@ -5,12 +5,12 @@ package unnamed;
  * detaches everything on ON_DESTROY.
  */
 public final class LifecycleCallbackRegistration implements Cancellable, LifecycleObserver {
-    public final CallbackRegistry dispatcher;
+    public final TaskRegistry dispatcher;
     public final Lifecycle lifecycle;
     public final BackCallback backCallback;
-    public DisposableHandle registration;
+    public SubscriptionHandle registration;
 
-    public LifecycleCallbackRegistration(CallbackRegistry dispatcher, Lifecycle lifecycle, BackCallback backCallback) {
+    public LifecycleCallbackRegistration(TaskRegistry dispatcher, Lifecycle lifecycle, BackCallback backCallback) {
         backCallback.getClass();
         this.dispatcher = dispatcher;
         this.lifecycle = lifecycle;
@@ -27,7 +27,7 @@ public final class LifecycleCallbackRegistration implements Cancellable, Lifecyc
         BackCallback backCallback = this.backCallback;
         backCallback.getClass();
         backCallback.listeners.remove(this);
-        DisposableHandle registration = this.registration;
+        SubscriptionHandle registration = this.registration;
         if (registration != null) {
             registration.cancel();
         }
@@ -39,20 +39,20 @@ public final class LifecycleCallbackRegistration implements Cancellable, Lifecyc
         if (event == LifecycleEvent.ON_START) {
             BackCallback backCallback = this.backCallback;
             backCallback.getClass();
-            CallbackRegistry dispatcher = this.dispatcher;
+            TaskRegistry dispatcher = this.dispatcher;
             // Added at the end of the dispatcher's callbacks, after any registered before it.
             dispatcher.callbacks.addLast(backCallback);
-            DisposableHandle handle = new DisposableHandle(dispatcher, backCallback);
+            SubscriptionHandle handle = new SubscriptionHandle(dispatcher, backCallback);
             backCallback.listeners.add(handle);
             dispatcher.updateEnabledCallbacks();
             // The callback keeps a reference to updateEnabledCallbacks, so later changes to its
             // enabled state refresh the dispatcher.
-            backCallback.enabledChanged = new MethodReference(0, dispatcher, CallbackRegistry.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 6);
+            backCallback.onChanged = new MethodReference(0, dispatcher, TaskRegistry.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 6);
             this.registration = handle;
         } else if (event == LifecycleEvent.ON_STOP) {
             // Stopping cancels the handle but keeps the observer; the next ON_START registers a
             // fresh handle.
-            DisposableHandle registration = this.registration;
+            SubscriptionHandle registration = this.registration;
             if (registration != null) {
                 registration.cancel();
             }

@@ -9,4 +9,12 @@ public class Assertions {
     public static void r(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message, Class type, Throwable cause) {
+        throw new RuntimeException(message + type, cause);
+    }
 }

@@ -1,6 +1,6 @@
 package com.mistculture.app;
 
-import android.app.Activity;
+import unnamed.jn;
 
-public class MainActivity extends Activity {
+public class MainActivity extends jn {
 }

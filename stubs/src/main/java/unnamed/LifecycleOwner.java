@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (name LifecycleOwner; see LifecycleOwnerRef).
+package unnamed;
+
+public interface LifecycleOwner extends LifecycleOwnerRef {
+}
