@@ -17,4 +17,9 @@ public class Assertions {
     public static void fail(String message, Class type, Throwable cause) {
         throw new RuntimeException(message + type, cause);
     }
+
+    /** kotlin's substring range check message. */
+    public static void fail(String a, int b, String c, int d, String e) {
+        throw new IndexOutOfBoundsException(a + b + c + d + e);
+    }
 }

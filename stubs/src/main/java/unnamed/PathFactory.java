@@ -1,12 +1,48 @@
-// Stand-in for the merged facade PathFactory: BorderStroke(width, color) and Path(); other members belong to other layers.
+// Stand-in for the merged facade PathFactory: BorderStroke(width, color) and Path(); the state records' locks and list helpers (runtime); other members belong to other layers.
 package unnamed;
 
 public class PathFactory {
+    // stateIn(flow, scope, started, initial)
+    public static w31 a0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return new w31(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    // mapLatest(flow, transform): transform is a suspend (value, continuation) block.
+    public static kotlinx.coroutines.flow.Flow e0(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, CoroutineUtil.suspending(transform));
+    }
+
     public static BorderStroke stroke(float width, long color) {
         return new BorderStroke(width, new if1(color));
     }
 
     public static BorderStroke borderStroke(float width, long color) {
         return stroke(width, color);
+    }
+
+    // The runtime's: locks of the state records, list index checks and toArray.
+    public static final Object WRITE_LOCK = new Object();
+    public static final Object lock = WRITE_LOCK;
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static Object[] toArray(java.util.Collection collection) {
+        return new java.util.ArrayList(collection).toArray();
+    }
+
+    public static Object[] toArray(java.util.Collection collection, Object[] array) {
+        return new java.util.ArrayList(collection).toArray(array);
+    }
+
+    public static Object[] c0(java.util.Collection collection) {
+        return toArray(collection);
+    }
+
+    public static Object[] d0(java.util.Collection collection, Object[] array) {
+        return toArray(collection, array);
     }
 }
