@@ -9,11 +9,9 @@ class GrowthLogDao(private val db: RoomDatabase) {
     }
 
     /** One system's logs, newest first. */
-    fun logsForSystem(systemId: Long): Flow<List<GrowthLog>> = createFlow(db, "growth_logs") { connection ->
-        val c = connection.prepare("SELECT * FROM growth_logs WHERE systemId = ? ORDER BY timestamp DESC")
-        c.bindLong(1, systemId)
-        readLogs(c)
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun logsForSystem(systemId: Long): Flow<List<GrowthLog>> =
+        createFlow(db, "growth_logs") { GrowthDbTask(systemId, 1).execute(it) as List<GrowthLog> }
 
     suspend fun insert(log: GrowthLog): Long = performSuspending(db, "growth_logs") { connection ->
         insertAndReturnId(connection, "INSERT OR ABORT INTO growth_logs (id,systemId,timestamp,phLevel,ecValue,waterTempC,ambientTempC,ambientHumidity,waterAddedLiters,nutrientsAddedMl,phAdjusterType,phAdjusterMl,healthRating,notes) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)") { s ->

@@ -12,40 +12,9 @@ class GrowthStageDao(private val db: RoomDatabase) {
         performSuspending(db, "dosing_schedules") { connection -> insert(connection, template) }
 
     /** One system's schedule by ascending week. */
-    fun schedulesForSystem(systemId: Long): Flow<List<nz>> = createFlow(db, "dosing_schedules") { connection ->
-        val c = connection.prepare("SELECT * FROM dosing_schedules WHERE systemId = ? ORDER BY weekNumber ASC")
-        try {
-            c.bindLong(1, systemId)
-            val id = getColumnIndexOrThrow(c, "id")
-            val system = getColumnIndexOrThrow(c, "systemId")
-            val weekNumber = getColumnIndexOrThrow(c, "weekNumber")
-            val stageName = getColumnIndexOrThrow(c, "stageName")
-            val targetEc = getColumnIndexOrThrow(c, "targetEc")
-            val targetPh = getColumnIndexOrThrow(c, "targetPh")
-            val micro = getColumnIndexOrThrow(c, "microMlPerLiter")
-            val grow = getColumnIndexOrThrow(c, "growMlPerLiter")
-            val bloom = getColumnIndexOrThrow(c, "bloomMlPerLiter")
-            val calMag = getColumnIndexOrThrow(c, "calMagMlPerLiter")
-            val silica = getColumnIndexOrThrow(c, "silicaMlPerLiter")
-            val reservoirChange = getColumnIndexOrThrow(c, "reservoirChangeRecommended")
-            val notes = getColumnIndexOrThrow(c, "notes")
-            val isCompleted = getColumnIndexOrThrow(c, "isCompleted")
-            val completedTimestamp = getColumnIndexOrThrow(c, "completedTimestamp")
-            val list = ArrayList<nz>()
-            while (c.step()) {
-                list.add(nz(
-                    c.getLong(id), c.getLong(system), c.getLong(weekNumber).toInt(), c.getText(stageName),
-                    c.getDouble(targetEc), c.getDouble(targetPh), c.getDouble(micro), c.getDouble(grow),
-                    c.getDouble(bloom), c.getDouble(calMag), c.getDouble(silica), c.getLong(reservoirChange) != 0L,
-                    c.getText(notes), c.getLong(isCompleted) != 0L,
-                    if (c.isNull(completedTimestamp)) null else c.getLong(completedTimestamp)
-                ))
-            }
-            list
-        } finally {
-            c.close()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun schedulesForSystem(systemId: Long): Flow<List<nz>> =
+        createFlow(db, "dosing_schedules") { GrowthDbTask(systemId, 2).execute(it) as List<nz> }
 
     /** Marks one schedule week as done at [timestamp]. */
     suspend fun markCompleted(id: Long, timestamp: Long) {

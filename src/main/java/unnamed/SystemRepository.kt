@@ -76,15 +76,7 @@ class SystemRepository(private val db: RoomDatabase) {
 
     /** Deletes the system; its logs and schedules go with it (ON DELETE CASCADE). */
     suspend fun deleteById(id: Long) {
-        performSuspending(db, "grow_systems", "growth_logs", "dosing_schedules") { connection ->
-            val s = connection.prepareStatement("DELETE FROM grow_systems WHERE id = ?")
-            try {
-                s.bindLong(1, id)
-                s.step()
-            } finally {
-                s.close()
-            }
-        }
+        performSuspending(db, "grow_systems", "growth_logs", "dosing_schedules") { GrowthDbTask(id, 0).execute(it) }
     }
 
     private fun bind(s: DbStatement, system: GrowSystem) {

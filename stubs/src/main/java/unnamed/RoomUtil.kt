@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil.performSuspending, CoroutinesRoom.createFlow and SQLiteStatementUtil.getColumnIndexOrThrow.
+// Stand-in for androidx.room.util.DBUtil.performSuspending, CoroutinesRoom.createFlow and SQLiteStatementUtil.getColumnIndexOrThrow (rc0.z).
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -18,12 +18,7 @@ fun <T> createFlow(db: RoomDatabase, vararg tables: String, block: (Database) ->
     combine(tables.map { db.holder.tracker.version(it) }) { it.toList() }
         .map { performSuspending(db, block = block) }
 
-fun getColumnIndexOrThrow(statement: DbStatement, name: String): Int {
-    for (i in 0 until statement.columnCount) {
-        if (statement.getColumnName(i) == name) return i
-    }
-    throw IllegalArgumentException("Column '$name' does not exist")
-}
+fun getColumnIndexOrThrow(statement: DbStatement, name: String): Int = rc0.z(statement, name)
 
 /** Runs an insert and returns the new row id. */
 fun insertAndReturnId(connection: Database, sql: String, bind: (DbStatement) -> kotlin.Unit): Long {

@@ -1,8 +1,20 @@
-// Stand-in for updateChangedFlags (R8-merged class rc0, whose other members other layers add; see Composables).
+// Stand-in for updateChangedFlags (R8-merged class rc0, whose other members other layers add; see Composables); z is Room's getColumnIndexOrThrow.
 package unnamed;
 
 public final class rc0 {
     public static int Y(int flags) {
         return Composables.updateChangedFlags(flags);
+    }
+
+    public static int z(u71 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) return i;
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) return i;
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist");
     }
 }
