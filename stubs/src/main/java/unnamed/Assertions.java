@@ -1,4 +1,4 @@
-// Stand-in for kotlin's error helpers as the merged facade Assertions (unreachable: NoWhenBranchMatchedException; r: IllegalArgumentException).
+// Stand-in for kotlin's error helpers as the merged facade Assertions (unreachable: NoWhenBranchMatchedException; r: IllegalArgumentException; fail: error() and the substring range check).
 package unnamed;
 
 public class Assertions {
@@ -13,5 +13,10 @@ public class Assertions {
     /** kotlin's substring range check message. */
     public static void fail(String a, int b, String c, int d, String e) {
         throw new IndexOutOfBoundsException(a + b + c + d + e);
+    }
+
+    /** kotlin's error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

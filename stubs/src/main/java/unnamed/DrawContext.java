@@ -19,4 +19,8 @@ public final class DrawContext {
     public Canvas getCanvas() {
         return scope.params.canvas;
     }
+
+    public Canvas l() {
+        return getCanvas();
+    }
 }

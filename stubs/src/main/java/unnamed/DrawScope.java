@@ -32,6 +32,19 @@ public interface DrawScope {
         return getDrawContext().getSize();
     }
 
+    default long b() {
+        return getSize();
+    }
+
+    default DrawContext D() {
+        return getDrawContext();
+    }
+
+    /** TextUnit (sp).toPx(). */
+    default float b0(long sp) {
+        return TextUnit.getValue(sp) * getFontScale() * getDensity();
+    }
+
     /** Dp.toPx(). */
     default float A(float dp) {
         return dp * getDensity();

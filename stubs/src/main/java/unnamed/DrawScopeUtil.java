@@ -17,8 +17,7 @@ public interface DrawScopeUtil extends h10 {
     }
 
     static void c0(DrawScopeUtil scope, long color, long topLeft, long size, int mask) {
-        long offset = (mask & 2) != 0 ? 0L : topLeft;
-        scope.drawRect(color, offset, (mask & 4) != 0 ? rest(scope, offset) : size, 3);
+        h10.c0(scope, color, topLeft, size, mask);
     }
 
     static void drawRect(DrawScopeUtil scope, BrushDrawer brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {

@@ -5,4 +5,8 @@ public class OffsetUtil {
     public static long offset(float x, float y) {
         return Offset.pack(x, y);
     }
+
+    public static long c(float x, float y) {
+        return Offset.pack(x, y);
+    }
 }

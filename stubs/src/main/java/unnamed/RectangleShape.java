@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShape.
 package unnamed;
 
-public class RectangleShape implements vc1, l71, ShapeSpec, CornerShape, RoundedShape, DpValue {
+public class RectangleShape implements l71, ShapeSpec, CornerShape, RoundedShape, DpValue {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     @Override

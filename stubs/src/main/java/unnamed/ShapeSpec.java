@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape as some files name it (implementation: RoundedCornerShape, RectangleShape).
 package unnamed;
 
-public interface ShapeSpec extends Shape {
+public interface ShapeSpec extends vc1 {
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class SpanStyle extends StyleEntry {
     public final long color;
     public final long fontSize;
-    public final n70 fontWeight;
-    public final Object fontStyle;
-    public final Object fontSynthesis;
-    public final p60 fontFamily;
+    public final FontWeight fontWeight;
+    public final FontStyleValue fontStyle;
+    public final FontSynthesisValue fontSynthesis;
+    public final FontFamily fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
     public final Object baselineShift;
@@ -17,7 +17,7 @@ public class SpanStyle extends StyleEntry {
     public final Object textDecoration;
     public final Object shadow;
 
-    public SpanStyle(long color, long fontSize, n70 fontWeight, Object fontStyle, Object fontSynthesis, p60 fontFamily, String fontFeatureSettings,
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamily fontFamily, String fontFeatureSettings,
             long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
             Object shadow, int mask) {
         this.color = (mask & 1) != 0 ? ColorStop.UNSPECIFIED : color;

@@ -6,8 +6,8 @@ public class xm1 {
 
     public final long color;
     public final long fontSize;
-    public final n70 fontWeight;
-    public final p60 fontFamily;
+    public final FontWeight fontWeight;
+    public final FontFamily fontFamily;
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
@@ -16,8 +16,8 @@ public class xm1 {
     public xm1(long color, long fontSize, n70 fontWeight, p60 fontFamily, long letterSpacing, int textAlign, long lineHeight, Object platformStyle) {
         this.color = color;
         this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFamily = fontFamily;
+        this.fontWeight = (FontWeight) fontWeight;
+        this.fontFamily = (FontFamily) fontFamily;
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
