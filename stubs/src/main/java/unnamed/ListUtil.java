@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (R8-merged class ListUtil, whose arrangements and other members other layers add).
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (R8-merged class ListUtil, whose arrangements and other members other layers add); listOf/toList stand in for kotlin's CollectionsKt/ArraysKt.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 public final class ListUtil {
     /** No composed elements are left to expand here, so the modifier is the node's as it is. */
@@ -29,6 +34,22 @@ public final class ListUtil {
 
     public static Modifier c0(uo composer, Object modifier) {
         return ListUtil.materialize(composer, modifier);
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List toList(Object[] elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+
+    public static List toList(BuildableList builder) {
+        return builder;
     }
 
     /** kotlin's collectionSizeOrDefault(10). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.OffsetKt (names: OffsetUtil; other merged members belong to other layers).
+// Stand-in for androidx.compose.ui.geometry.OffsetKt (names: OffsetUtil; other merged members belong to other layers). mutableStateOf members (O, createState, mutableStateOf) are the runtime's.
 package unnamed;
 
 public class OffsetUtil {
@@ -8,5 +8,18 @@ public class OffsetUtil {
 
     public static long c(float x, float y) {
         return Offset.pack(x, y);
+    }
+
+    // The runtime's: mutableStateOf(value, policy).
+    public static SnapshotMutableStateImpl O(Object value, StateEqualityPolicy policy) {
+        return StateFactory.mutableStateOf(value, policy);
+    }
+
+    public static SnapshotMutableStateImpl createState(Object value, StateEqualityPolicy policy) {
+        return StateFactory.mutableStateOf(value, policy);
+    }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, StateEqualityPolicy policy) {
+        return StateFactory.mutableStateOf(value, policy);
     }
 }
