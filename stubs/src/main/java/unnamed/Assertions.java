@@ -22,9 +22,4 @@ public class Assertions {
     public static void fail(String a, int b, String c, int d, String e) {
         throw new IndexOutOfBoundsException(a + b + c + d + e);
     }
-
-    /** kotlin's error(message). */
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
 }
