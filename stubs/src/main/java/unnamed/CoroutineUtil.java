@@ -42,4 +42,7 @@ public class CoroutineUtil {
     }
 
     public static final Size ZERO_SIZE = new Size(1.0f, 1.0f);
+
+    // androidx.collection SparseArrayCompat DELETED marker
+    public static final Object DELETED = new Object();
 }

@@ -10,4 +10,9 @@ public class PaddingHelper {
     public static Font font(int resId, FontWeight weight) {
         return new Font(resId, weight);
     }
+
+    // hexAddress
+    public static String M(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

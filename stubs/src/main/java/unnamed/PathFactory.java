@@ -45,4 +45,8 @@ public class PathFactory {
     public static Object[] d0(java.util.Collection collection, Object[] array) {
         return toArray(collection, array);
     }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

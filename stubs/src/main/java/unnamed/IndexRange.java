@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ranges.IntRange (name IndexRange: first, last).
+package unnamed;
+
+public final class IndexRange {
+    public final int first;
+    public final int last;
+
+    public IndexRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+}
