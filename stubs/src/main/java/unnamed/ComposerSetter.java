@@ -1,6 +1,13 @@
-// Stand-in for androidx.compose.runtime.Updater.set (names: ComposerSetter, be0.F, NodeUpdater.set).
+// Stand-in for androidx.compose.runtime.Updater.set (names: ComposerSetter, be0.F, NodeUpdater.set); execute and readTableInfo stand in for androidx.sqlite's execSQL and Room's TableInfo.read.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerSetter {
@@ -25,6 +32,76 @@ public final class ComposerSetter {
 
     public static void update(uo composer, Function2 setter, Object value) {
         set(composer, setter, value);
+    }
+
+    public static void execute(Database db, String sql) {
+        DbStatement statement = db.prepareStatement(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static TableInfo readTableInfo(Database db, String table) {
+        Map<String, Column> columns = new LinkedHashMap<>();
+        Cursor c = db.prepare("PRAGMA table_info(`" + table + "`)");
+        try {
+            while (c.step()) {
+                String name = c.getText(1);
+                columns.put(name, new Column(name, c.getText(2), c.getLong(3) != 0, (int) c.getLong(5), c.isNull(4) ? null : c.getText(4), 2));
+            }
+        } finally {
+            c.close();
+        }
+        Set<ForeignKey> foreignKeys = new LinkedHashSet<>();
+        Map<Long, String[]> fkHeads = new TreeMap<>();
+        Map<Long, List<String>> from = new TreeMap<>();
+        Map<Long, List<String>> to = new TreeMap<>();
+        c = db.prepare("PRAGMA foreign_key_list(`" + table + "`)");
+        try {
+            while (c.step()) {
+                long id = c.getLong(0);
+                fkHeads.put(id, new String[] {c.getText(2), c.getText(6), c.getText(5)});
+                from.computeIfAbsent(id, k -> new ArrayList<>()).add(c.getText(3));
+                to.computeIfAbsent(id, k -> new ArrayList<>()).add(c.getText(4));
+            }
+        } finally {
+            c.close();
+        }
+        for (Map.Entry<Long, String[]> e : fkHeads.entrySet()) {
+            String[] h = e.getValue();
+            foreignKeys.add(new ForeignKey(h[0], h[1], h[2], from.get(e.getKey()), to.get(e.getKey())));
+        }
+        Set<Index> indices = new LinkedHashSet<>();
+        List<String[]> names = new ArrayList<>();
+        c = db.prepare("PRAGMA index_list(`" + table + "`)");
+        try {
+            while (c.step()) {
+                if ("c".equals(c.getText(3))) {
+                    names.add(new String[] {c.getText(1), String.valueOf(c.getLong(2))});
+                }
+            }
+        } finally {
+            c.close();
+        }
+        for (String[] n : names) {
+            List<String> cols = new ArrayList<>();
+            List<String> orders = new ArrayList<>();
+            c = db.prepare("PRAGMA index_xinfo(`" + n[0] + "`)");
+            try {
+                while (c.step()) {
+                    if (c.getLong(5) != 0) {
+                        cols.add(c.getText(2));
+                        orders.add(c.getLong(3) != 0 ? "DESC" : "ASC");
+                    }
+                }
+            } finally {
+                c.close();
+            }
+            indices.add(new Index(n[0], !"0".equals(n[1]), cols, orders));
+        }
+        return new TableInfo(table, columns, foreignKeys, indices);
     }
 
     /** kotlin's unsupported operation as the snapshots throw it. */
