@@ -1,4 +1,4 @@
-// Stand-in for kotlin's error helpers as the merged facade Assertions (unreachable: NoWhenBranchMatchedException; r: IllegalArgumentException).
+// Stand-in for kotlin's error helpers as the merged facade Assertions (unreachable: NoWhenBranchMatchedException; r: IllegalArgumentException; fail: error() and the substring range check).
 package unnamed;
 
 public class Assertions {
@@ -8,6 +8,14 @@ public class Assertions {
 
     public static void r(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message, Class type, Throwable cause) {
+        throw new RuntimeException(message + type, cause);
     }
 
     /** kotlin's substring range check message. */

@@ -6,6 +6,10 @@ public class OffsetUtil {
         return Offset.pack(x, y);
     }
 
+    public static long c(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
     // The runtime's: mutableStateOf(value, policy).
     public static SnapshotMutableStateImpl O(Object value, StateEqualityPolicy policy) {
         return StateFactory.mutableStateOf(value, policy);
