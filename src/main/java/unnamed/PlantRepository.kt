@@ -305,4 +305,32 @@ class PlantRepository(
         logDao.insert(GrowthLog(lettuceSysId, baseTime - 1 * 86400000L, 5.7, 1.1, 19.1, 0.0, 0.0, null, "Full dense head formation"))
         logDao.insert(GrowthLog(lettuceSysId, baseTime, 5.75, 1.15, 19.2, 0.0, 0.0, null, "Clean white root curtain"))
     }
+
+    /** One system's logs, newest first. */
+    fun logsForSystem(systemId: Long): Flow<List<GrowthLog>> = logDao.logsForSystem(systemId)
+
+    /** One system's dosing schedule by week. */
+    fun schedulesForSystem(systemId: Long): Flow<List<nz>> = stageDao.schedulesForSystem(systemId)
+
+    /** Deletes a system; its logs and schedules go with it. */
+    suspend fun deleteSystem(systemId: Long) {
+        systemDao.deleteById(systemId)
+    }
+
+    suspend fun deleteLog(logId: Long) {
+        logDao.deleteById(logId)
+    }
+
+    /** Stores a user's own plant profile and returns its id. */
+    suspend fun addCustomPlant(plant: Plant): Long = profileDao.insert(plant)
+
+    /** Adds one week to a system's dosing schedule. */
+    suspend fun addScheduleWeek(week: GrowthStageTemplate) {
+        stageDao.insert(week)
+    }
+
+    /** Marks a scheduled feeding as done now. */
+    suspend fun completeFeeding(scheduleId: Long) {
+        stageDao.markCompleted(scheduleId, System.currentTimeMillis())
+    }
 }
