@@ -1,14 +1,12 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (name ChartModel).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 // Runs its block in a group keyed by its key; the block is swapped for the latest on each
 // composition (rememberComposableLambda).
-public final class ChartModel implements Function2, Function3, Function4, Function5 {
+public final class ChartModel implements Function2, l80, TwoArgFunction, BinaryFunction, ComposableRenderer, TriFunction, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -29,10 +27,10 @@ public final class ChartModel implements Function2, Function3, Function4, Functi
         Object result;
         switch (args.length) {
             case 2:
-                result = ((Function2) block).invoke(args[0], args[1]);
+                result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((Function3) block).invoke(args[0], args[1], args[2]);
+                result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
                 break;
             case 4:
                 result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (name ComposableFactory; q9 is the implementation).
 package unnamed;
 
-public interface ComposableFactory extends kotlin.jvm.functions.Function0 {
+public interface ComposableFactory extends Function0 {
 }

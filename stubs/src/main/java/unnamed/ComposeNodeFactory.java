@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor and its Companion (name ComposeNodeFactory; q9 is the implementation).
 package unnamed;
 
-public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
+public interface ComposeNodeFactory extends Function0 {
     mo Companion = mo.b;
     mo companion = mo.b;
     mo instance = mo.b;

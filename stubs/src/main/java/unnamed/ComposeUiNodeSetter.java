@@ -1,6 +1,6 @@
 // Stand-in for a ComposeUiNode setter lambda, Function2<ComposeUiNode, T, Unit> (name ComposeUiNodeSetter; q9 is the implementation; in DosingContent and WeekCardContent the name stands for the constructor).
 package unnamed;
 
-public interface ComposeUiNodeSetter extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
+public interface ComposeUiNodeSetter extends Function2, Function0 {
     q9 r = q9.r;
 }

@@ -268,7 +268,11 @@ public final class ComposerImpl extends ComposeStateAccess implements ComposeCon
         for (int i = stack.size() - 1; i >= 0; i--) {
             LayoutNode node = stack.get(i).group.node;
             if (node != null) {
-                block.invoke(node, value);
+                if (block instanceof unnamed.Function2) {
+                    ValueBlockOp.INSTANCE.execute(new Inputs(new int[0], new Object[]{value, block}), new RecordingOptions(node), null, null);
+                } else {
+                    block.invoke(node, value);
+                }
                 return;
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for the merged facade CoroutineUtil: here only the default Density (DensityKt.Density(1f)); other members belong to other layers.
+// Stand-in for the merged facade CoroutineUtil: here only the default Density (DensityKt.Density(1f)); throwIllegalState and fail (the slot table's errors) are the runtime's; other members belong to other layers.
 package unnamed;
 
 public class CoroutineUtil {
@@ -42,4 +42,13 @@ public class CoroutineUtil {
     }
 
     public static final Size ZERO_SIZE = new Size(1.0f, 1.0f);
+
+    // The runtime's: kotlin's error(message) as the slot table throws it.
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

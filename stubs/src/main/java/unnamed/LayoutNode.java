@@ -23,7 +23,7 @@ public class LayoutNode extends Item {
         if (children.equals(nodes)) {
             return;
         }
-        removeRange(0, children.size());
+        RemoveRangeInstruction.DEFAULT.execute(new Inputs(new int[]{0, children.size()}, new Object[0]), new RecordingOptions(this), null, null);
         for (LayoutNode node : nodes) {
             node.parent = this;
             children.add(node);

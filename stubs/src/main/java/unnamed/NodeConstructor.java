@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (name NodeConstructor; q9 is the implementation).
 package unnamed;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+public interface NodeConstructor extends Function0 {
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 // Both roles hold one current object: the applier's current node, the thread's current snapshot.
-public class RecordingOptions {
+public class RecordingOptions implements wa {
+    private final java.util.ArrayList<Object> stack = new java.util.ArrayList<>();
+
     public Object target;
 
     public RecordingOptions(Object target) {
@@ -20,6 +22,18 @@ public class RecordingOptions {
 
     public void v(Object current) {
         target = current;
+    }
+
+    /** Applier.down(node) */
+    @Override
+    public void j(Object node) {
+        stack.add(target);
+        target = node;
+    }
+
+    /** Applier.up() */
+    public void up() {
+        target = stack.remove(stack.size() - 1);
     }
 
     public Function1 getReadObserver() {
