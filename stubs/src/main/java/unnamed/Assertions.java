@@ -10,6 +10,14 @@ public class Assertions {
         throw new IllegalArgumentException(message);
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message, Class type, Throwable cause) {
+        throw new RuntimeException(message + type, cause);
+    }
+
     /** kotlin's substring range check message. */
     public static void fail(String a, int b, String c, int d, String e) {
         throw new IndexOutOfBoundsException(a + b + c + d + e);

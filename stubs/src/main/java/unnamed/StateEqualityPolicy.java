@@ -27,4 +27,9 @@ public class StateEqualityPolicy {
                 return false;
         }
     }
+
+    // Job.Key
+    public static final Params JobKey = new Params() {
+    };
+    public static final Params E = JobKey;
 }
