@@ -43,7 +43,6 @@ public class CoroutineUtil {
 
     public static final Size ZERO_SIZE = new Size(1.0f, 1.0f);
 
-<<<<<<< HEAD
     // The runtime's: kotlin's error(message) as the slot table throws it.
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
@@ -52,8 +51,7 @@ public class CoroutineUtil {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
-=======
+
     // androidx.collection SparseArrayCompat DELETED marker
     public static final Object DELETED = new Object();
->>>>>>> main
 }

@@ -47,7 +47,7 @@ public final class Effects {
         @Override
         public void a() {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Recomposer.MAIN);
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, CoroutineUtil.suspending(block));
         }
 
         @Override
