@@ -30,8 +30,8 @@ public final class ChartContentLambda extends IntValueBase implements Function2 
     public final Object invoke(Object changedState, Object animatable) {
         ((Number) animatable).intValue();
         // Renders the stored arguments into the given composer, passing flags through
-        // shuffleBitPairs with bit 0 forced on.
-        this.content.render(this.firstArg, this.secondArg, this.thirdArg, this.firstSize, this.secondSize, this.thirdSize, (ComposeStateAccess) changedState, HydroponicsUi.shuffleBitPairs(this.flags) | 1);
+        // updateChangedFlags with bit 0 forced on.
+        this.content.render(this.firstArg, this.secondArg, this.thirdArg, this.firstSize, this.secondSize, this.thirdSize, (ComposeStateAccess) changedState, Composables.updateChangedFlags(this.flags) | 1);
         return UnitValue.INSTANCE;
     }
 }

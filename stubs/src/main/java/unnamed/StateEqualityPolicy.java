@@ -11,6 +11,10 @@ public class StateEqualityPolicy {
     public static final StateEqualityPolicy REFERENTIAL = new StateEqualityPolicy(1);
     public static final StateEqualityPolicy NEVER = new StateEqualityPolicy(2);
 
+    /** MonotonicFrameClock.Key, which R8 put here too. */
+    public static final Params PARAMS = new Params() {
+    };
+
     public final int kind;
 
     public StateEqualityPolicy(int kind) {

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.markers.KMutableList (name ig0).
+package unnamed;
+
+public interface ig0 {
+}
