@@ -279,4 +279,25 @@ public abstract class AppTypography {
         typography = typography2;
     }
 
+    // The names other files read the three families by; each names one of them.
+    public static final FontFamily a = outfitFamily;
+    public static final FontFamily outfit = outfitFamily;
+    public static final FontFamily DISPLAY = outfitFamily;
+    public static final FontFamily headingFamily = outfitFamily;
+    public static final FontFamily titleFamily = outfitFamily;
+    public static final FontFamily titleFont = outfitFamily;
+    public static final FontFamily titleFontFamily = outfitFamily;
+    public static final FontFamily actionFont = outfitFamily;
+    public static final FontFamily b = interFamily;
+    public static final FontFamily inter = interFamily;
+    public static final FontFamily BODY = interFamily;
+    public static final FontFamily bodyFamily = interFamily;
+    public static final FontFamily bodyFont = interFamily;
+    public static final FontFamily c = jetBrainsMonoFamily;
+    public static final FontFamily jetBrainsMono = jetBrainsMonoFamily;
+    public static final FontFamily numericFontFamily = jetBrainsMonoFamily;
+    public static final FontFamily labelFamily = jetBrainsMonoFamily;
+    public static final FontFamily labelFont = jetBrainsMonoFamily;
+    public static final FontFamily valueFamily = jetBrainsMonoFamily;
+    public static final FontFamily valueFont = jetBrainsMonoFamily;
 }

@@ -756,7 +756,7 @@ public abstract class UiHelpers {
      * stored flag is unset, wires back handling, and builds the five navigation items and the
      * title for the scaffold.
      */
-    public static final void MainScreen(TutorialViewModel tutorialViewModel, Composer composer, int changed) {
+    public static final void MainScreen(CultivationViewModel tutorialViewModel, Composer composer, int changed) {
         String title;
         tutorialViewModel.getClass();
         composer.startRestartGroup(1447816598);
@@ -803,7 +803,7 @@ public abstract class UiHelpers {
             }
             composer.endGroup(false);
             // Back navigates home when a tool is open or another tab is selected.
-            boolean backEnabled = (ModeOption) activeTool.getValue() != ModeOption.NONE || ((Number) selectedTab.getValue()).intValue() != 0;
+            boolean backEnabled = (a2) activeTool.getValue() != a2.NONE || ((Number) selectedTab.getValue()).intValue() != 0;
             // The back action is rebuilt when the activeTool state object or the view model
             // changes.
             boolean backChanged = composer.changed(activeTool) | composer.changedInstance(tutorialViewModel);
@@ -1180,10 +1180,10 @@ public abstract class UiHelpers {
             // List position equals the tab index held in selectedTab. Index 0 is the Systems tab,
             // which the back rule treats as home.
             List navItems = ListUtil.listOf(new NavItem[]{navItem, navItem2, navItem3, navItem4, new NavItem("Knowledge", menuBookFilled, menuBookOutlined, "nav_knowledge")});
-            // The branches follow ModeOption's ordinal order, so reordering that enum changes the
+            // The branches follow a2's ordinal order, so reordering that enum changes the
             // titles. Ordinal 0 means no tool is open, and the title then follows the selected
             // tab.
-            int ordinal = ((ModeOption) activeTool.getValue()).ordinal();
+            int ordinal = ((a2) activeTool.getValue()).ordinal();
             if (ordinal == 0) {
                 NavItem selectedItem = (NavItem) Lists.getOrNull(((Number) selectedTab.getValue()).intValue(), navItems);
                 // An out-of-range tab index falls back to the Systems title.
@@ -1289,7 +1289,7 @@ public abstract class UiHelpers {
      * navigate callback and the back action as omitted. Omitted values resolve to EmptyModifier,
      * NUTRIENT_BATCHER, null and null.
      */
-    public static final void NutrientCalculator(TutorialViewModel tutorialViewModel, Modifier modifier, ChamberType chamberType, Function1 function1, Action action, Composer composer, int changed, int defaults) {
+    public static final void NutrientCalculator(CultivationViewModel tutorialViewModel, Modifier modifier, ChamberType chamberType, Function1 function1, Action action, Composer composer, int changed, int defaults) {
         StateEqualityPolicy stateEqualityPolicy = StateEqualityPolicy.DEFAULT;
         tutorialViewModel.getClass();
         composer.startRestartGroup(-1332537518);
@@ -1641,7 +1641,7 @@ public abstract class UiHelpers {
      * two targets. One is the humidity that meets the target VPD at the current temperature; the
      * other is the temperature that meets it at the current humidity.
      */
-    public static final void VpdCalculator(TutorialViewModel tutorialViewModel, Modifier modifier, ChamberType chamberType, Function1 function1, Action action, Composer composer, int changed, int defaults) {
+    public static final void VpdCalculator(CultivationViewModel tutorialViewModel, Modifier modifier, ChamberType chamberType, Function1 function1, Action action, Composer composer, int changed, int defaults) {
         StateEqualityPolicy stateEqualityPolicy = StateEqualityPolicy.DEFAULT;
         tutorialViewModel.getClass();
         composer.startRestartGroup(97163970);
