@@ -5,7 +5,7 @@ import android.graphics.Insets;
 /**
  * Immutable per-side insets. All-zero values share the ZERO instance.
  */
-public final class InsetsCompat {
+public final class InsetsCompat extends me0 {
    public static final InsetsCompat ZERO = new InsetsCompat(0, 0, 0, 0);
    public final int bottom;
    public final int left;
@@ -13,6 +13,7 @@ public final class InsetsCompat {
    public final int top;
 
    public InsetsCompat(int left, int top, int right, int bottom) {
+      super(left, top, right, bottom);
       this.left = left;
       this.top = top;
       this.right = right;

@@ -2,10 +2,12 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import com.mistculture.app.MainActivity;
 import com.mistculture.app.R;
 
@@ -50,6 +52,23 @@ public class jn extends Activity implements LifecycleOwner, ViewModelStoreOwner,
 
     public TaskRegistry getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
+    }
+
+    // Draws behind transparent system bars, whose icons are dark on a light theme and light on a dark one.
+    public void enableEdgeToEdge() {
+        Window window = getWindow();
+        View decor = window.getDecorView();
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(false);
+        } else {
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | 0x700);
+        }
+        window.setStatusBarColor(0);
+        window.setNavigationBarColor(0);
+        boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        tv1 controller = Build.VERSION.SDK_INT >= 30 ? new tv1(window) : new EdgeToEdgeWindowHelper(window);
+        controller.setAppearanceLightStatusBars(!dark);
+        controller.U(!dark);
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for the merged facade AppUtils: here only kotlin's StringBuilder ending (appendEnd); other members belong to other layers.
+package unnamed;
+
+public class AppUtils {
+    public static String appendEnd(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
