@@ -1,4 +1,4 @@
-// Stand-in for kotlin's error helpers as the merged facade Assertions (unreachable: NoWhenBranchMatchedException; r: IllegalArgumentException).
+// Stand-in for kotlin's error helpers as the merged facade Assertions (unreachable: NoWhenBranchMatchedException; r: IllegalArgumentException; fail: error() and the substring range check).
 package unnamed;
 
 public class Assertions {

@@ -1,4 +1,4 @@
-// Stand-in for the merged facade GroupUpdater: here only Kotlin's outlined data-class hashCode/toString steps; other members belong to other layers; t9.o and its names here are the compositeKeyHash update of every ComposeNode (runtime).
+// Stand-in for the merged facade GroupUpdater: here only Kotlin's outlined data-class hashCode/toString steps (hashStep, combineLong, combineInt, appendAndClose); other members belong to other layers; t9.o and its names here are the compositeKeyHash update of every ComposeNode (runtime).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -41,5 +41,13 @@ public class GroupUpdater {
 
     public static void updateNode(int hash, uo composer, int value, Function2 setter) {
         t9.o(hash, composer, value, setter);
+    }
+
+    public static int combineLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineInt(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
     }
 }
