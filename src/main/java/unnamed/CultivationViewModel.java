@@ -16,6 +16,8 @@ public final class CultivationViewModel extends AbstractSharedBase {
     public final w31 humidifierOnFlow;
     public final w31 lightOnFlow;
     public final PlantRepository repository;
+    /** The plant profiles, by name. */
+    public final w31 profilesFlow;
     public final w31 panelOpenFlow;
     public final SharedPreferences prefs;
     public final w31 selectedIndexFlow;
@@ -53,7 +55,8 @@ public final class CultivationViewModel extends AbstractSharedBase {
         // All four arguments come from the same database instance, so they share one underlying
         // store.
         this.repository = new PlantRepository(database.j(), database.k(), database.m(), database.l());
-        this.environmentState = PathFactory.a0((RecordingOptions) this.repository.systemsFlow, CoroutineUtil.L(this), fd1.a(), a30.d);
+        this.environmentState = PathFactory.a0(this.repository.getSystemsFlow(), CoroutineUtil.L(this), fd1.a(), a30.d);
+        this.profilesFlow = PathFactory.a0(this.repository.getProfilesFlow(), CoroutineUtil.L(this), fd1.a(), a30.d);
         CoroutineUtil.N(CoroutineUtil.L(this), null, new lp0(0, null, this), 3);
         ag1 q3 = PaddingHelper.q(0);
         this.selectedIndexState = q3;
@@ -68,7 +71,7 @@ public final class CultivationViewModel extends AbstractSharedBase {
         ag1 q5 = PaddingHelper.q(Boolean.valueOf(sharedPreferences.getBoolean("dark_theme_enabled", false)));
         this.darkThemeState = q5;
         this.darkThemeFlow = new w31(q5);
-        this.summaryFlow = PathFactory.a0((RecordingOptions) this.repository.entriesFlow, CoroutineUtil.L(this), fd1.a(), a30.d);
+        this.summaryFlow = PathFactory.a0(this.repository.getSystemsFlow(), CoroutineUtil.L(this), fd1.a(), a30.d);
         // The filter starts as null, and that null is what cultivationFlow first combines with the
         // summary.
         ag1 q6 = PaddingHelper.q(null);
@@ -77,7 +80,7 @@ public final class CultivationViewModel extends AbstractSharedBase {
         qp0 qp0Var = new qp0(3, null);
         // cultivationFlow changes whenever either the summary or the filter changes. alertsFlow
         // and alertCountFlow are both derived from it, so they must be built after it.
-        this.cultivationFlow = PathFactory.a0(new RecordingOptions(this.summaryFlow, filterFlow, qp0Var, 5), CoroutineUtil.L(this), fd1.a(), null);
+        this.cultivationFlow = PathFactory.a0(kotlinx.coroutines.flow.FlowKt.combine(this.summaryFlow, filterFlow, qp0Var), CoroutineUtil.L(this), fd1.a(), null);
         this.alertsFlow = PathFactory.a0(PathFactory.e0(this.cultivationFlow, new rp0(0, null, this)), CoroutineUtil.L(this), fd1.a(), a30.d);
         this.alertCountFlow = PathFactory.a0(PathFactory.e0(this.cultivationFlow, new rp0(1, null, this)), CoroutineUtil.L(this), fd1.a(), a30.d);
         Boolean bool = Boolean.FALSE;
@@ -153,5 +156,26 @@ public final class CultivationViewModel extends AbstractSharedBase {
 
     public final void setStrain(String cultivar, int t1load, SystemType system, int t1off, int viewWaves) {
         this.strainState.h(null, ComposerSetter.q(cultivar, t1load, system, t1off, viewWaves));
+    }
+
+    public final void createSystem(GrowSystem system) {
+        CoroutineUtil.N(CoroutineUtil.L(this), null, new lp0(3, null, this, 0L, system), 3);
+    }
+
+    /** Deletes the system with its logs and schedules. */
+    public final void deleteSystem(long id) {
+        CoroutineUtil.N(CoroutineUtil.L(this), null, new lp0(1, null, this, id, null), 3);
+    }
+
+    public final void deleteLog(long id) {
+        CoroutineUtil.N(CoroutineUtil.L(this), null, new lp0(2, null, this, id, null), 3);
+    }
+
+    /** Imports JSON ({"logs":[...]}) or CSV text into the selected system; does nothing with none. */
+    public final void importLogs(String text) {
+        GrowSystem growSystem = (GrowSystem) this.cultivationFlow.d.getValue();
+        if (growSystem != null) {
+            CoroutineUtil.N(CoroutineUtil.L(this), null, new lp0(4, null, this, growSystem.id, text), 3);
+        }
     }
 }

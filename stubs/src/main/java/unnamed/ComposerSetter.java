@@ -108,4 +108,9 @@ public final class ComposerSetter {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    // The app's yield forecast, which R8 merged into this class (see HarvestState).
+    public static HarvestState q(String cultivar, int sites, SystemType type, int ppfd, int weeks) {
+        return HarvestState.forecast(cultivar, sites, type, ppfd, weeks);
+    }
 }

@@ -12,4 +12,9 @@ public class Formatter {
     public static long pack(int start, int end) {
         return TextRangeUtils.pack(start, end);
     }
+
+    // The app's pH drift calculator, which R8 merged into this class (see DosingState).
+    public static DosingState k(double currentPh, double targetPh, double volumeL, WaterType water) {
+        return DosingState.adjust(currentPh, targetPh, volumeL, water);
+    }
 }

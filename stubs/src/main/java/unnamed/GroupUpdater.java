@@ -1,4 +1,4 @@
-// Stand-in for the merged facade GroupUpdater: here only Kotlin's outlined data-class hashCode/toString steps (hashStep, combineLong, combineInt, appendAndClose); other members belong to other layers; t9.o and its names here are the compositeKeyHash update of every ComposeNode (runtime).
+// Stand-in for the merged facade GroupUpdater: here only Kotlin's outlined data-class hashCode/toString steps (hashStep, combineLong, combineInt, appendAndClose, appendLabeled); other members belong to other layers; t9.o and its names here are the compositeKeyHash update of every ComposeNode (runtime).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -49,5 +49,11 @@ public class GroupUpdater {
 
     public static int combineInt(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
+    }
+
+    public static void appendLabeled(StringBuilder sb, String label, double value, String nextLabel) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(nextLabel);
     }
 }

@@ -36,4 +36,21 @@ public class StateEqualityPolicy {
     public static final Params JobKey = new Params() {
     };
     public static final Params E = JobKey;
+
+    // The app's calculators, which R8 merged into this class (see SprayState and NutrientRecipe).
+    // Bit 0x10 of defaultsMask gives waterOz its default, 0.
+    public static SprayState createMistingPlan(SystemType type, GrowStage stage, double airTempC, double waterTempC, int waterOz, int defaultsMask) {
+        return SprayState.plan(type, stage, airTempC, waterTempC, (defaultsMask & 0x10) != 0 ? 0 : waterOz);
+    }
+
+    public static NutrientRecipe computeNutrients(double volumeL, GrowStage stage, double waterEc, NutrientFormula formula, Double targetEc, boolean calMag, boolean silica, boolean pkBooster) {
+        return NutrientRecipe.compute(volumeL, stage, waterEc, formula, targetEc, calMag, silica, pkBooster);
+    }
+
+    // computeNutrients with its defaults (bits 0x04-0x80): RO water, the three-part base, the
+    // stage's EC, Cal-Mag on, no silica, no PK booster.
+    public static NutrientRecipe computeNutrientRecipeDefaults(double volumeL, GrowStage stage, double waterEc, boolean calMag, int defaultsMask) {
+        return computeNutrients(volumeL, stage, (defaultsMask & 0x04) != 0 ? 0.0 : waterEc, NutrientFormula.THREE_PART_BASE, null,
+                (defaultsMask & 0x20) != 0 || calMag, false, false);
+    }
 }

@@ -21,4 +21,9 @@ public class ip1 {
                 return "Unknown";
         }
     }
+
+    // The app's EC dilution calculator, which R8 merged into this class (see MixState).
+    public static MixState w(double volumeL, double currentEc, double targetEc) {
+        return MixState.dilute(volumeL, currentEc, targetEc);
+    }
 }

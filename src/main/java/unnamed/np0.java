@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Stores one reading for a grow system, stamped now. The arguments come in the order every caller
+ * of logEnvironment passes them: pH, EC, water temperature, water added (L), nutrients (mL),
+ * pH adjuster type and notes.
+ */
+public final class np0 extends ci1 implements Function2 {
+    public final CultivationViewModel vm;
+    public final GrowSystem system;
+    public final double ph;
+    public final double ec;
+    public final double waterTempC;
+    public final double waterL;
+    public final double nutrientsMl;
+    public final String adjusterType;
+    public final String notes;
+    public int label;
+
+    public np0(CultivationViewModel vm, GrowSystem system, double ph, double ec, double waterTempC, double waterL, double nutrientsMl, String adjusterType, String notes, yq completion) {
+        super(2, completion);
+        this.vm = vm;
+        this.system = system;
+        this.ph = ph;
+        this.ec = ec;
+        this.waterTempC = waterTempC;
+        this.waterL = waterL;
+        this.nutrientsMl = nutrientsMl;
+        this.adjusterType = adjusterType;
+        this.notes = notes;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((np0) r((yq) completion, scope)).t(Unit.INSTANCE);
+    }
+
+    @Override
+    public final yq r(yq completion, Object value) {
+        return new np0(this.vm, this.system, this.ph, this.ec, this.waterTempC, this.waterL, this.nutrientsMl, this.adjusterType, this.notes, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (this.vm.repository.insertReading(this.system.id, this.ph, this.ec, this.waterTempC, this.waterL, this.nutrientsMl, this.adjusterType, this.notes, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

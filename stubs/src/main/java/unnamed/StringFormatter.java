@@ -1,0 +1,12 @@
+// Stand-in for the merged facade StringFormatter: here only Kotlin's outlined data-class hashCode steps; other members belong to other layers.
+package unnamed;
+
+public class StringFormatter {
+    public static int hashCombine(int acc, int multiplier, String value) {
+        return HashCodes.combineString(acc, multiplier, value);
+    }
+
+    public static int hashDouble(double value, int acc, int multiplier) {
+        return HashCodes.combineDouble(value, acc, multiplier);
+    }
+}
