@@ -5,4 +5,9 @@ public final class ComposeUtil {
     public static Modifier materialize(uo composer, Object modifier) {
         return ListUtil.materialize(composer, modifier);
     }
+
+    // Arrangement constants R8 merged into this class (see SpacedArrangement).
+    public static final ArrangementStrategy columnArrangement = SpacedArrangement.Top;
+    public static final SpacedArrangement spreadArrangement = SpacedArrangement.SpaceBetween;
+    public static final SpacedArrangement startArrangement = SpacedArrangement.Start;
 }

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.runtime.Composer.Empty (names: ComposerEmpty, po, SlotMarkers, Composer.EMPTY).
 package unnamed;
 
-public final class ComposerEmpty {
-    public static final Object EMPTY = new ComposerEmpty();
-    public static final Object a = EMPTY;
-    public static final Object empty = EMPTY;
-    public static final Object Empty = EMPTY;
-    public static final Object INSTANCE = EMPTY;
+// Files also hold it under the names they give arrangements (yi1, Alignment2, AlignmentType, SharedConstant).
+public final class ComposerEmpty implements yi1, Alignment2, AlignmentType, SharedConstant {
+    public static final ComposerEmpty EMPTY = new ComposerEmpty();
+    public static final ComposerEmpty a = EMPTY;
+    public static final ComposerEmpty empty = EMPTY;
+    public static final ComposerEmpty Empty = EMPTY;
+    public static final ComposerEmpty INSTANCE = EMPTY;
 
     private ComposerEmpty() {
     }

@@ -50,4 +50,9 @@ public class GroupUpdater {
     public static int combineInt(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
+
+    /** Kotlin's outlined toString step: appends value and end (BiasAlignment). */
+    public static String appendBias(StringBuilder sb, float value, char end) {
+        return t9.j(sb, value, end);
+    }
 }

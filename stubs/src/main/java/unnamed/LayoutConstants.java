@@ -17,4 +17,22 @@ public final class LayoutConstants {
     public static Modifier c0(uo composer, Object modifier) {
         return ListUtil.materialize(composer, modifier);
     }
+
+    // Arrangement constants R8 merged into this class (see SpacedArrangement).
+    public static final SpacedArrangement ALIGNMENT_START = SpacedArrangement.Start;
+    public static final SpacedArrangement ARRANGEMENT_START = SpacedArrangement.Start;
+    public static final SpacedArrangement ARRANGEMENT_START_ALT = SpacedArrangement.Start;
+    public static final ArrangementStrategy c = SpacedArrangement.Top;
+    public static final ArrangementStrategy columnArrangement = SpacedArrangement.Top;
+    public static final ArrangementStrategy columnTop = SpacedArrangement.Top;
+    public static final SpacedArrangement headerArrangement = SpacedArrangement.SpaceBetween;
+    public static final SpacedArrangement horizontalCenter = SpacedArrangement.Center;
+    public static final SpacedArrangement horizontalStart = SpacedArrangement.Start;
+    public static final SpacedArrangement rowArrangement = SpacedArrangement.Start;
+    public static final SpacedArrangement rowStart = SpacedArrangement.Start;
+    public static final SpacedArrangement spaceBetween = SpacedArrangement.SpaceBetween;
+    public static final SpacedArrangement startArrangement = SpacedArrangement.Start;
+    public static final SpacedArrangement titleArrangement = SpacedArrangement.Start;
+    public static final ArrangementStrategy topArrangement = SpacedArrangement.Top;
+    public static final ArrangementStrategy verticalTop = SpacedArrangement.Top;
 }

@@ -74,4 +74,40 @@ public final class ListUtil {
         }
         return ~low;
     }
+
+    // Arrangement constants R8 merged into this class (see SpacedArrangement; the spacings are spacedBy).
+    public static final ArrangementStrategy ARRANGEMENT = SpacedArrangement.Top;
+    public static final SpacedArrangement CENTER_ARRANGEMENT = SpacedArrangement.Center;
+    public static final SpacedArrangement SPACE_BETWEEN = SpacedArrangement.SpaceBetween;
+    public static final SpacedArrangement SPACING_12 = new SpacedArrangement(12.0f);
+    public static final SpacedArrangement START = SpacedArrangement.Start;
+    public static final ArrangementStrategy TOP = SpacedArrangement.Top;
+    public static final ArrangementStrategy VERTICAL_ARRANGEMENT = SpacedArrangement.Top;
+    public static final SpacedArrangement alignmentCenter = SpacedArrangement.Center;
+    public static final SpacedArrangement alignmentStart = SpacedArrangement.Start;
+    public static final ArrangementStrategy c = SpacedArrangement.Top;
+    public static final SpacedArrangement centerAlignment = SpacedArrangement.Center;
+    public static final ArrangementStrategy columnArrangement = SpacedArrangement.Top;
+    public static final SpacedArrangement columnSpacing = new SpacedArrangement(8.0f);
+    public static final ArrangementStrategy columnTop = SpacedArrangement.Top;
+    public static final SpacedArrangement headerArrangement = SpacedArrangement.SpaceBetween;
+    public static final SpacedArrangement headerRowArrangement = SpacedArrangement.SpaceBetween;
+    public static final SpacedArrangement horizontalStart = SpacedArrangement.Start;
+    public static final SpacedArrangement innerArrangement = SpacedArrangement.Start;
+    public static final SpacedArrangement labelSpacing = new SpacedArrangement(4.0f);
+    public static final SpacedArrangement outerArrangement = SpacedArrangement.SpaceBetween;
+    public static final SpacedArrangement rowAlign = SpacedArrangement.Start;
+    public static final SpacedArrangement rowAlignment = SpacedArrangement.Start;
+    public static final SpacedArrangement rowArrangement = SpacedArrangement.Start;
+    public static final SpacedArrangement rowSpacing = new SpacedArrangement(8.0f);
+    public static final SpacedArrangement rowStart = SpacedArrangement.Start;
+    public static final SpacedArrangement spaceBetween = SpacedArrangement.SpaceBetween;
+    public static final SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f);
+    public static final SpacedArrangement spacedRowArrangement = new SpacedArrangement(8.0f);
+    public static final SpacedArrangement start = SpacedArrangement.Start;
+    public static final SpacedArrangement startArrangement = SpacedArrangement.Start;
+    public static final ArrangementStrategy top = SpacedArrangement.Top;
+    public static final ArrangementStrategy topArrangement = SpacedArrangement.Top;
+    public static final ArrangementStrategy verticalArrangement = SpacedArrangement.Top;
+    public static final ArrangementStrategy verticalTop = SpacedArrangement.Top;
 }

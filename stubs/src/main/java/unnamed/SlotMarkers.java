@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SlotMarkers {
-    public static final Object EMPTY = ComposerEmpty.EMPTY;
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
 }

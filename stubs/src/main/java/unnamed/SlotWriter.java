@@ -58,4 +58,9 @@ public class SlotWriter {
     public static void updateNodeIfChanged(int hash, uo composer, int value, Function2 setter) {
         t9.o(hash, composer, value, setter);
     }
+
+    /** Kotlin's outlined toString step: appends value and end (VerticalBias). */
+    public static String j(StringBuilder sb, float value, char end) {
+        return t9.j(sb, value, end);
+    }
 }

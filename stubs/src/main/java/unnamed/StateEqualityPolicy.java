@@ -32,4 +32,44 @@ public class StateEqualityPolicy {
     public static final Params JobKey = new Params() {
     };
     public static final Params E = JobKey;
+
+    // Alignment.Companion constants R8 merged into this class (see AlignmentValues).
+    public static final VerticalBias CenterHorizontalBias = AlignmentValues.CenterHorizontally;
+    public static final BiasAlignment boxAlignment = AlignmentValues.Center;
+    public static final VerticalBias TopBias = AlignmentValues.Top;
+    public static final BiasAlignment Center = AlignmentValues.Center;
+    public static final VerticalBias q = AlignmentValues.Start;
+    public static final VerticalBias rowAlignment = AlignmentValues.CenterVertically;
+    public static final VerticalBias centerHorizontal = AlignmentValues.CenterHorizontally;
+    public static final BiasAlignment center = AlignmentValues.Center;
+    public static final VerticalBias StartBias = AlignmentValues.Start;
+    public static final VerticalBias top = AlignmentValues.Top;
+    public static final BiasAlignment TopStart = AlignmentValues.TopStart;
+    public static final VerticalBias Start = AlignmentValues.Start;
+    public static final VerticalBias CenterVertically = AlignmentValues.CenterVertically;
+    public static final VerticalBias start = AlignmentValues.Start;
+    public static final VerticalBias o = AlignmentValues.CenterVertically;
+    public static final VerticalBias centerVertically = AlignmentValues.CenterVertically;
+    public static final VerticalBias EndBias = AlignmentValues.End;
+    public static final VerticalBias topBias = AlignmentValues.Top;
+    public static final VerticalBias p = AlignmentValues.Bottom;
+    public static final VerticalBias n = AlignmentValues.Top;
+    public static final VerticalBias infoRowAlignment = AlignmentValues.CenterVertically;
+    public static final VerticalBias columnAlignment = AlignmentValues.Start;
+    public static final VerticalBias centerHorizontalBias = AlignmentValues.CenterHorizontally;
+    public static final VerticalBias bottom = AlignmentValues.Bottom;
+    public static final VerticalBias Top = AlignmentValues.Top;
+    public static final BiasAlignment TOP_START = AlignmentValues.TopStart;
+    public static final VerticalBias TOP = AlignmentValues.Top;
+    public static final VerticalBias START = AlignmentValues.Start;
+    public static final BiasAlignment CenterStart = AlignmentValues.CenterStart;
+    public static final VerticalBias CenterHorizontally = AlignmentValues.CenterHorizontally;
+    public static final VerticalBias CenterBias = AlignmentValues.CenterVertically;
+    public static final VerticalBias CENTER_VERTICALLY = AlignmentValues.CenterVertically;
+    public static final BiasAlignment CENTER_START = AlignmentValues.CenterStart;
+    public static final BiasAlignment CENTER = AlignmentValues.Center;
+    public static final BiasAlignment BottomCenter = AlignmentValues.BottomCenter;
+    public static final VerticalBias BottomBias = AlignmentValues.Bottom;
+    public static final VerticalBias Bottom = AlignmentValues.Bottom;
+    public static final VerticalBias BOTTOM = AlignmentValues.Bottom;
 }

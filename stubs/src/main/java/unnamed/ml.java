@@ -5,4 +5,12 @@ public final class ml {
     public static Modifier c0(uo composer, Object modifier) {
         return ListUtil.materialize(composer, modifier);
     }
+
+    // Arrangement constants R8 merged into this class (see SpacedArrangement).
+    public static final SpacedArrangement a_2 = SpacedArrangement.Start;
+    public static final ArrangementStrategy c = SpacedArrangement.Top;
+    public static final SpacedArrangement d = SpacedArrangement.Center;
+    public static final SpacedArrangement e = SpacedArrangement.SpaceBetween;
+    public static final SpacedArrangement f = SpacedArrangement.SpaceEvenly;
+    public static final SpacedArrangement rowArrangement = SpacedArrangement.Start;
 }

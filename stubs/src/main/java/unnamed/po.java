@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class po {
-    public static final Object a = ComposerEmpty.EMPTY;
+    public static final ComposerEmpty a = ComposerEmpty.EMPTY;
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 // uo <- Composer <- UiComposer <- Composer2 <- ComposeStateAccess <- ComposerImpl; every member
 // name the files call lives here and hands on to the few ComposerImpl implements.
 public abstract class uo {
-    public static final Object EMPTY = ComposerEmpty.EMPTY;
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
 
     // inserting (O), compositeKeyHash (P) and childrenComposing (z), kept in step by ComposerImpl.
     public boolean inserting;

@@ -1,0 +1,12 @@
+// Stand-in for the measure policies of Column in androidx.compose.foundation.layout (R8-merged facade ColumnLayout; RowColumnMeasurePolicy and BoxMeasurePolicyImpl are the policies).
+package unnamed;
+
+public final class ColumnLayout {
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, uo composer, int changed) {
+        return new RowColumnMeasurePolicy(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, uo composer, int changed) {
+        return new RowColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (name RowScopeInstance; LayoutScopeInstance is the implementation).
+package unnamed;
+
+public interface RowScopeInstance {
+    LayoutScopeInstance INSTANCE = LayoutScopeInstance.INSTANCE;
+    LayoutScopeInstance a = LayoutScopeInstance.INSTANCE;
+}

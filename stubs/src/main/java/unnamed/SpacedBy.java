@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (name SpacedBy; see SpacedArrangement).
+package unnamed;
+
+public class SpacedBy extends SpacedArrangement {
+    public SpacedBy(float space) {
+        super(space);
+    }
+}
