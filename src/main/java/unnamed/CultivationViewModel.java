@@ -31,6 +31,14 @@ public final class CultivationViewModel extends AbstractSharedBase {
     public final ag1 recipeState;
     public final ag1 selectedIndexState;
     public final ag1 strainState;
+    // The names MainScreen reads the flows by.
+    public final w31 selectedTabFlow;
+    public final w31 activeToolFlow;
+    public final w31 topBarFlow;
+    public final w31 activeSystemFlow;
+    public final w31 systemsFlow;
+    public final w31 primaryContentFlow;
+    public final w31 secondaryContentFlow;
 
     public CultivationViewModel(Application application) {
         super();
@@ -111,6 +119,25 @@ public final class CultivationViewModel extends AbstractSharedBase {
                 Math.round(max * 10.0d * 10.0d) / 10.0d, (int) (500.0d * max), (int) (700.0d * max), (int) (max * 640.0d)));
         ag1 q13 = PaddingHelper.q(ComposerSetter.q("Genovese Basil", 12, systemType, 300, 6));
         this.strainState = q13;
+        this.selectedTabFlow = this.selectedIndexFlow;
+        this.activeToolFlow = this.actionFlow;
+        this.topBarFlow = this.darkThemeFlow;
+        this.activeSystemFlow = this.cultivationFlow;
+        this.systemsFlow = this.environmentState;
+        this.primaryContentFlow = this.panelOpenFlow;
+        this.secondaryContentFlow = this.lightOnFlow;
+    }
+
+    /** Switches between the dark and light theme and stores the choice. */
+    public final void toggleDarkTheme() {
+        boolean dark = !(Boolean) this.darkThemeState.getValue();
+        this.prefs.edit().putBoolean("dark_theme_enabled", dark).apply();
+        this.darkThemeState.h(null, Boolean.valueOf(dark));
+    }
+
+    /** Makes system the active one; filterState holds its id. */
+    public final void selectSystem(GrowSystem system) {
+        this.filterState.h(null, Long.valueOf(system.id));
     }
 
     /**

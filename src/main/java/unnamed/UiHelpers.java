@@ -797,7 +797,7 @@ public abstract class UiHelpers {
                     dismiss = new Function0Holder(4);
                     composer.updateRememberedValue(dismiss);
                 }
-                Errors.alertDialog((Action) dismiss, Composables.lambda(457343785, new AddSystemDialogContent(10, sharedPreferences, showDisclaimer), composer), null, null, Composables.DISCLAIMER_ICON, Composables.DISCLAIMER_TITLE, Composables.DISCLAIMER_TEXT, null, 0L, 0L, 0L, 0L, null, composer, 1794102, 16268);
+                Errors.alertDialog((Action) dismiss, Composables.lambda(457343785, new DisclaimerConfirm(sharedPreferences, showDisclaimer), composer), null, null, DisclaimerConfirm.ICON, DisclaimerConfirm.TITLE, DisclaimerConfirm.TEXT, null, 0L, 0L, 0L, 0L, null, composer, 1794102, 16268);
             } else {
                 composer.startReplaceGroup(1836658188);
             }
