@@ -2,7 +2,7 @@
 package unnamed;
 
 // Implementers override one of invoke, run and b; each default hands on to the next.
-public interface ActionHandler extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionHandler extends kotlin.jvm.functions.Function0<Object>, FunctionBase {
     default Object invoke() {
         return run();
     }

@@ -22,4 +22,16 @@ public class Assertions {
     public static void fail(String a, int b, String c, int d, String e) {
         throw new IndexOutOfBoundsException(a + b + c + d + e);
     }
+
+    public static void failNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void failIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

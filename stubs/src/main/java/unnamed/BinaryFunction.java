@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (name BinaryFunction).
 package unnamed;
 
-public interface BinaryFunction extends Lambda2 {
+public interface BinaryFunction extends MatchFunction {
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 // Implementers name the members fold/get/plus/minusKey or fold/layoutSize/toPx/intrinsicSize;
-// each default hands on to the other name.
-public interface ComposeBridge extends ot {
+// each default hands on to the other name. The kotlin members hand on to these, so kotlinx can
+// read these contexts too.
+public interface ComposeBridge extends ot, kotlin.coroutines.CoroutineContext {
     default Object fold(Object initial, Function2 operation) {
         return fold(initial, (BinaryFunction) operation);
     }
@@ -54,5 +55,33 @@ public interface ComposeBridge extends ot {
     @Override
     default ot u(nt key) {
         return minusKey((Params) key);
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+        return key instanceof Params ? (kotlin.coroutines.CoroutineContext.Element) get((Params) key) : null;
+    }
+
+    @Override
+    default Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return fold(initial, new Function2() {
+            @Override
+            public Object invoke(Object accumulated, Object element) {
+                return operation.invoke(accumulated, element);
+            }
+        });
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        if (context instanceof ComposeBridge) {
+            return plus((ComposeBridge) context);
+        }
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+        return key instanceof Params ? minusKey((Params) key) : this;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.ranges.IntRange (name IndexRange: first, last).
+// Stand-in for kotlin.ranges.IntRange (names: IndexRange, MatchResult; first, last).
 package unnamed;
 
-public final class IndexRange {
+public class IndexRange {
     public final int first;
     public final int last;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 // Implementers override invoke or h; each default hands on to the other.
-public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionBase {
     default Object invoke(Object a, Object b) {
         return h(a, b);
     }

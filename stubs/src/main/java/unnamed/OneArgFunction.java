@@ -2,7 +2,7 @@
 package unnamed;
 
 // Implementers override one of invoke, j and execute; each default hands on to the next.
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object>, FunctionBase {
     default Object invoke(Object a) {
         return j(a);
     }

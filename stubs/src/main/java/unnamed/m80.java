@@ -2,7 +2,7 @@
 package unnamed;
 
 // Implementers override one of invoke, compose, apply and g; each default hands on to the next.
-public interface m80 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface m80 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, FunctionBase {
     default Object invoke(Object a, Object b, Object c) {
         return compose(a, b, c);
     }

@@ -5,4 +5,9 @@ public final class ml {
     public static Modifier c0(uo composer, Object modifier) {
         return ListUtil.materialize(composer, modifier);
     }
+
+    // listOf(element)
+    public static java.util.List Z(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

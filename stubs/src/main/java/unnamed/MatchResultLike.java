@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (name MatchResultLike; a marker).
+package unnamed;
+
+public interface MatchResultLike {
+}
