@@ -13,4 +13,9 @@ public final class ml {
     public static final SpacedArrangement e = SpacedArrangement.SpaceBetween;
     public static final SpacedArrangement f = SpacedArrangement.SpaceEvenly;
     public static final SpacedArrangement rowArrangement = SpacedArrangement.Start;
+
+    // listOf(element)
+    public static java.util.List Z(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
