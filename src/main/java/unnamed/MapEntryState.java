@@ -37,7 +37,7 @@ public final class MapEntryState extends MapEntry {
                 ErrorThrower.throwIllegalState();
                 return null;
             }
-            SnapshotIdSet snapshot = stateMap.stack[stateMap.stackIndex];
+            ArrayIterator snapshot = stateMap.stack[stateMap.stackIndex];
             int index = snapshot.index;
             Object[] elements = snapshot.elements;
             Object removed = elements[index];

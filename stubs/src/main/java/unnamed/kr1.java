@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class kr1 {
+public final class kr1 implements ir1 {
     public final List pathData;
     public final BrushDrawer fill;
 

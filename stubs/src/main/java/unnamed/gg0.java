@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (name gg0).
+package unnamed;
+
+public interface gg0 {
+}
