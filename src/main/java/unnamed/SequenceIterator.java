@@ -7,10 +7,10 @@ import java.util.NoSuchElementException;
  * state 0 means the next value must be produced, 3 holds a yielded value, 4 is finished, and 5 is
  * running or failed; 1 and 2 throw.
  */
-public final class SequenceIterator implements Iterator, ResumableContinuation, IteratorMarker {
+public final class SequenceIterator implements Iterator, ContinuationContext, IteratorMarker {
     public int state;
     public Object nextValue;
-    public ResumableContinuation nextStep;
+    public ContinuationContext nextStep;
 
     public final RuntimeException stateException() {
         switch (this.state) {
@@ -43,7 +43,7 @@ public final class SequenceIterator implements Iterator, ResumableContinuation, 
                     // The state is set to 5 before resuming. If the step neither yields (moving to
                     // 3) nor completes (moving to 4), the next call reports failure.
                     this.state = 5;
-                    ResumableContinuation continuation = this.nextStep;
+                    ContinuationContext continuation = this.nextStep;
                     // nextStep is cleared first, so each step is resumed at most once.
                     this.nextStep = null;
                     continuation.resumeWith(UnitValue.INSTANCE);
@@ -65,7 +65,7 @@ public final class SequenceIterator implements Iterator, ResumableContinuation, 
 
     @Override
     public final void resumeWith(Object result) {
-        HydroponicsUi.throwOnFailure(result);
+        rc0.V(result);
         // On completion the state becomes 4, so hasNext returns false from then on.
         this.state = 4;
     }

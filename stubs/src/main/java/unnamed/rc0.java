@@ -17,4 +17,9 @@ public class rc0 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist");
     }
+
+    // Result.throwOnFailure
+    public static void V(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
