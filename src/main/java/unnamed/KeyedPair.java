@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class KeyedPair {
     public final HandlerKey key;
-    public final ResultHandler handler;
+    public final ResultContract handler;
 
-    public KeyedPair(HandlerKey key, ResultHandler handler) {
+    public KeyedPair(HandlerKey key, ResultContract handler) {
         this.key = key;
         this.handler = handler;
     }

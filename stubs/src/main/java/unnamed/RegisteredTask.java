@@ -16,4 +16,11 @@ public abstract class RegisteredTask extends CallbackRegistry {
             onChanged.invoke();
         }
     }
+
+    // Leaves every dispatcher it was added to.
+    public final void remove() {
+        for (Object registration : listeners) {
+            ((Cancellable) registration).cancel();
+        }
+    }
 }
