@@ -17,6 +17,11 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class HydroponicsUi {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 logoIcon() {
+        return AppIcons.icon("Filled.Spa");
+    }
+
     public static Brush libraryBooksIconCache;
     public static Brush extraIconCache;
     public static Brush auxiliaryIconCache;

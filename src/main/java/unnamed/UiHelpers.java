@@ -17,6 +17,11 @@ import java.util.List;
  * composable screens themselves. Nothing here ever clears a filled icon cache.
  */
 public abstract class UiHelpers {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 getShareIcon() {
+        return AppIcons.icon("Filled.Share");
+    }
+
 
     /**
      * These stay null until the matching getter first builds the vector.

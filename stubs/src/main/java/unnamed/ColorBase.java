@@ -2,6 +2,15 @@
 package unnamed;
 
 public class ColorBase {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 recipesIcon() {
+        return AppIcons.icon("Filled.MenuBook");
+    }
+
+    public static gd0 expandIcon() {
+        return AppIcons.icon("Filled.ExpandMore");
+    }
+
     public static long color(long argb) {
         return ColorStop.argb(argb);
     }

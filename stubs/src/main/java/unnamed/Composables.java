@@ -2,6 +2,19 @@
 package unnamed;
 
 public final class Composables {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 copyIcon() {
+        return AppIcons.icon("Filled.ContentCopy");
+    }
+
+    public static gd0 doseIcon() {
+        return AppIcons.icon("Filled.Science");
+    }
+
+    public static gd0 applyIcon() {
+        return AppIcons.icon("Filled.Check");
+    }
+
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
 

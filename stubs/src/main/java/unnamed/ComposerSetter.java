@@ -11,6 +11,15 @@ import java.util.TreeMap;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerSetter {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 minusIcon() {
+        return AppIcons.icon("Filled.Remove");
+    }
+
+    public static gd0 decreaseIcon() {
+        return AppIcons.icon("Filled.Remove");
+    }
+
     private ComposerSetter() {
     }
 

@@ -2,6 +2,23 @@
 package unnamed;
 
 public class CoroutineUtil {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 increaseIcon() {
+        return AppIcons.icon("Filled.Add");
+    }
+
+    public static gd0 getDeleteIcon() {
+        return AppIcons.icon("Filled.Delete");
+    }
+
+    public static gd0 openIcon() {
+        return AppIcons.icon("Filled.OpenInNew");
+    }
+
+    public static gd0 getAddIcon() {
+        return AppIcons.icon("Filled.Add");
+    }
+
     private static final java.util.Map<Object, kotlinx.coroutines.CoroutineScope> viewModelScopes = new java.util.WeakHashMap<>();
 
     // viewModelScope: one scope per view model, a SupervisorJob on Dispatchers.Main.immediate.

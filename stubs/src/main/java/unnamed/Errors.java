@@ -2,6 +2,15 @@
 package unnamed;
 
 public class Errors extends kf0 {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 calculatorIcon() {
+        return AppIcons.icon("Filled.Calculate");
+    }
+
+    public static gd0 getCalculateFilled() {
+        return AppIcons.icon("Filled.Calculate");
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return o(a, b);
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class LayoutConstants {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 activeIcon() {
+        return AppIcons.icon("Filled.CheckCircle");
+    }
+
     public static Modifier withLayoutModifier(uo composer, Object modifier) {
         return ListUtil.materialize(composer, modifier);
     }

@@ -7,6 +7,15 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ListUtil {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 collapseIcon() {
+        return AppIcons.icon("Filled.ExpandLess");
+    }
+
+    public static gd0 targetIcon() {
+        return AppIcons.icon("Filled.TrackChanges");
+    }
+
     /** No composed elements are left to expand here, so the modifier is the node's as it is. */
     public static Modifier materialize(uo composer, Object modifier) {
         return (Modifier) modifier;

@@ -2,6 +2,19 @@
 package unnamed;
 
 public class OffsetUtil {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 enginesIcon() {
+        return AppIcons.icon("Filled.Tune");
+    }
+
+    public static gd0 defaultIcon() {
+        return AppIcons.icon("Filled.Calculate");
+    }
+
+    public static gd0 dosingIcon() {
+        return AppIcons.icon("Filled.Science");
+    }
+
     public static long offset(float x, float y) {
         return Offset.pack(x, y);
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PaddingHelper {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 infoIcon() {
+        return AppIcons.icon("Filled.Info");
+    }
+
     // MutableStateFlow(value)
     public static ag1 q(Object value) {
         return new ag1(value);

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PathFactory {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 backIcon() {
+        return AppIcons.icon("Filled.ArrowBack");
+    }
+
     // stateIn(flow, scope, started, initial)
     public static w31 a0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return new w31(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));

@@ -2,6 +2,23 @@
 package unnamed;
 
 public class SpacerComposable {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 linkIcon() {
+        return AppIcons.icon("Filled.OpenInNew");
+    }
+
+    public static gd0 lightIcon() {
+        return AppIcons.icon("Filled.LightMode");
+    }
+
+    public static gd0 guideIcon() {
+        return AppIcons.icon("Filled.MenuBook");
+    }
+
+    public static gd0 getChartIcon() {
+        return AppIcons.icon("Filled.ShowChart");
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -2,6 +2,35 @@
 package unnamed;
 
 public class TextUtils2 {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 headerIcon() {
+        return AppIcons.icon("Filled.Eco");
+    }
+
+    public static gd0 getSectionIcon() {
+        return AppIcons.icon("Filled.LightMode");
+    }
+
+    public static gd0 getActionIcon() {
+        return AppIcons.icon("Filled.PlayArrow");
+    }
+
+    public static gd0 aboutIcon() {
+        return AppIcons.icon("Filled.Info");
+    }
+
+    public static gd0 tankIcon() {
+        return AppIcons.icon("Filled.WaterDrop");
+    }
+
+    public static gd0 assayIcon() {
+        return AppIcons.icon("Filled.Science");
+    }
+
+    public static gd0 aerationIcon() {
+        return AppIcons.icon("Filled.Air");
+    }
+
     public static long sp(int v) {
         return TextUnit.pack(v, TextUnit.SP);
     }

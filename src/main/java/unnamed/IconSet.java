@@ -1,0 +1,12 @@
+package unnamed;
+
+/** App icon getters (placeholders, see AppIcons); other members of this merged facade are added by their layers. */
+public class IconSet {
+    public static gd0 inactiveIcon() {
+        return AppIcons.icon("Filled.RadioButtonUnchecked");
+    }
+
+    public static gd0 expandIcon() {
+        return AppIcons.icon("Filled.ExpandMore");
+    }
+}
