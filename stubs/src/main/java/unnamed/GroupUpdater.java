@@ -56,4 +56,9 @@ public class GroupUpdater {
         sb.append(value);
         sb.append(nextLabel);
     }
+
+    /** Kotlin's outlined toString step: appends value and end (BiasAlignment). */
+    public static String appendBias(StringBuilder sb, float value, char end) {
+        return t9.j(sb, value, end);
+    }
 }
