@@ -28,7 +28,7 @@ public class lp0 extends ci1 implements Function2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((lp0) r((yq) completion, scope)).t(Unit.INSTANCE);
+        return ((lp0) r(yq.of((kotlin.coroutines.Continuation) completion), scope)).t(Unit.INSTANCE);
     }
 
     @Override

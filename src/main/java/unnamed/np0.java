@@ -32,7 +32,7 @@ public final class np0 extends ci1 implements Function2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((np0) r((yq) completion, scope)).t(Unit.INSTANCE);
+        return ((np0) r(yq.of((kotlin.coroutines.Continuation) completion), scope)).t(Unit.INSTANCE);
     }
 
     @Override

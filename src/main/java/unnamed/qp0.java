@@ -16,7 +16,7 @@ public final class qp0 extends ci1 implements m80 {
 
     @Override
     public final Object invoke(Object systems, Object selectedId, Object completion) {
-        qp0 block = new qp0(3, (yq) completion);
+        qp0 block = new qp0(3, yq.of((kotlin.coroutines.Continuation) completion));
         block.systems = (List) systems;
         block.selectedId = (Long) selectedId;
         return block.t(Unit.INSTANCE);

@@ -24,7 +24,7 @@ public final class rp0 extends ci1 implements Function2 {
 
     @Override
     public final Object h(Object system, Object completion) {
-        return ((rp0) r((yq) completion, system)).t(Unit.INSTANCE);
+        return ((rp0) r(yq.of((kotlin.coroutines.Continuation) completion), system)).t(Unit.INSTANCE);
     }
 
     @Override

@@ -109,6 +109,19 @@ public abstract class RoomDatabase {
         return connection;
     }
 
+    /** Runs block in one transaction, so all of it uses one connection (and last_insert_rowid sees its inserts). */
+    public <T> T runInTransaction(java.util.concurrent.Callable<T> block) throws Exception {
+        SQLiteDatabase db = ((DbConnection) getConnection()).connection.db;
+        db.beginTransaction();
+        try {
+            T result = block.call();
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
     public synchronized void close() {
         if (helper != null) {
             helper.close();

@@ -6,9 +6,14 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
-/** Runs [block] on the database thread; afterwards the [changed] tables' flows query again. */
+/**
+ * Runs [block] on the database thread, a write (one that names the [changed] tables) in a
+ * transaction; afterwards the changed tables' flows query again.
+ */
 suspend fun <T> performSuspending(db: RoomDatabase, vararg changed: String, block: (Database) -> T): T {
-    val result = withContext(db.dispatcher) { block(db.connection) }
+    val result = withContext(db.dispatcher) {
+        if (changed.isEmpty()) block(db.connection) else db.runInTransaction { block(db.connection) }
+    }
     if (changed.isNotEmpty()) db.holder.tracker.notifyTables(*changed)
     return result
 }
