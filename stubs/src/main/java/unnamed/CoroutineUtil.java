@@ -1,7 +1,24 @@
-// Stand-in for the merged facade CoroutineUtil: here only the default Density (DensityKt.Density(1f)); other members belong to other layers.
+// Stand-in for the merged facade CoroutineUtil: here only the default Density (DensityKt.Density(1f)); throwIllegalState and fail (the slot table's errors) are the runtime's; other members belong to other layers.
 package unnamed;
 
 public class CoroutineUtil {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 increaseIcon() {
+        return AppIcons.icon("Filled.Add");
+    }
+
+    public static gd0 getDeleteIcon() {
+        return AppIcons.icon("Filled.Delete");
+    }
+
+    public static gd0 openIcon() {
+        return AppIcons.icon("Filled.OpenInNew");
+    }
+
+    public static gd0 getAddIcon() {
+        return AppIcons.icon("Filled.Add");
+    }
+
     private static final java.util.Map<Object, kotlinx.coroutines.CoroutineScope> viewModelScopes = new java.util.WeakHashMap<>();
 
     // viewModelScope: one scope per view model, a SupervisorJob on Dispatchers.Main.immediate.
@@ -42,6 +59,15 @@ public class CoroutineUtil {
     }
 
     public static final Size ZERO_SIZE = new Size(1.0f, 1.0f);
+
+    // The runtime's: kotlin's error(message) as the slot table throws it.
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 
     // androidx.collection SparseArrayCompat DELETED marker
     public static final Object DELETED = new Object();
