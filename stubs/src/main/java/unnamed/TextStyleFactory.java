@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle's companion (BASE/DEFAULT = TextStyle.Default) and copy$default (create).
 package unnamed;
 
-public class TextStyleFactory extends xm1 {
+public class TextStyleFactory extends TextStyleSpec {
     public static final TextStyle BASE = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, -1);
     public static final TextStyle DEFAULT = BASE;
 

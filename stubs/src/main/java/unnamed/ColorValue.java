@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Color (the box and ColorKt helpers; implementation: ColorStop).
+package unnamed;
+
+public class ColorValue extends ColorStop {
+    public ColorValue(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for RoundedCornerShapeKt (implementation: DpFactory).
+package unnamed;
+
+public class CornerShapes extends DpFactory {
+}

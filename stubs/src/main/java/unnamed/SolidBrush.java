@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (implementation: if1).
+package unnamed;
+
+public class SolidBrush extends if1 {
+    public SolidBrush(long color) {
+        super(color);
+    }
+}
