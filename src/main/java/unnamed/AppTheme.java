@@ -5,6 +5,8 @@ package unnamed;
  * told to the content through ColorConstants.LocalDarkTheme.
  */
 public final class AppTheme implements Function2 {
+    public static gd0 storageIcon;
+
     public final boolean dark;
     public final Function2 content;
     public final int changed;

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class HydroponicsUi {
+    public static Brush outlinedMedicalServicesIcon;
+    public static Brush outlinedTimerIcon;
     // App icons (placeholders, see AppIcons).
     public static gd0 logoIcon() {
         return AppIcons.icon("Filled.Spa");

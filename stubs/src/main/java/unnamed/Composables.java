@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Composables {
+    // App icon caches.
+    public static Brush calculateOutlinedCache;
+    public static ImageVector cloudIcon;
+
     // App icons (placeholders, see AppIcons).
     public static gd0 copyIcon() {
         return AppIcons.icon("Filled.ContentCopy");

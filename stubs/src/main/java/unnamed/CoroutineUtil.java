@@ -2,6 +2,9 @@
 package unnamed;
 
 public class CoroutineUtil {
+    // App icon cache.
+    public static ImageVector clearIcon;
+
     // App icons (placeholders, see AppIcons).
     public static gd0 increaseIcon() {
         return AppIcons.icon("Filled.Add");
