@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class RecomposeScope extends ScopeUpdateScope {
+    public Object updateBlock;
 }

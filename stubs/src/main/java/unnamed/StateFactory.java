@@ -25,6 +25,10 @@ public final class StateFactory {
         return new SnapshotMutableStateImpl(value, StateEqualityPolicy.INSTANCE);
     }
 
+    public static SnapshotMutableStateImpl floatStateOf(float value) {
+        return new SnapshotMutableStateImpl(value, StateEqualityPolicy.INSTANCE);
+    }
+
     public static SnapshotMutableIntStateImpl mutableIntStateOf(int value) {
         return new SnapshotMutableIntStateImpl(value);
     }
