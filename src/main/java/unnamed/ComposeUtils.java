@@ -5,4 +5,9 @@ public class ComposeUtils {
     public static gd0 lightingIcon() {
         return AppIcons.icon("Filled.Lightbulb");
     }
+
+    // materializeModifier (the runtime's).
+    public static Modifier composeModifier(uo composer, Object modifier) {
+        return ListUtil.materialize(composer, modifier);
+    }
 }

@@ -14,6 +14,8 @@ public class LayoutNode extends Item {
     public Object measurePolicy;
     public kz0 locals = kz0.g;
     public int compositeKeyHash;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Density density;
 
     public List<LayoutNode> getChildren() {
         return children;

@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode constructor and setter lambdas (R8-merged lambda class q9; names of the constructor: ComposableFactory, dp, ComposeNodeFactory, NodeConstructor, NodeFactory; of the setters: ComposeUiNodeSetter, NodeSetter, NodeUpdater).
 package unnamed;
 
-public final class q9 implements ComposableFactory, dp, ComposeNodeFactory, NodeConstructor, NodeFactory, ComposeUiNodeSetter, NodeSetter, NodeUpdater {
+public final class q9 implements ComposableFactory, dp, ComposeNodeFactory, NodeConstructor, NodeFactory, ComposeUiNodeSetter, NodeSetter, NodeUpdater, ComposeNodeSetter {
     public static final q9 CONSTRUCTOR = new q9(0);
     // The files' names for the setters (SetModifier, SetMeasurePolicy...) don't always match what
     // they are given, so one setter puts a value where its type says.
@@ -32,6 +32,10 @@ public final class q9 implements ComposableFactory, dp, ComposeNodeFactory, Node
                 node.locals = (kz0) value;
             } else if (value instanceof Integer) {
                 node.compositeKeyHash = (Integer) value;
+            } else if (value instanceof LayoutDirection) {
+                node.layoutDirection = (LayoutDirection) value;
+            } else if (value instanceof Density) {
+                node.density = (Density) value;
             } else {
                 node.measurePolicy = value;
             }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.Updater.set (R8-merged class Updater, whose other members other layers add; ComposerSetter.set is the implementation).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class Updater {
+    public static void set(uo composer, Function2 setter, Object value) {
+        ComposerSetter.set(composer, setter, value);
+    }
+
+    public static void F(uo composer, Function2 setter, Object value) {
+        ComposerSetter.set(composer, setter, value);
+    }
+}
