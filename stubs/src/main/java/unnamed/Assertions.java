@@ -1,4 +1,4 @@
-// Stand-in for kotlin's error helpers as the merged facade Assertions (unreachable: NoWhenBranchMatchedException; r: IllegalArgumentException).
+// Stand-in for kotlin's error helpers as the merged facade Assertions (unreachable: NoWhenBranchMatchedException; r: IllegalArgumentException; fail: error() and the substring range check).
 package unnamed;
 
 public class Assertions {
@@ -21,5 +21,17 @@ public class Assertions {
     /** kotlin's substring range check message. */
     public static void fail(String a, int b, String c, int d, String e) {
         throw new IndexOutOfBoundsException(a + b + c + d + e);
+    }
+
+    public static void failNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void failIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PaddingHelper {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 infoIcon() {
+        return AppIcons.icon("Filled.Info");
+    }
+
     // MutableStateFlow(value)
     public static ag1 q(Object value) {
         return new ag1(value);
@@ -9,5 +14,10 @@ public class PaddingHelper {
 
     public static Font font(int resId, FontWeight weight) {
         return new Font(resId, weight);
+    }
+
+    // hexAddress
+    public static String M(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PathFactory {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 backIcon() {
+        return AppIcons.icon("Filled.ArrowBack");
+    }
+
     // stateIn(flow, scope, started, initial)
     public static w31 a0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return new w31(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
@@ -44,5 +49,9 @@ public class PathFactory {
 
     public static Object[] d0(java.util.Collection collection, Object[] array) {
         return toArray(collection, array);
+    }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }
