@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorQuad {
+public class ColorQuad {
     public final long color1;
     public final long color2;
     public final long color3;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorScheme {
+public class ColorScheme extends ColorPalette implements SliderColors {
    public final long primaryLight;
    public final long secondaryLight;
    public final long tertiaryLight;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Seven packed colour longs; equality and hashing work field by field.
  */
-public final class SevenColorPalette {
+public class SevenColorPalette {
     public final long first;
     public final long second;
     public final long third;

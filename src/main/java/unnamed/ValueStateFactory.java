@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueStateFactory extends StateFactoryBase {
+public final class ValueStateFactory extends StateFactoryBase implements LocalColorKey, Object_ColorKey, StaticLocal {
    @Override
    public final ManagedState createState(Object value) {
       // The third argument is true exactly when value is null.

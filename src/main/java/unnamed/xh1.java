@@ -17,10 +17,10 @@ public abstract class xh1 {
         float elevation2 = (defaults & 16) != 0 ? 0.0f : elevation;
         float shadowElevation2 = (defaults & 32) != 0 ? 0.0f : shadowElevation;
         ve border2 = (defaults & 64) != 0 ? null : border;
-        n31[] providers = new n31[2];
+        ProvidedValue[] providers = new ProvidedValue[2];
         gp localElevation = LocalElevation;
         // elevation accumulates over the one provided by enclosing surfaces
-        float absoluteElevation = elevation2 + ((Dp2) composer.l(localElevation)).d;
+        float absoluteElevation = elevation2 + ((Dp2) composer.l(localElevation)).value;
         providers[0] = fq.a.a(new ColorStop(contentColor2));
         providers[1] = localElevation.a(new Dp2(absoluteElevation));
         ip1.c(providers, Composables.E(-70914509, new vh1(modifier2, shape2, color, absoluteElevation, border2, shadowElevation2, content), composer), composer, 56);
@@ -45,7 +45,7 @@ public abstract class xh1 {
         long surface = colorScheme.p;
         // only the plain surface colour is tinted, and only when tinting is enabled
         if (ColorStop.c(color, surface) && booleanValue) {
-            if (Dp2.a(elevation, 0.0f)) {
+            if (Dp2.isEqual(elevation, 0.0f)) {
                 return surface;
             }
             // Tint alpha is (ln(e + 1) × 4.5 + 2) / 100. For example, elevation 3 gives about

@@ -7,4 +7,9 @@ public class AppUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A data class's hashCode step for a Color (or other long) field. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

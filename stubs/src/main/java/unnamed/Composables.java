@@ -68,4 +68,7 @@ public final class Composables {
         }
         throw new UnsupportedOperationException();
     }
+
+    /** RectangleShape */
+    public static final RectangleShape V = RectangleShape.INSTANCE;
 }

@@ -11,4 +11,9 @@ public final class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, uo composer, int value, Function2 setter) {
         t9.o(hash, composer, value, setter);
     }
+
+    /** A data class's hashCode step for a Color (or other long) field. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -20,4 +20,9 @@ public class PaddingHelper {
     public static String M(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** Modifier.clip(shape) */
+    public static Modifier z(Object modifier, Object shape) {
+        return ((Modifier) modifier).then(new androidx.compose.ui.graphics.a.GraphicsLayerElement(0.0f, shape, true));
+    }
 }

@@ -21,4 +21,9 @@ public class ip1 {
                 return "Unknown";
         }
     }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void c(ProvidedValue[] values, Object content, uo composer, int changed) {
+        CoroutineIntrinsics.provideAll(values, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }
