@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Composables {
+    // App icon caches.
+    public static Brush calculateOutlinedCache;
+    public static ImageVector cloudIcon;
+
     // App icons (placeholders, see AppIcons).
     public static gd0 copyIcon() {
         return AppIcons.icon("Filled.ContentCopy");
@@ -68,4 +72,7 @@ public final class Composables {
         }
         throw new UnsupportedOperationException();
     }
+
+    /** RectangleShape */
+    public static final RectangleShape V = RectangleShape.INSTANCE;
 }
