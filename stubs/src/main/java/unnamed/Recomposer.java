@@ -14,6 +14,7 @@ public final class Recomposer {
     private static final ArrayList<Runnable> roots = new ArrayList<>();
     private static Handler handler;
     private static boolean scheduled;
+    private static Object application;
 
     private Recomposer() {
     }
@@ -25,7 +26,12 @@ public final class Recomposer {
         return handler;
     }
 
-    public static void register(Runnable recompose) {
+    /** A root of another application (a test before this one) is dropped. */
+    public static void register(Runnable recompose, Object application) {
+        if (application != Recomposer.application) {
+            roots.clear();
+            Recomposer.application = application;
+        }
         if (roots.isEmpty()) {
             scheduled = false;
         }

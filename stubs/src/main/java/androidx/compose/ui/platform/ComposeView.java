@@ -30,7 +30,7 @@ public class ComposeView extends FrameLayout {
     public void setContent(Function2 content) {
         this.content = content;
         if (!registered) {
-            Recomposer.register(recompose);
+            Recomposer.register(recompose, getContext().getApplicationContext());
             registered = true;
         }
         recompose();
