@@ -27,7 +27,7 @@ public final class CoroutineLauncher extends CoroutineBase {
                cause = ((WrappedThrowable)error).wrapped;
             }
 
-            this.resumeWith(HydroponicsUi.toFailure(cause));
+            this.resumeWith(kotlin.ResultKt.createFailure(cause));
             throw cause;
          }
       } catch (Throwable thrown) {

@@ -11,7 +11,7 @@ public final class InvokeSuspendContinuation extends Continuation {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells call to resume its state machine instead of starting anew.
         this.label |= Integer.MIN_VALUE;

@@ -8,7 +8,7 @@ public final class SuspendedCall extends SuspendedCallBase {
    }
 
    @Override
-   public final ValueReader getDelegate() {
+   public final kotlinx.coroutines.flow.Flow getDelegate() {
       return this.source;
    }
 
@@ -21,7 +21,7 @@ public final class SuspendedCall extends SuspendedCallBase {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public SuspendedCall(ValueReader source, ComposeBridge context, int capacity, ContinuationFrame frame) {
+   public SuspendedCall(kotlinx.coroutines.flow.Flow source, ComposeBridge context, int capacity, ContinuationFrame frame) {
       super(source, context, capacity, frame);
    }
 }

@@ -22,7 +22,7 @@ public final class SuspendingInvoker extends Continuation {
       if (state != 0) {
          if (state == 1) {
             this.state = 2;
-            HydroponicsUi.throwIfFailed(result);
+            rc0.V(result);
             return result;
          } else {
             Assertions.fail("This coroutine had already completed");
@@ -30,7 +30,7 @@ public final class SuspendingInvoker extends Continuation {
          }
       } else {
          this.state = 1;
-         HydroponicsUi.throwIfFailed(result);
+         rc0.V(result);
          Function2 block = this.block;
          // The block must take exactly two arguments, the receiver and this continuation.
          RuntimeSupport.checkArity(2, block);

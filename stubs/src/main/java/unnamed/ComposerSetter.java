@@ -108,4 +108,13 @@ public final class ComposerSetter {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    // createCoroutineUnintercepted(block, receiver, completion)
+    public static ContinuationContext createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, Function2 block) {
+        return yq.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(CoroutineUtil.suspending(block), receiver, completion));
+    }
+
+    public static ContinuationContext intercepted(ContinuationContext continuation) {
+        return yq.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
 }

@@ -34,7 +34,7 @@ public class CoroutineUtil {
     }
 
     // A suspend block that is no SuspendLambda gets its continuation as a yq.
-    static kotlin.jvm.functions.Function2 suspending(kotlin.jvm.functions.Function2 block) {
+    public static kotlin.jvm.functions.Function2 suspending(kotlin.jvm.functions.Function2 block) {
         if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
             return block;
         }

@@ -5,4 +5,9 @@ public class ErrorThrower {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // kotlin require(false) { message }
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

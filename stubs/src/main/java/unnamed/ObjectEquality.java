@@ -13,4 +13,7 @@ public class ObjectEquality extends kf0 {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // kotlinx.coroutines EventLoop DISPOSED_TASK marker
+    public static final Object REMOVED_TASK = new Object();
 }

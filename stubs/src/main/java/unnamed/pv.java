@@ -3,4 +3,8 @@ package unnamed;
 
 public class pv {
     public static final Object t = new Object();
+
+    // StateFlow slot markers (kotlinx.coroutines.flow StateFlowKt NONE; EMPTY_RESUMES)
+    public static final Object ACQUIRED = new Object();
+    public static final Waiter[] EMPTY_ARRAY = new Waiter[0];
 }
