@@ -2,6 +2,23 @@
 package unnamed;
 
 public final class Composables {
+    // App icon caches.
+    public static Brush calculateOutlinedCache;
+    public static ImageVector cloudIcon;
+
+    // App icons (placeholders, see AppIcons).
+    public static gd0 copyIcon() {
+        return AppIcons.icon("Filled.ContentCopy");
+    }
+
+    public static gd0 doseIcon() {
+        return AppIcons.icon("Filled.Science");
+    }
+
+    public static gd0 applyIcon() {
+        return AppIcons.icon("Filled.Check");
+    }
+
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
 
@@ -55,4 +72,7 @@ public final class Composables {
         }
         throw new UnsupportedOperationException();
     }
+
+    /** RectangleShape */
+    public static final RectangleShape V = RectangleShape.INSTANCE;
 }

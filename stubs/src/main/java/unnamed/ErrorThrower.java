@@ -10,4 +10,9 @@ public class ErrorThrower {
     public static void failRequirement(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // The runtime's: kotlin's error() as the persistent map's entries throw it.
+    public static void throwIllegalState() {
+        throw new IllegalStateException();
+    }
 }

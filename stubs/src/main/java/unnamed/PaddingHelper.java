@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PaddingHelper {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 infoIcon() {
+        return AppIcons.icon("Filled.Info");
+    }
+
     // MutableStateFlow(value)
     public static ag1 q(Object value) {
         return new ag1(value);
@@ -14,5 +19,10 @@ public class PaddingHelper {
     // hexAddress
     public static String M(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** Modifier.clip(shape) */
+    public static Modifier z(Object modifier, Object shape) {
+        return ((Modifier) modifier).then(new androidx.compose.ui.graphics.a.GraphicsLayerElement(0.0f, shape, true));
     }
 }
