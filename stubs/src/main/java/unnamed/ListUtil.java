@@ -119,4 +119,17 @@ public final class ListUtil {
     public static final ArrangementStrategy topArrangement = SpacedArrangement.Top;
     public static final ArrangementStrategy verticalArrangement = SpacedArrangement.Top;
     public static final ArrangementStrategy verticalTop = SpacedArrangement.Top;
+
+    // asList, listOf(vararg) and collectionSizeOrDefault(10)
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static List a0(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static int collectionSize(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
 }

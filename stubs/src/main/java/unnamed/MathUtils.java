@@ -1,9 +1,30 @@
-// Stand-in for the merged facade MathUtils: here kotlin.ranges' until; other members belong to other layers.
+// Stand-in for the merged facade MathUtils: here kotlin.ranges' until and coerceIn; other members belong to other layers.
 package unnamed;
 
 public class MathUtils {
     public static IndexRange until(int start, int end) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
         return new IndexRange(range.getFirst(), range.getLast());
+    }
+
+    // coerceIn
+    public static float clamp(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static double clamp(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    public static double coerceIn(double value, double minimum, double maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    public static double clampDouble(double value, double minimum, double maximum) {
+        return clamp(value, minimum, maximum);
     }
 }
