@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class Composables {
+    // The graphics layer's: RectangleShape under the names files read.
+    public static final RectangleShape rectangleShape = RectangleShape.INSTANCE;
+    public static final RectangleShape backgroundShape = RectangleShape.INSTANCE;
+    public static final RectangleShape RECTANGLE_SHAPE = RectangleShape.INSTANCE;
+    public static final RectangleShape DEFAULT_SHAPE = RectangleShape.INSTANCE;
+
     // App icon caches.
     public static Brush calculateOutlinedCache;
     public static ImageVector cloudIcon;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public class RoundedCornerShape implements l71, ShapeSpec, CornerShape, RoundedShape, DpValue, h70 {
+public class RoundedCornerShape implements l71, ShapeSpec, CornerShape, RoundedShape, DpValue, h70, BackgroundShape {
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(0.0f, 50);
 
     public final float radiusDp;

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ba0 {
+    // The graphics layer's: RectangleShape.
+    public static final RectangleShape V = RectangleShape.INSTANCE;
+
     public static ChartModel E(int key, Object block, uo composer) {
         return Composables.composableLambda(key, block, composer);
     }

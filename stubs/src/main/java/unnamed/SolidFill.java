@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (implementation: if1).
+package unnamed;
+
+public class SolidFill extends if1 {
+    public SolidFill(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color) (implementation: PathFactory.stroke).
+package unnamed;
+
+public class StrokeFactory {
+    public static BorderStroke stroke(float width, long color) {
+        return PathFactory.stroke(width, color);
+    }
+}
