@@ -4,5 +4,5 @@ package unnamed;
  * A Dismissible that also takes et0 values through handle.
  */
 public interface ResultHandler extends Dismissible {
-    void handle(et0 value);
+    void handle(PointerEventData value);
 }

@@ -117,4 +117,9 @@ public final class ComposerSetter {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** The UI layer's: kotlin's lateinit failure (UninitializedPropertyAccessException). */
+    public static void throwUninitialized(String message) {
+        throw new kotlin.UninitializedPropertyAccessException(message);
+    }
 }

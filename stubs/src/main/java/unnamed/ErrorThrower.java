@@ -10,4 +10,11 @@ public class ErrorThrower {
     public static void throwIllegalState() {
         throw new IllegalStateException();
     }
+
+    // The UI layer's: the merged lambda class ColorDefaults makes one of (kind 7).
+    public final int kind;
+
+    public ErrorThrower(int kind) {
+        this.kind = kind;
+    }
 }

@@ -35,4 +35,9 @@ public class OffsetUtil {
     public static SnapshotMutableStateImpl mutableStateOf(Object value, StateEqualityPolicy policy) {
         return StateFactory.mutableStateOf(value, policy);
     }
+
+    /** The UI layer's: Offset(x, y) packed (PointerPositions). */
+    public static long offsetOf(float x, float y) {
+        return offset(x, y);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class xp0 extends ModifierNode {
+    /** R8 names of Modifier.Node's members: d = node, p = isAttached. */
+    public xp0 d = this;
+    public boolean p;
 }

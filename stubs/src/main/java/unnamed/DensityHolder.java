@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density as RenderNodeApi records with it (name DensityHolder).
+package unnamed;
+
+public interface DensityHolder {
+}

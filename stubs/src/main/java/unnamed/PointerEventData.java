@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent (name PointerEventData): the changes of one pointer event.
+package unnamed;
+
+import java.util.List;
+
+public final class PointerEventData {
+    public final List changes;
+    public final Object internalEvent;
+
+    public PointerEventData(List changes, Object internalEvent) {
+        this.changes = changes;
+        this.internalEvent = internalEvent;
+    }
+}
