@@ -55,4 +55,11 @@ public class GroupUpdater {
     public static String appendBias(StringBuilder sb, float value, char end) {
         return t9.j(sb, value, end);
     }
+
+    /** Kotlin's outlined toString step: appends value and end (BoundsProvider). */
+    public static String appendLast(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

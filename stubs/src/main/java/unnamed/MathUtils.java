@@ -6,4 +6,9 @@ public class MathUtils {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
         return new IndexRange(range.getFirst(), range.getLast());
     }
+
+    /** The UI layer's: Constraints.maxHeight. */
+    public static int h(long constraints) {
+        return Constraints.maxHeight(constraints);
+    }
 }

@@ -40,4 +40,9 @@ public class OffsetUtil {
     public static long offsetOf(float x, float y) {
         return offset(x, y);
     }
+
+    /** The UI layer's: a failed require (IllegalArgumentException). */
+    public static void V(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -20,4 +20,17 @@ public class PaddingHelper {
     public static String M(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    // The UI layer's: Constraints(minWidth, maxWidth, minHeight, maxHeight) and constrain (see Constraints).
+    public static long G(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long B(long constraints, long other) {
+        return Constraints.constrain(constraints, other);
+    }
 }

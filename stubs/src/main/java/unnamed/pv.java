@@ -3,4 +3,17 @@ package unnamed;
 
 public class pv {
     public static final Object t = new Object();
+
+    // The UI layer's: Constraints.offset, constrainWidth, constrainHeight.
+    public static long Q(int horizontal, int vertical, long constraints) {
+        return Constraints.offset(constraints, horizontal, vertical);
+    }
+
+    public static int D(long constraints, int width) {
+        return Constraints.constrainWidth(constraints, width);
+    }
+
+    public static int C(long constraints, int height) {
+        return Constraints.constrainHeight(constraints, height);
+    }
 }
