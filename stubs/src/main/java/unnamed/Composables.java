@@ -72,4 +72,7 @@ public final class Composables {
         }
         throw new UnsupportedOperationException();
     }
+
+    /** RectangleShape */
+    public static final RectangleShape V = RectangleShape.INSTANCE;
 }

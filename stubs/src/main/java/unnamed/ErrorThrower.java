@@ -6,6 +6,11 @@ public class ErrorThrower {
         throw new IllegalStateException(message);
     }
 
+    // kotlin require(false) { message }
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     // The runtime's: kotlin's error() as the persistent map's entries throw it.
     public static void throwIllegalState() {
         throw new IllegalStateException();

@@ -33,4 +33,9 @@ public class PaddingHelper {
     public static long B(long constraints, long other) {
         return Constraints.constrain(constraints, other);
     }
+
+    /** Modifier.clip(shape) */
+    public static Modifier z(Object modifier, Object shape) {
+        return ((Modifier) modifier).then(new androidx.compose.ui.graphics.a.GraphicsLayerElement(0.0f, shape, true));
+    }
 }

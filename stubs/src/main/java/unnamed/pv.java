@@ -16,4 +16,8 @@ public class pv {
     public static int C(long constraints, int height) {
         return Constraints.constrainHeight(constraints, height);
     }
+
+    // StateFlow slot markers (kotlinx.coroutines.flow StateFlowKt NONE; EMPTY_RESUMES)
+    public static final Object ACQUIRED = new Object();
+    public static final Waiter[] EMPTY_ARRAY = new Waiter[0];
 }
