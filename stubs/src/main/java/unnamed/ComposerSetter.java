@@ -118,6 +118,11 @@ public final class ComposerSetter {
         throw new UnsupportedOperationException();
     }
 
+    /** The UI layer's: kotlin's lateinit failure (UninitializedPropertyAccessException). */
+    public static void throwUninitialized(String message) {
+        throw new kotlin.UninitializedPropertyAccessException(message);
+    }
+
     // createCoroutineUnintercepted(block, receiver, completion)
     public static ContinuationContext createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, Function2 block) {
         return yq.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(CoroutineUtil.suspending(block), receiver, completion));

@@ -27,4 +27,9 @@ public class MathUtils {
     public static double clampDouble(double value, double minimum, double maximum) {
         return clamp(value, minimum, maximum);
     }
+
+    /** The UI layer's: Constraints.maxHeight. */
+    public static int h(long constraints) {
+        return Constraints.maxHeight(constraints);
+    }
 }
