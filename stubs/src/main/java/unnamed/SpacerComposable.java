@@ -22,4 +22,24 @@ public class SpacerComposable {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Spacer(modifier) */
+    public static void spacer(uo composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void Spacer(uo composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void i(uo composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void addSpacer(uo composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -8,4 +8,9 @@ public class yc0 {
         VectorPaths.toPath(nodes, target.a);
         return target;
     }
+
+    /** Spacer(modifier) */
+    public static void i(uo composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.SurfaceKt (name Panels; xh1 is the implementation): Surface.
+package unnamed;
+
+public class Panels {
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                         Object border, Object content, uo composer, int changed, int defaults) {
+        xh1.a((yp0) modifier, (vc1) shape, color, contentColor, tonalElevation, shadowElevation, (ve) border, (l80) content, composer, changed, defaults);
+    }
+}

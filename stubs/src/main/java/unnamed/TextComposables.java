@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.TextKt (name TextComposables; dm1 is the implementation): Text.
+package unnamed;
+
+public class TextComposables {
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+                         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+                         boolean softWrap, int maxLines, int minLines, Object style, uo composer, int changed, int changed1, int defaults) {
+        dm1.text(text, modifier, composer);
+    }
+
+    /** Text(AnnotatedString, modifier, color, fontSize, fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style) */
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
+                                     long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+                                     Object onTextLayout, Object style, uo composer, int changed, int changed1, int defaults) {
+        dm1.text(text, modifier, composer);
+    }
+}
