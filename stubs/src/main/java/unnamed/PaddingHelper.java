@@ -21,6 +21,19 @@ public class PaddingHelper {
         return Integer.toHexString(System.identityHashCode(value));
     }
 
+    // The UI layer's: Constraints(minWidth, maxWidth, minHeight, maxHeight) and constrain (see Constraints).
+    public static long G(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long B(long constraints, long other) {
+        return Constraints.constrain(constraints, other);
+    }
+
     /** Modifier.clip(shape) */
     public static Modifier z(Object modifier, Object shape) {
         return ((Modifier) modifier).then(new androidx.compose.ui.graphics.a.GraphicsLayerElement(0.0f, shape, true));
