@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class Composables {
+    // The graphics layer's: RectangleShape under the names files read.
+    public static final RectangleShape rectangleShape = RectangleShape.INSTANCE;
+    public static final RectangleShape backgroundShape = RectangleShape.INSTANCE;
+    public static final RectangleShape RECTANGLE_SHAPE = RectangleShape.INSTANCE;
+    public static final RectangleShape DEFAULT_SHAPE = RectangleShape.INSTANCE;
+
+    // App icon caches.
+    public static Brush calculateOutlinedCache;
+    public static ImageVector cloudIcon;
+
     // App icons (placeholders, see AppIcons).
     public static gd0 copyIcon() {
         return AppIcons.icon("Filled.ContentCopy");
@@ -68,4 +78,7 @@ public final class Composables {
         }
         throw new UnsupportedOperationException();
     }
+
+    /** RectangleShape */
+    public static final RectangleShape V = RectangleShape.INSTANCE;
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class CoroutineUtil {
+    // App icon cache.
+    public static ImageVector clearIcon;
+
     // App icons (placeholders, see AppIcons).
     public static gd0 increaseIcon() {
         return AppIcons.icon("Filled.Add");
@@ -51,7 +54,7 @@ public class CoroutineUtil {
     }
 
     // A suspend block that is no SuspendLambda gets its continuation as a yq.
-    static kotlin.jvm.functions.Function2 suspending(kotlin.jvm.functions.Function2 block) {
+    public static kotlin.jvm.functions.Function2 suspending(kotlin.jvm.functions.Function2 block) {
         if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
             return block;
         }

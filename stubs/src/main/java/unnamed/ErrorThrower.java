@@ -6,8 +6,20 @@ public class ErrorThrower {
         throw new IllegalStateException(message);
     }
 
+    // kotlin require(false) { message }
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     // The runtime's: kotlin's error() as the persistent map's entries throw it.
     public static void throwIllegalState() {
         throw new IllegalStateException();
+    }
+
+    // The UI layer's: the merged lambda class ColorDefaults makes one of (kind 7).
+    public final int kind;
+
+    public ErrorThrower(int kind) {
+        this.kind = kind;
     }
 }

@@ -35,4 +35,14 @@ public class OffsetUtil {
     public static SnapshotMutableStateImpl mutableStateOf(Object value, StateEqualityPolicy policy) {
         return StateFactory.mutableStateOf(value, policy);
     }
+
+    /** The UI layer's: Offset(x, y) packed (PointerPositions). */
+    public static long offsetOf(float x, float y) {
+        return offset(x, y);
+    }
+
+    /** The UI layer's: a failed require (IllegalArgumentException). */
+    public static void V(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
