@@ -1,7 +1,7 @@
 // Stand-in for DrawScope's names in the drawing files and its $default statics (m0/drawLine, c0 rect, a0/drawCircle, n0 arc, drawRect/drawPath with a brush).
 package unnamed;
 
-public interface DrawScopeUtil extends h10 {
+public interface DrawScopeUtil extends h10, DrawingScope {
     /** Size(w - x, h - y) of the scope's size after topLeft. */
     static long rest(DrawScope scope, long topLeft) {
         long size = scope.getSize();
