@@ -65,7 +65,7 @@ public final class ComposerImpl extends ComposeStateAccess implements ComposeCon
         Frame frame = new Frame(root, !composed, 0, rootLocals);
         stack.add(frame);
         sync();
-        content.invoke(this, 0);
+        content.invoke(this, 1);
         if (stack.size() != 1 || stack.get(0) != frame) {
             throw new IllegalStateException("Groups not balanced: " + (stack.size() - 1) + " left open");
         }
