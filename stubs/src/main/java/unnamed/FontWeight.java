@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight and its companion constants (names: FontWeight, TextWeight, FontWeightValue, n70).
+// Stand-in for androidx.compose.ui.text.font.FontWeight and its companion constants (names: FontWeight, FontWeightSet, TextWeight, FontWeightValue, n70).
 package unnamed;
 
-public class FontWeight extends TextWeight {
+public class FontWeight extends FontWeightSet {
     public static final FontWeight normal = new FontWeight(400);
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight semiBold = new FontWeight(600);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (names: TextStyle, TextStyleFactory, TextStyleSpec, xm1).
+// Stand-in for androidx.compose.ui.text.TextStyle (names: TextStyle, TextStyleFactory, TextStyleSpec, TextStyleValue, TextAppearance, xm1).
 package unnamed;
 
 public class TextStyle extends TextStyleFactory {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle as some files name it (implementation: TextStyle).
 package unnamed;
 
-public class TextStyleSpec extends xm1 {
+public class TextStyleSpec extends TextStyleValue {
     public TextStyleSpec(long color, long fontSize, n70 fontWeight, p60 fontFamily, long letterSpacing, int textAlign, long lineHeight, Object platformStyle) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle);
     }
