@@ -102,6 +102,14 @@ public abstract class uo {
         end(false);
     }
 
+    public void endReplaceableGroup() {
+        end(false);
+    }
+
+    public void endMovableGroup() {
+        end(false);
+    }
+
     public void endNode() {
         end(true);
     }
