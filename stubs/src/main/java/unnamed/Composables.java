@@ -75,4 +75,17 @@ public final class Composables {
 
     /** RectangleShape */
     public static final RectangleShape V = RectangleShape.INSTANCE;
+
+    // The UI layer's names for the CoroutineContext defaults (MotionDurationScale).
+    public static ComposeBridge plusContext(ComposeBridge context, ComposeBridge other) {
+        return defaultPlus(context, other);
+    }
+
+    public static Keyed getElement(Keyed element, Params key) {
+        return (Keyed) defaultGet(element, key);
+    }
+
+    public static ComposeBridge minusKey(Keyed element, Params key) {
+        return defaultMinusKey(element, key);
+    }
 }
