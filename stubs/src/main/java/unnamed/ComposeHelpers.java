@@ -16,4 +16,9 @@ public final class ComposeHelpers {
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The UI layer's: Kotlin's outlined data-class hash step for a float (DensityWithConverter). */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

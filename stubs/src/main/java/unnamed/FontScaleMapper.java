@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverter (name FontScaleMapper).
+package unnamed;
+
+public interface FontScaleMapper {
+    float convertDpToSp(float dp);
+
+    float convertSpToDp(float sp);
+}
