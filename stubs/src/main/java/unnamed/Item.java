@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class Item {
+    /** The Owner this node is attached to; nothing attaches one here. */
+    public NodeOwner owner;
+
     /** Removes count children from index (the changelist's RemoveRangeInstruction). */
     public abstract void removeRange(int index, int count);
 }

@@ -19,4 +19,9 @@ public class NodeSetterUtils {
     public static void applySetter(uo composer, Function2 setter, Object value) {
         ComposerSetter.set(composer, setter, value);
     }
+
+    /** The UI layer's: kotlin's error(message). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -38,4 +38,9 @@ public class PaddingHelper {
     public static Modifier z(Object modifier, Object shape) {
         return ((Modifier) modifier).then(new androidx.compose.ui.graphics.a.GraphicsLayerElement(0.0f, shape, true));
     }
+
+    /** The UI layer's: Density(1f), the default density. */
+    public static Size createDefault() {
+        return new Size(1.0f, 1.0f);
+    }
 }
