@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.RoomDatabase over android.database.sqlite (names: RoomDatabase).
-// One connection on one thread: every DAO call runs on `dispatcher`, as Room's single writer does.
+// Every DAO call runs on `dispatcher`, one at a time, as Room's single writer does.
 package unnamed;
 
 import android.content.Context;
@@ -11,11 +11,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
 public abstract class RoomDatabase {
-    public final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
+    private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "room-db");
         t.setDaemon(true);
         return t;
     });
+    /** Room's transaction executor: one task at a time, in order. */
+    public final SerialExecutor executor = new SerialExecutor(pool);
     public final CoroutineDispatcher dispatcher = ExecutorsKt.from(executor);
     private DatabaseHolder holder;
     private RoomOpenDelegate delegate;
@@ -127,6 +129,6 @@ public abstract class RoomDatabase {
             helper.close();
         }
         connection = null;
-        executor.shutdown();
+        pool.shutdown();
     }
 }
