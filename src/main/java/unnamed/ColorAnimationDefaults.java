@@ -10,10 +10,10 @@ public abstract class ColorAnimationDefaults {
         String animationLabel = (defaults & 4) != 0 ? "ColorAnimation" : label;
         // The converter is remembered per color space and rebuilt only when the color's space
         // changes or the slot is empty.
-        boolean spaceChanged = composer.g(ColorSpace2.f(color));
+        boolean spaceChanged = composer.g(ColorSpaceRef.of(color));
         Object remembered = composer.J();
         if (spaceChanged || remembered == ComposerEmpty.a) {
-            ColorSpaceRef colorSpace = ColorSpace2.f(color);
+            ColorSpaceRef colorSpace = ColorSpaceRef.of(color);
             VectorConverter baseConverter = VectorConverter.x;
             ColorConverterFactory factory = new ColorConverterFactory(6, colorSpace);
             ValueConverter defaultConverter = Animations.a;
@@ -23,7 +23,7 @@ public abstract class ColorAnimationDefaults {
         }
         ValueConverter converter = (ValueConverter) remembered;
         // The shifts move the caller's changed bits into the callee's parameter slots.
-        return AnimateValues.b(new ColorSpace2(color), converter, animationSpec, null, animationLabel, composer,
+        return AnimateValues.b(new ColorStop(color), converter, animationSpec, null, animationLabel, composer,
                 changed << 3 & 0x380 | 0xe000 & changed << 6, 8);
     }
 }

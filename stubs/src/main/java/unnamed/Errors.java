@@ -46,4 +46,9 @@ public class Errors extends kf0 {
     public static void closeQuietly(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The UI layer's: spring$default(visibilityThreshold) with the default damping ratio and stiffness. */
+    public static SpringConfig J(int mask, Object visibilityThreshold) {
+        return new SpringConfig(1.0f, 1500.0f, visibilityThreshold);
+    }
 }

@@ -42,4 +42,10 @@ public class SpacerComposable {
     public static void addSpacer(uo composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The UI layer's: animation-core's doAnimationFrame; no frames run here, so the run ends on its target. */
+    public static void animate(AnimationRun run, long frameTimeNanos, float durationScale, Animation animation, AnimationScope scope, kotlin.jvm.functions.Function1 onFrame) {
+        run.lastFrameTimeNanos = frameTimeNanos;
+        onFrame.invoke(run);
+    }
 }
