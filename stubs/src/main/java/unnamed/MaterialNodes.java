@@ -25,4 +25,13 @@ public final class MaterialNodes {
     public static Modifier modifier(Object modifier) {
         return modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
     }
+
+    /** Content that takes a receiver scope (RowScope, ColumnScope, BoxScope...) as a (composer, changed) body; other content as it is. */
+    public static Object scoped(Object content) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
+            return (Function2) (composer, changed) -> body.invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+        }
+        return content;
+    }
 }

@@ -38,4 +38,22 @@ public class PaddingHelper {
     public static Modifier z(Object modifier, Object shape) {
         return ((Modifier) modifier).then(new androidx.compose.ui.graphics.a.GraphicsLayerElement(0.0f, shape, true));
     }
+
+    /** material3 Button */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object content, uo composer, int changed, int defaults) {
+        ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** material3 Button */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object content, uo composer, int changed, int defaults) {
+        ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** material3 IconButton(onClick, modifier, enabled, shape, colors, interactionSource, content) */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+                                  Object content, uo composer, int changed, int defaults) {
+        ButtonComposable.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

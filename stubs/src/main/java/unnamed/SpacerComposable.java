@@ -42,4 +42,9 @@ public class SpacerComposable {
     public static void addSpacer(uo composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, content) */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, uo composer, int changed, int defaults) {
+        ButtonComposable.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

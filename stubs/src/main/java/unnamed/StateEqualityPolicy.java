@@ -76,4 +76,9 @@ public class StateEqualityPolicy {
     public static final VerticalBias BottomBias = AlignmentValues.Bottom;
     public static final VerticalBias Bottom = AlignmentValues.Bottom;
     public static final VerticalBias BOTTOM = AlignmentValues.Bottom;
+
+    /** OutlinedTextFieldDefaults.colors(focusedContainer, unfocusedContainer, cursor, unfocusedBorder) */
+    public static FieldColors r(long focusedContainerColor, long unfocusedContainerColor, long cursorColor, long unfocusedBorderColor, uo composer, int mask) {
+        return new FieldColors(focusedContainerColor, unfocusedContainerColor, cursorColor, unfocusedBorderColor);
+    }
 }

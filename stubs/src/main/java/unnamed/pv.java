@@ -20,4 +20,10 @@ public class pv {
     // StateFlow slot markers (kotlinx.coroutines.flow StateFlowKt NONE; EMPTY_RESUMES)
     public static final Object ACQUIRED = new Object();
     public static final Waiter[] EMPTY_ARRAY = new Waiter[0];
+
+    /** material3 Button */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object content, uo composer, int changed, int defaults) {
+        ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material3.ButtonKt (names: ButtonComposable, ButtonComposables, and Button members of PaddingHelper, pv, SpacerComposable): Button, TextButton, IconButton.
+package unnamed;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+public class ButtonComposable {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content: RowScope.() -> Unit); mask bit 4 defaults enabled. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object content, uo composer, int changed, int defaults) {
+        clickable(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content: () -> Unit); mask bit 4 defaults enabled. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, uo composer, int changed, int defaults) {
+        clickable(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** A clickable box (role button) holding content, which takes a RowScope or nothing. */
+    public static void clickable(Object onClick, Object modifier, boolean enabled, Object content, uo composer) {
+        AppendedSemanticsElement semantics = new AppendedSemanticsElement(Modifier.Semantic.ROLE, "button", Modifier.Semantic.ON_CLICK, onClick,
+                Modifier.Semantic.ENABLED, enabled ? null : Boolean.FALSE);
+        MaterialNodes.node(composer, MaterialNodes.modifier(modifier).then(semantics), MaterialNodes.scoped(content));
+    }
+}

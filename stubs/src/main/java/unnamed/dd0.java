@@ -1,0 +1,9 @@
+// Stand-in for the R8-merged facade dd0: here only SwitchDefaults.colors (n); other members belong to other layers.
+package unnamed;
+
+public class dd0 {
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack) */
+    public static long[] n(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor, uo composer, int mask) {
+        return SwitchColorDefaults.switchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, composer, mask);
+    }
+}
