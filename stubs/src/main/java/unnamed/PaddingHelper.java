@@ -56,4 +56,9 @@ public class PaddingHelper {
                                   Object content, uo composer, int changed, int defaults) {
         ButtonComposable.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** The UI layer's: Density(1f), the default density. */
+    public static Size createDefault() {
+        return new Size(1.0f, 1.0f);
+    }
 }
