@@ -40,4 +40,13 @@ public final class LayoutConstants {
     public static final SpacedArrangement titleArrangement = SpacedArrangement.Start;
     public static final ArrangementStrategy topArrangement = SpacedArrangement.Top;
     public static final ArrangementStrategy verticalTop = SpacedArrangement.Top;
+
+    // kotlin.collections listOf(vararg) and throwIndexOverflow
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }
