@@ -118,6 +118,11 @@ public final class ComposerSetter {
         throw new UnsupportedOperationException();
     }
 
+    // The app's yield forecast, which R8 merged into this class (see HarvestState).
+    public static HarvestState q(String cultivar, int sites, SystemType type, int ppfd, int weeks) {
+        return HarvestState.forecast(cultivar, sites, type, ppfd, weeks);
+    }
+
     /** The UI layer's: kotlin's lateinit failure (UninitializedPropertyAccessException). */
     public static void throwUninitialized(String message) {
         throw new kotlin.UninitializedPropertyAccessException(message);

@@ -48,4 +48,9 @@ public class SpacerComposable {
         run.lastFrameTimeNanos = frameTimeNanos;
         onFrame.invoke(run);
     }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, content) */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, uo composer, int changed, int defaults) {
+        ButtonComposable.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -22,6 +22,11 @@ public class ip1 {
         }
     }
 
+    // The app's EC dilution calculator, which R8 merged into this class (see MixState).
+    public static MixState w(double volumeL, double currentEc, double targetEc) {
+        return MixState.dilute(volumeL, currentEc, targetEc);
+    }
+
     /** CompositionLocalProvider(values, content) */
     public static void c(ProvidedValue[] values, Object content, uo composer, int changed) {
         CoroutineIntrinsics.provideAll(values, (kotlin.jvm.functions.Function2) content, composer, changed);
