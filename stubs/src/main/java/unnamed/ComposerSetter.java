@@ -136,4 +136,14 @@ public final class ComposerSetter {
     public static ContinuationContext intercepted(ContinuationContext continuation) {
         return yq.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     }
+
+    // kotlin error(message)
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // startCoroutineUninterceptedOrReturn for a block that is no SuspendLambda
+    public static Object invokeDirect(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return block.invoke(receiver, completion);
+    }
 }

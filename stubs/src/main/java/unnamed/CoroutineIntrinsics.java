@@ -15,4 +15,17 @@ public final class CoroutineIntrinsics {
         content.invoke(composer, (changed >> 3) & 14);
         impl.endProviders();
     }
+
+    // The coroutine helpers: a scope's Job, TypeIntrinsics' arity check, JobSupport's unboxState.
+    public static kotlinx.coroutines.Job jobOf(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.JobKt.getJob(scope.getCoroutineContext());
+    }
+
+    public static Object checkArity(int arity, Object function) {
+        return RuntimeSupport.checkArity(arity, function);
+    }
+
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

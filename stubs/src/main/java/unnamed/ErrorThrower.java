@@ -22,4 +22,17 @@ public class ErrorThrower {
     public ErrorThrower(int kind) {
         this.kind = kind;
     }
+
+    // kotlin: a when without a matching branch, and error(message)
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwError() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwMessage(String message) {
+        throw new IllegalStateException(message);
+    }
 }

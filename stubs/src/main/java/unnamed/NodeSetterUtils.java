@@ -24,4 +24,9 @@ public class NodeSetterUtils {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // kotlin error(message)
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -9,4 +9,9 @@ public class StringFormatter {
     public static int hashDouble(double value, int acc, int multiplier) {
         return HashCodes.combineDouble(value, acc, multiplier);
     }
+
+    // kotlin isBlank
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }
