@@ -21,4 +21,9 @@ public class ButtonComposable {
                 Modifier.Semantic.ENABLED, enabled ? null : Boolean.FALSE);
         MaterialNodes.node(composer, MaterialNodes.modifier(modifier).then(semantics), MaterialNodes.scoped(content));
     }
+
+    /** The UI layer's: kotlin's coerceIn; FlexibleSizeModifier passes the bounds max first, so either order is taken. */
+    public static int clamp(int value, int bound, int otherBound) {
+        return Math.max(Math.min(bound, otherBound), Math.min(value, Math.max(bound, otherBound)));
+    }
 }
