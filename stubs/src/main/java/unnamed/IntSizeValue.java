@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class IntSizeValue {
-    public final long packedValue;
+    public final long packed;
 
-    public IntSizeValue(long packedValue) {
-        this.packedValue = packedValue;
+    public IntSizeValue(long packed) {
+        this.packed = packed;
     }
 
     public static boolean equal(long a, long b) {
@@ -14,16 +14,16 @@ public final class IntSizeValue {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof IntSizeValue && ((IntSizeValue) o).packedValue == packedValue;
+        return o instanceof IntSizeValue && ((IntSizeValue) o).packed == packed;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(packedValue);
+        return Long.hashCode(packed);
     }
 
     @Override
     public String toString() {
-        return (int) (packedValue >> 32) + " x " + (int) packedValue;
+        return (int) (packed >> 32) + " x " + (int) packed;
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class OffsetValue {
-    public final long packedValue;
+    public final long packed;
 
-    public OffsetValue(long packedValue) {
-        this.packedValue = packedValue;
+    public OffsetValue(long packed) {
+        this.packed = packed;
     }
 
     public static float x(long offset) {
@@ -22,16 +22,16 @@ public final class OffsetValue {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof OffsetValue && ((OffsetValue) o).packedValue == packedValue;
+        return o instanceof OffsetValue && ((OffsetValue) o).packed == packed;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(packedValue);
+        return Long.hashCode(packed);
     }
 
     @Override
     public String toString() {
-        return "Offset(" + ColorBase.formatFloat(x(packedValue)) + ", " + ColorBase.formatFloat(y(packedValue)) + ')';
+        return "Offset(" + ColorBase.formatFloat(x(packed)) + ", " + ColorBase.formatFloat(y(packed)) + ')';
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's getters as some files name it (implementation: Offset).
+// Stand-in for the androidx.compose.ui.geometry.Offset box and its getters as some files name it.
 package unnamed;
 
 public final class PointOffset {
-    private PointOffset() {
+    public final long packed;
+
+    public PointOffset(long packed) {
+        this.packed = packed;
     }
 
     public static float getX(long offset) {

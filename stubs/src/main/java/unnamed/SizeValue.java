@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class SizeValue {
-    public final long packedValue;
+    public final long packed;
 
-    public SizeValue(long packedValue) {
-        this.packedValue = packedValue;
+    public SizeValue(long packed) {
+        this.packed = packed;
     }
 
     public SizeValue(float width, float height) {
@@ -22,16 +22,16 @@ public final class SizeValue {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof SizeValue && ((SizeValue) o).packedValue == packedValue;
+        return o instanceof SizeValue && ((SizeValue) o).packed == packed;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(packedValue);
+        return Long.hashCode(packed);
     }
 
     @Override
     public String toString() {
-        return PackedSize.toString_impl(packedValue);
+        return PackedSize.toString_impl(packed);
     }
 }

@@ -9,4 +9,9 @@ public class StringFormatter {
     public static int hashDouble(double value, int acc, int multiplier) {
         return HashCodes.combineDouble(value, acc, multiplier);
     }
+
+    /** The graphics layer's: PathBuilder().moveTo(x, y). */
+    public static PathBuilder pathBuilder(float x, float y) {
+        return Hasher.startPath(x, y);
+    }
 }

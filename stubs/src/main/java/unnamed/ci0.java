@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (R8 name ci0) (name ci0).
 package unnamed;
 
-public interface ci0 {
+public interface ci0 extends h10 {
 }
