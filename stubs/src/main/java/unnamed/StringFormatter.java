@@ -14,4 +14,9 @@ public class StringFormatter {
     public static PathBuilder pathBuilder(float x, float y) {
         return Hasher.startPath(x, y);
     }
+
+    // kotlin isBlank
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }
