@@ -14,8 +14,8 @@ public final class SortComparator implements Comparator {
         // The comparison is chosen by mode. Any mode not listed compares Items.
         switch (this.mode) {
             case 0:
-                Node node1 = (Node) first;
-                Node node2 = (Node) second;
+                SemanticsNodeInfo node1 = (SemanticsNodeInfo) first;
+                SemanticsNodeInfo node2 = (SemanticsNodeInfo) second;
                 float otherValue = 0.0f;
                 Object value1 = node1.config.values.get(SemanticsKeys.sortKey);
                 // Nodes without a sort key sort as 0.0.

@@ -17,7 +17,7 @@ public final class StubAction extends IntValueBase implements Function1 {
         Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
         Snapshots.restoreCurrent(snapshot, Snapshots.makeCurrent(snapshot), readObserver);
         layoutInfo.getClass();
-        long zero = LayoutDefaults.ZERO;
+        long zero = IntOffsets.ZERO;
         throw null;
     }
 }

@@ -9,4 +9,6 @@ public final class IntOffsets {
     public static long plus(long a, long b) {
         return pack((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
     }
+
+    public static final long ZERO = 0L;
 }

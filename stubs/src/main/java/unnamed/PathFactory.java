@@ -54,4 +54,9 @@ public class PathFactory {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** The UI layer's: DelegatableNode.requireView; no modifier node is attached to a view here. */
+    public static android.view.View requireView(Dismissible node) {
+        throw new IllegalStateException("This node is not attached to a view");
+    }
 }

@@ -64,4 +64,16 @@ public final class Snapshots {
             return second.invoke(state);
         }
     }
+
+    // The UI layer's names: the current snapshot, making one current and restoring the previous.
+    public static Snapshot current() {
+        return currentSnapshot();
+    }
+
+    public static Snapshot makeCurrent(Snapshot snapshot) {
+        return currentSnapshot();
+    }
+
+    public static void restoreCurrent(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
+    }
 }
