@@ -1,12 +1,18 @@
 package com.mistculture.app;
 
 import android.os.Bundle;
+import unnamed.ApplicationViewModelFactory;
+import unnamed.CultivationViewModel;
+import unnamed.ViewModelProvider;
 import unnamed.jn;
 
 public class MainActivity extends jn {
+    public CultivationViewModel viewModel;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         enableEdgeToEdge();
+        viewModel = (CultivationViewModel) new ViewModelProvider(this, new ApplicationViewModelFactory(getApplication())).get(CultivationViewModel.class);
     }
 }
