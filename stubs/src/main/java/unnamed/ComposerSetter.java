@@ -136,4 +136,10 @@ public final class ComposerSetter {
     public static ContinuationContext intercepted(ContinuationContext continuation) {
         return yq.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, content) as R8 ordered it */
+    public static void lazyColumn(int changed, int defaults, Object state, Object verticalArrangement, uo composer, Object horizontalAlignment,
+                                  Object content, Object flingBehavior, Object modifier, Object contentPadding, boolean reverseLayout) {
+        ComposableScope.lazyColumn(modifier, content, composer);
+    }
 }
