@@ -142,4 +142,14 @@ public final class ComposerSetter {
                                   Object content, Object flingBehavior, Object modifier, Object contentPadding, boolean reverseLayout) {
         ComposableScope.lazyColumn(modifier, content, composer);
     }
+
+    // kotlin error(message)
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // startCoroutineUninterceptedOrReturn for a block that is no SuspendLambda
+    public static Object invokeDirect(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return block.invoke(receiver, completion);
+    }
 }
