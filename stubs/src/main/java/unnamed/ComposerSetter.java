@@ -137,6 +137,12 @@ public final class ComposerSetter {
         return yq.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     }
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, content) as R8 ordered it */
+    public static void lazyColumn(int changed, int defaults, Object state, Object verticalArrangement, uo composer, Object horizontalAlignment,
+                                  Object content, Object flingBehavior, Object modifier, Object contentPadding, boolean reverseLayout) {
+        ComposableScope.lazyColumn(modifier, content, composer);
+    }
+
     // kotlin error(message)
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -43,6 +43,12 @@ public class SpacerComposable {
         Spacers.spacer(composer, modifier);
     }
 
+    /** The UI layer's: animation-core's doAnimationFrame; no frames run here, so the run ends on its target. */
+    public static void animate(AnimationRun run, long frameTimeNanos, float durationScale, Animation animation, AnimationScope scope, kotlin.jvm.functions.Function1 onFrame) {
+        run.lastFrameTimeNanos = frameTimeNanos;
+        onFrame.invoke(run);
+    }
+
     /** material3 IconButton(onClick, modifier, enabled, colors, content) */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, uo composer, int changed, int defaults) {
         ButtonComposable.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
