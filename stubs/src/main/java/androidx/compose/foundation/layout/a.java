@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged androidx.compose.foundation.layout facade a: padding overloads, PaddingValues, BoxScope.align.
 package androidx.compose.foundation.layout;
 
+import unnamed.LayoutDirection;
 import unnamed.Modifier;
+import unnamed.ox0;
 
 public final class a {
     private a() {
@@ -31,5 +33,29 @@ public final class a {
     /** BoxScope.align(alignment), on the empty modifier. */
     public static Modifier c(Object alignment) {
         return new BoxChildDataElement(alignment);
+    }
+
+    /** PaddingValues(start, top, end, bottom) */
+    public static PaddingValuesImpl a(float start, float top, float end, float bottom) {
+        return new PaddingValuesImpl(start, top, end, bottom);
+    }
+
+    /** PaddingValues$default(top, bottom) with start and end defaulted: mask bits 2, 8 default top and bottom to 0. */
+    public static PaddingValuesImpl b(float top, float bottom, int mask) {
+        return new PaddingValuesImpl(0.0f, (mask & 2) != 0 ? 0.0f : top, 0.0f, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** calculateStartPadding(layoutDirection) */
+    public static float d(Object padding, LayoutDirection direction) {
+        return ((ox0) padding).b(direction);
+    }
+
+    /** padding(paddingValues); padding that is no PaddingValues leaves the modifier as it is. */
+    public static Modifier f(Object modifier, Object padding) {
+        if (!(padding instanceof ox0)) {
+            return (Modifier) modifier;
+        }
+        ox0 p = (ox0) padding;
+        return ((Modifier) modifier).then(new PaddingElement(p.b(LayoutDirection.Ltr), p.d(), p.c(LayoutDirection.Ltr), p.a()));
     }
 }
