@@ -1,7 +1,29 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics and other stdlib helpers (name Errors; see kf0).
 package unnamed;
 
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
 public class Errors extends kf0 {
+    /**
+     * material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+     * text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+     * properties): a dialog node holding its parts; the device's back runs onDismissRequest.
+     */
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+                                   Object title, Object text, Object shape, long containerColor, long iconContentColor,
+                                   long titleContentColor, long textContentColor, Object properties, uo composer, int changed, int defaults) {
+        MaterialNodes.node(composer, MaterialNodes.modifier(modifier).then(new AppendedSemanticsElement(
+                Modifier.Semantic.ROLE, "dialog", Modifier.Semantic.ON_DISMISS, onDismiss)),
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    for (Object part : new Object[]{icon, title, text, dismissButton, confirmButton}) {
+                        if (part != null) {
+                            ((kotlin.jvm.functions.Function2) part).invoke(c, 0);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     // App icons (placeholders, see AppIcons).
     public static gd0 calculatorIcon() {
         return AppIcons.icon("Filled.Calculate");

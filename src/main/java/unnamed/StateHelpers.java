@@ -1,6 +1,0 @@
-package unnamed;
-
-/** App icon caches; other members of this merged facade are added by their layers. */
-public class StateHelpers {
-    public static Brush menuBookOutlinedCache;
-}
