@@ -1,17 +1,7 @@
 // Stand-in for the merged facade SpacerComposable: here only kotlin's require() failure (runtime); its Spacer and other members belong to other layers.
 package unnamed;
 
-import androidx.compose.ui.semantics.AppendedSemanticsElement;
-
 public class SpacerComposable {
-    /** material3's IconButton(onClick, modifier, enabled, colors, content). Default bit 2 leaves it enabled. */
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
-                                  uo composer, int changed, int defaults) {
-        boolean on = (defaults & 4) != 0 || enabled;
-        MaterialNodes.node(composer, MaterialNodes.modifier(modifier).then(new AppendedSemanticsElement(
-                Modifier.Semantic.ROLE, "button", Modifier.Semantic.ON_CLICK, onClick, Modifier.Semantic.ENABLED, on)), content);
-    }
-
     // App icons (placeholders, see AppIcons).
     public static gd0 linkIcon() {
         return AppIcons.icon("Filled.OpenInNew");

@@ -1,8 +1,6 @@
 // Stand-in for the merged facade pv: here only the DisposableEffectScope instance t (runtime); its other members belong to other layers.
 package unnamed;
 
-import androidx.compose.ui.semantics.AppendedSemanticsElement;
-
 public class pv {
     /**
      * material3's TextButton(onClick, modifier, enabled, shape, colors, border, content): a button
@@ -10,13 +8,7 @@ public class pv {
      */
     public static void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
                          uo composer, int changed, int defaults) {
-        boolean on = (defaults & 4) != 0 || enabled;
-        MaterialNodes.node(composer, MaterialNodes.modifier(modifier).then(new AppendedSemanticsElement(
-                Modifier.Semantic.ROLE, "button", Modifier.Semantic.ON_CLICK, onClick, Modifier.Semantic.ENABLED, on)),
-                (kotlin.jvm.functions.Function2) (c, f) -> {
-                    ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopeInstance.INSTANCE, c, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+        ButtonComposable.clickable(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static final Object t = new Object();
