@@ -2,6 +2,15 @@
 package unnamed;
 
 public class pv {
+    /**
+     * material3's TextButton(onClick, modifier, enabled, shape, colors, border, content): a button
+     * node around its row content. Default bit 2 leaves it enabled.
+     */
+    public static void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+                         uo composer, int changed, int defaults) {
+        ButtonComposable.clickable(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     public static final Object t = new Object();
 
     // The UI layer's: Constraints.offset, constrainWidth, constrainHeight.
