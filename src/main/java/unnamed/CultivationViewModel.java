@@ -18,6 +18,11 @@ public final class CultivationViewModel extends AbstractSharedBase {
     public final PlantRepository repository;
     /** The plant profiles, by name. */
     public final w31 profilesFlow;
+    /** The selected system (cultivationFlow) under the names the screens use. */
+    public final SystemSelection selectedSystem;
+    public final SystemSelection systemStore;
+    public final SystemSelection scheduleState;
+    public final w31 selectedChamber;
     public final w31 panelOpenFlow;
     public final SharedPreferences prefs;
     public final w31 selectedIndexFlow;
@@ -89,6 +94,10 @@ public final class CultivationViewModel extends AbstractSharedBase {
         // cultivationFlow changes whenever either the summary or the filter changes. alertsFlow
         // and alertCountFlow are both derived from it, so they must be built after it.
         this.cultivationFlow = PathFactory.a0(kotlinx.coroutines.flow.FlowKt.combine(this.summaryFlow, filterFlow, qp0Var), CoroutineUtil.L(this), fd1.a(), null);
+        this.selectedSystem = new SystemSelection(this.cultivationFlow);
+        this.systemStore = this.selectedSystem;
+        this.scheduleState = this.selectedSystem;
+        this.selectedChamber = this.cultivationFlow;
         this.alertsFlow = PathFactory.a0(PathFactory.e0(this.cultivationFlow, new rp0(0, null, this)), CoroutineUtil.L(this), fd1.a(), a30.d);
         this.alertCountFlow = PathFactory.a0(PathFactory.e0(this.cultivationFlow, new rp0(1, null, this)), CoroutineUtil.L(this), fd1.a(), a30.d);
         Boolean bool = Boolean.FALSE;

@@ -4,6 +4,24 @@ import kotlinx.coroutines.flow.Flow
 
 /** DAO of growth_logs. */
 class GrowthLogDao(private val db: RoomDatabase) {
+    private val insertAdapter = EntityInsertAdapter("INSERT OR ABORT INTO growth_logs (id,systemId,timestamp,phLevel,ecValue,waterTempC,ambientTempC,ambientHumidity,waterAddedLiters,nutrientsAddedMl,phAdjusterType,phAdjusterMl,healthRating,notes) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)") { s, entity ->
+        val log = entity as GrowthLog
+        s.bindLong(1, log.logId)
+        s.bindLong(2, log.systemId)
+        s.bindLong(3, log.timestamp)
+        s.bindDouble(4, log.phLevel)
+        s.bindDouble(5, log.ecValue)
+        s.bindDouble(6, log.waterTempC)
+        s.bindDouble(7, log.ambientTempC)
+        s.bindDouble(8, log.ambientHumidity)
+        s.bindDouble(9, log.waterAddedLiters)
+        s.bindDouble(10, log.nutrientsAddedMl)
+        s.bindText(11, log.phAdjusterType)
+        s.bindDouble(12, log.phAdjusterMl)
+        s.bindText(13, log.healthRating)
+        s.bindText(14, log.notes)
+    }
+
     val logsFlow: Flow<List<GrowthLog>> = createFlow(db, "growth_logs") { connection ->
         readLogs(connection.rawQuery("SELECT * FROM growth_logs ORDER BY timestamp DESC"))
     }
@@ -13,24 +31,8 @@ class GrowthLogDao(private val db: RoomDatabase) {
     fun logsForSystem(systemId: Long): Flow<List<GrowthLog>> =
         createFlow(db, "growth_logs") { GrowthDbTask(systemId, 1).execute(it) as List<GrowthLog> }
 
-    suspend fun insert(log: GrowthLog): Long = performSuspending(db, "growth_logs") { connection ->
-        insertAndReturnId(connection, "INSERT OR ABORT INTO growth_logs (id,systemId,timestamp,phLevel,ecValue,waterTempC,ambientTempC,ambientHumidity,waterAddedLiters,nutrientsAddedMl,phAdjusterType,phAdjusterMl,healthRating,notes) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)") { s ->
-            s.bindLong(1, log.logId)
-            s.bindLong(2, log.systemId)
-            s.bindLong(3, log.timestamp)
-            s.bindDouble(4, log.phLevel)
-            s.bindDouble(5, log.ecValue)
-            s.bindDouble(6, log.waterTempC)
-            s.bindDouble(7, log.ambientTempC)
-            s.bindDouble(8, log.ambientHumidity)
-            s.bindDouble(9, log.waterAddedLiters)
-            s.bindDouble(10, log.nutrientsAddedMl)
-            s.bindText(11, log.phAdjusterType)
-            s.bindDouble(12, log.phAdjusterMl)
-            s.bindText(13, log.healthRating)
-            s.bindText(14, log.notes)
-        }
-    }
+    suspend fun insert(log: GrowthLog): Long =
+        performSuspending(db, "growth_logs") { insertAdapter.loadPlant(it, log) }
 
     suspend fun deleteById(id: Long) {
         performSuspending(db, "growth_logs") { connection ->

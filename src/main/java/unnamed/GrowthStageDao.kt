@@ -3,13 +3,27 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /** DAO of dosing_schedules. */
-class GrowthStageDao(private val db: RoomDatabase) {
+class GrowthStageDao(private val db: RoomDatabase) : PlantSyncer(EntityInsertAdapter("INSERT OR ABORT INTO dosing_schedules (systemId,weekNumber,stageName,targetEc,targetPh,microMlPerLiter,growMlPerLiter,bloomMlPerLiter,calMagMlPerLiter,silicaMlPerLiter,reservoirChangeRecommended,notes,isCompleted,completedTimestamp) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,0,NULL)") { s, entity ->
+    val t = entity as GrowthStageTemplate
+    s.bindLong(1, t.systemId)
+    s.bindLong(2, t.weekNumber.toLong())
+    s.bindText(3, t.stageName)
+    s.bindDouble(4, t.targetEc)
+    s.bindDouble(5, t.targetPh)
+    s.bindDouble(6, t.microMlPerLiter)
+    s.bindDouble(7, t.growMlPerLiter)
+    s.bindDouble(8, t.bloomMlPerLiter)
+    s.bindDouble(9, t.calMagMlPerLiter)
+    s.bindDouble(10, t.silicaMlPerLiter)
+    s.bindBoolean(11, t.reservoirChangeRecommended)
+    s.bindText(12, t.notes ?: "")
+}) {
     suspend fun insert(templates: List<GrowthStageTemplate>) {
-        performSuspending(db, "dosing_schedules") { connection -> templates.forEach { insert(connection, it) } }
+        performSuspending(db, "dosing_schedules") { delegate.insertAll(it, templates) }
     }
 
     suspend fun insert(template: GrowthStageTemplate): Long =
-        performSuspending(db, "dosing_schedules") { connection -> insert(connection, template) }
+        performSuspending(db, "dosing_schedules") { delegate.loadPlant(it, template) }
 
     /** One system's schedule by ascending week. */
     @Suppress("UNCHECKED_CAST")
@@ -29,20 +43,4 @@ class GrowthStageDao(private val db: RoomDatabase) {
             }
         }
     }
-
-    private fun insert(connection: Database, t: GrowthStageTemplate): Long =
-        insertAndReturnId(connection, "INSERT OR ABORT INTO dosing_schedules (systemId,weekNumber,stageName,targetEc,targetPh,microMlPerLiter,growMlPerLiter,bloomMlPerLiter,calMagMlPerLiter,silicaMlPerLiter,reservoirChangeRecommended,notes,isCompleted,completedTimestamp) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,0,NULL)") { s ->
-            s.bindLong(1, t.systemId)
-            s.bindLong(2, t.weekNumber.toLong())
-            s.bindText(3, t.stageName)
-            s.bindDouble(4, t.targetEc)
-            s.bindDouble(5, t.targetPh)
-            s.bindDouble(6, t.microMlPerLiter)
-            s.bindDouble(7, t.growMlPerLiter)
-            s.bindDouble(8, t.bloomMlPerLiter)
-            s.bindDouble(9, t.calMagMlPerLiter)
-            s.bindDouble(10, t.silicaMlPerLiter)
-            s.bindBoolean(11, t.reservoirChangeRecommended)
-            s.bindText(12, t.notes ?: "")
-        }
 }

@@ -9,6 +9,27 @@ typealias Plant = PlantProfile
 class PlantDao(private val db: RoomDatabase) {
     @JvmField val converters = EnumConverters()
 
+    /** Inserts profiles; the catalogue's come with their ids, custom ones get the next. */
+    @JvmField val delegate = EntityInsertAdapter("INSERT OR ABORT INTO plant_profiles (id,name,category,optimalPhMin,optimalPhMax,optimalEcMin,optimalEcMax,optimalWaterTempMinC,optimalWaterTempMaxC,recommendedMistSeconds,recommendedMistIntervalMin,typicalWeeksToHarvest,preferredSystem,expertTip,isCustom,createdAt) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)") { s, entity ->
+        val p = entity as PlantProfile
+        s.bindLong(1, p.id)
+        s.bindText(2, p.name)
+        s.bindText(3, p.category)
+        s.bindDouble(4, p.optimalPhMin)
+        s.bindDouble(5, p.optimalPhMax)
+        s.bindDouble(6, p.optimalEcMin)
+        s.bindDouble(7, p.optimalEcMax)
+        s.bindDouble(8, p.optimalWaterTempMinC)
+        s.bindDouble(9, p.optimalWaterTempMaxC)
+        s.bindLong(10, p.recommendedMistSeconds.toLong())
+        s.bindLong(11, p.recommendedMistIntervalMin.toLong())
+        s.bindLong(12, p.typicalWeeksToHarvest.toLong())
+        s.bindText(13, p.preferredSystem.name)
+        s.bindText(14, p.expertTip)
+        s.bindBoolean(15, p.isCustom)
+        s.bindLong(16, p.createdAt)
+    }
+
     val plantsFlow: Flow<List<Plant>> = createFlow(db, "plant_profiles") { connection ->
         val c = connection.prepare("SELECT * FROM plant_profiles ORDER BY name ASC")
         try {
@@ -55,29 +76,9 @@ class PlantDao(private val db: RoomDatabase) {
 
     /** Takes the catalogue's raw list; every element is a PlantProfile. */
     suspend fun insertAll(plants: List<*>) {
-        performSuspending(db, "plant_profiles") { connection -> plants.forEach { insert(connection, it as PlantProfile) } }
+        performSuspending(db, "plant_profiles") { delegate.insertAll(it, plants) }
     }
 
     suspend fun insert(plant: PlantProfile): Long =
-        performSuspending(db, "plant_profiles") { connection -> insert(connection, plant) }
-
-    private fun insert(connection: Database, p: PlantProfile): Long =
-        insertAndReturnId(connection, "INSERT OR ABORT INTO plant_profiles (id,name,category,optimalPhMin,optimalPhMax,optimalEcMin,optimalEcMax,optimalWaterTempMinC,optimalWaterTempMaxC,recommendedMistSeconds,recommendedMistIntervalMin,typicalWeeksToHarvest,preferredSystem,expertTip,isCustom,createdAt) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)") { s ->
-            s.bindLong(1, p.id)
-            s.bindText(2, p.name)
-            s.bindText(3, p.category)
-            s.bindDouble(4, p.optimalPhMin)
-            s.bindDouble(5, p.optimalPhMax)
-            s.bindDouble(6, p.optimalEcMin)
-            s.bindDouble(7, p.optimalEcMax)
-            s.bindDouble(8, p.optimalWaterTempMinC)
-            s.bindDouble(9, p.optimalWaterTempMaxC)
-            s.bindLong(10, p.recommendedMistSeconds.toLong())
-            s.bindLong(11, p.recommendedMistIntervalMin.toLong())
-            s.bindLong(12, p.typicalWeeksToHarvest.toLong())
-            s.bindText(13, p.preferredSystem.name)
-            s.bindText(14, p.expertTip)
-            s.bindBoolean(15, p.isCustom)
-            s.bindLong(16, p.createdAt)
-        }
+        performSuspending(db, "plant_profiles") { delegate.loadPlant(it, plant) }
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.Flow
 class SystemRepository(private val db: RoomDatabase) {
     @JvmField val converters = EnumConverters()
 
+    private val insertAdapter = EntityInsertAdapter("INSERT OR ABORT INTO grow_systems (id,name,systemType,cropName,reservoirLiters,targetPhMin,targetPhMax,targetEcMin,targetEcMax,currentStage,currentWeek,currentPh,currentEc,currentWaterTempC,isMistActive,spraySeconds,mistIntervalMinutes,lastReservoirChangeTimestamp,createdAt) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)") { s, system -> bind(s, system as GrowSystem) }
+
     val systemsFlow: Flow<List<GrowSystem>> = createFlow(db, "grow_systems") { connection ->
         val c = connection.prepare("SELECT * FROM grow_systems ORDER BY createdAt DESC")
         try {
@@ -46,11 +48,8 @@ class SystemRepository(private val db: RoomDatabase) {
         }
     }
 
-    suspend fun insert(system: GrowSystem): Long = performSuspending(db, "grow_systems") { connection ->
-        insertAndReturnId(connection, "INSERT OR ABORT INTO grow_systems (id,name,systemType,cropName,reservoirLiters,targetPhMin,targetPhMax,targetEcMin,targetEcMax,currentStage,currentWeek,currentPh,currentEc,currentWaterTempC,isMistActive,spraySeconds,mistIntervalMinutes,lastReservoirChangeTimestamp,createdAt) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)") {
-            bind(it, system)
-        }
-    }
+    suspend fun insert(system: GrowSystem): Long =
+        performSuspending(db, "grow_systems") { insertAdapter.loadPlant(it, system) }
 
     suspend fun update(system: GrowSystem) {
         performSuspending(db, "grow_systems") { connection ->

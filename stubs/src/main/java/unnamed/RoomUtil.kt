@@ -24,21 +24,3 @@ fun <T> createFlow(db: RoomDatabase, vararg tables: String, block: (Database) ->
         .map { performSuspending(db, block = block) }
 
 fun getColumnIndexOrThrow(statement: DbStatement, name: String): Int = rc0.z(statement, name)
-
-/** Runs an insert and returns the new row id. */
-fun insertAndReturnId(connection: Database, sql: String, bind: (DbStatement) -> kotlin.Unit): Long {
-    val statement = connection.prepareStatement(sql)
-    try {
-        bind(statement)
-        statement.step()
-    } finally {
-        statement.close()
-    }
-    val rowId = connection.prepare("SELECT last_insert_rowid()")
-    try {
-        rowId.step()
-        return rowId.getLong(0)
-    } finally {
-        rowId.close()
-    }
-}
