@@ -2,6 +2,131 @@
 package unnamed;
 
 public final class Composables {
+    public static gd0 brush() {
+        return AppIcons.icon("Filled.Lightbulb");
+    }
+
+    // The app's shared composables (AppComposables).
+    public static void card(Object modifier, long border, long container, float radius, Object content, uo composer, int changed, int defaults) {
+        AppComposables.card(modifier, border, container, radius, content, composer, changed, defaults);
+    }
+
+    public static void Panel(Object modifier, long border, long container, float radius, Object content, uo composer, int changed, int defaults) {
+        AppComposables.card(modifier, border, container, radius, content, composer, changed, defaults);
+    }
+
+    public static void panelCard(Object modifier, long border, long container, float radius, Object content, uo composer, int changed, int defaults) {
+        AppComposables.card(modifier, border, container, radius, content, composer, changed, defaults);
+    }
+
+    public static void glassCard(Object modifier, long border, long container, float radius, Object content, uo composer, int changed, int defaults) {
+        AppComposables.card(modifier, border, container, radius, content, composer, changed, defaults);
+    }
+
+    public static void panel(Object modifier, long border, long container, float radius, Object content, uo composer, int changed, int defaults) {
+        AppComposables.card(modifier, border, container, radius, content, composer, changed, defaults);
+    }
+
+    public static void outlinedCard(Object modifier, long border, long container, float radius, Object content, uo composer, int changed, int defaults) {
+        AppComposables.card(modifier, border, container, radius, content, composer, changed, defaults);
+    }
+
+    public static void f(Object modifier, long border, long container, float radius, Object content, uo composer, int changed, int defaults) {
+        AppComposables.card(modifier, border, container, radius, content, composer, changed, defaults);
+    }
+
+    public static void screenCard(Object modifier, long border, long container, float radius, Object content, uo composer, int changed, int defaults) {
+        AppComposables.card(modifier, border, container, radius, content, composer, changed, defaults);
+    }
+
+    public static void surface(Object modifier, long border, long container, float radius, Object content, uo composer, int changed, int defaults) {
+        AppComposables.card(modifier, border, container, radius, content, composer, changed, defaults);
+    }
+
+    public static void Card(Object modifier, long container, long border, float radius, float padding, Object content, uo composer, int changed, int defaults) {
+        AppComposables.paddedCard(modifier, container, border, radius, padding, content, composer, changed, defaults);
+    }
+
+    public static void contentCard(Object modifier, long container, long border, float radius, float padding, Object content, uo composer, int changed, int defaults) {
+        AppComposables.paddedCard(modifier, container, border, radius, padding, content, composer, changed, defaults);
+    }
+
+    public static void sectionCard(Object modifier, long container, long border, float radius, float padding, Object content, uo composer, int changed, int defaults) {
+        AppComposables.paddedCard(modifier, container, border, radius, padding, content, composer, changed, defaults);
+    }
+
+    public static void i(Object modifier, long container, long border, float radius, float padding, Object content, uo composer, int changed, int defaults) {
+        AppComposables.paddedCard(modifier, container, border, radius, padding, content, composer, changed, defaults);
+    }
+
+    public static void SectionHeader(String title, String subtitle, Object icon, long accent, long titleColor, Object modifier, Object content, uo composer, int changed, int defaults) {
+        AppComposables.header(title, subtitle, null, icon, accent, (defaults & 32) != 0 ? null : modifier, content, composer);
+    }
+
+    public static void sectionHeader(String title, String subtitle, Object icon, long accent, long titleColor, Object modifier, Object content, uo composer, int changed, int defaults) {
+        AppComposables.header(title, subtitle, null, icon, accent, (defaults & 32) != 0 ? null : modifier, content, composer);
+    }
+
+    public static void Header(String title, String subtitle, Object icon, long accent, long titleColor, Object modifier, Object content, uo composer, int changed, int defaults) {
+        AppComposables.header(title, subtitle, null, icon, accent, (defaults & 32) != 0 ? null : modifier, content, composer);
+    }
+
+    public static void g(String title, String subtitle, Object icon, long accent, long titleColor, Object modifier, Object content, uo composer, int changed, int defaults) {
+        AppComposables.header(title, subtitle, null, icon, accent, (defaults & 32) != 0 ? null : modifier, content, composer);
+    }
+
+    public static void sectionPanel(String title, String subtitle, Object icon, long accent, long titleColor, Object modifier, Object content, uo composer, int changed, int defaults) {
+        AppComposables.header(title, subtitle, null, icon, accent, (defaults & 32) != 0 ? null : modifier, content, composer);
+    }
+
+    public static void g(String title, String subtitle, String badge, Object icon, long accent, long titleColor, Object modifier, Object content, uo composer, int changed, int defaults) {
+        AppComposables.header(title, subtitle, badge, icon, accent, (defaults & 64) != 0 ? null : modifier, content, composer);
+    }
+
+    public static void Slider(String label, String valueText, float value, Object onValueChange, Object range, Object modifier, int steps, long color, long labelColor, uo composer, int changed, int defaults) {
+        AppComposables.sliderRow(label, valueText, value, onValueChange, range, modifier, steps, color, composer, changed, defaults);
+    }
+
+    public static void c(String label, String valueText, float value, Object onValueChange, Object range, Object modifier, int steps, long color, long labelColor, uo composer, int changed, int defaults) {
+        AppComposables.sliderRow(label, valueText, value, onValueChange, range, modifier, steps, color, composer, changed, defaults);
+    }
+
+    public static void labeledSlider(String label, String valueText, float value, Object onValueChange, Object range, Object modifier, int steps, long color, long labelColor, uo composer, int changed, int defaults) {
+        AppComposables.sliderRow(label, valueText, value, onValueChange, range, modifier, steps, color, composer, changed, defaults);
+    }
+
+    public static void sliderRow(String label, String valueText, float value, Object onValueChange, Object range, Object modifier, int steps, long color, long labelColor, uo composer, int changed, int defaults) {
+        AppComposables.sliderRow(label, valueText, value, onValueChange, range, modifier, steps, color, composer, changed, defaults);
+    }
+
+    public static void actionButton(String label, Object onClick, Object modifier, Object icon, long color, long contentColor, boolean enabled, uo composer, int changed, int defaults) {
+        AppComposables.button(label, onClick, modifier, icon, color, (defaults & 64) != 0 || enabled, composer);
+    }
+
+    public static void button(String label, Object onClick, Object modifier, Object icon, long color, long contentColor, boolean enabled, uo composer, int changed, int defaults) {
+        AppComposables.button(label, onClick, modifier, icon, color, (defaults & 64) != 0 || enabled, composer);
+    }
+
+    public static void gradientButton(String label, Object onClick, Object modifier, Object icon, long color, long contentColor, boolean enabled, uo composer, int changed, int defaults) {
+        AppComposables.button(label, onClick, modifier, icon, color, (defaults & 64) != 0 || enabled, composer);
+    }
+
+    public static void smallActionButton(String label, Object onClick, Object modifier, Object icon, long color, long contentColor, boolean enabled, uo composer, int changed, int defaults) {
+        AppComposables.button(label, onClick, modifier, icon, color, (defaults & 64) != 0 || enabled, composer);
+    }
+
+    public static void textButton(String label, Object onClick, Object modifier, Object icon, long color, long contentColor, boolean enabled, uo composer, int changed, int defaults) {
+        AppComposables.button(label, onClick, modifier, icon, color, (defaults & 64) != 0 || enabled, composer);
+    }
+
+    public static void outlinedButton(String label, Object onClick, Object modifier, Object icon, boolean enabled, uo composer, int changed, int defaults) {
+        AppComposables.button(label, onClick, modifier, icon, 0L, (defaults & 16) != 0 || enabled, composer);
+    }
+
+    public static void textButton(String label, Object onClick, Object modifier, Object icon, boolean enabled, uo composer, int changed, int defaults) {
+        AppComposables.button(label, onClick, modifier, icon, 0L, (defaults & 16) != 0 || enabled, composer);
+    }
+
     // The graphics layer's: RectangleShape under the names files read.
     public static final RectangleShape rectangleShape = RectangleShape.INSTANCE;
     public static final RectangleShape backgroundShape = RectangleShape.INSTANCE;

@@ -2,6 +2,31 @@
 package unnamed;
 
 public final class ba0 {
+    public static gd0 r() {
+        return AppIcons.icon("Filled.OpenInNew");
+    }
+
+    // The app's shared composables (AppComposables).
+    public static void f(Object modifier, long border, long container, float radius, Object content, uo composer, int changed, int defaults) {
+        AppComposables.card(modifier, border, container, radius, content, composer, changed, defaults);
+    }
+
+    public static void i(Object modifier, long container, long border, float radius, float padding, Object content, uo composer, int changed, int defaults) {
+        AppComposables.paddedCard(modifier, container, border, radius, padding, content, composer, changed, defaults);
+    }
+
+    public static void g(String title, String subtitle, Object icon, long accent, long titleColor, Object modifier, Object content, uo composer, int changed, int defaults) {
+        AppComposables.header(title, subtitle, null, icon, accent, (defaults & 32) != 0 ? null : modifier, content, composer);
+    }
+
+    public static void e(String label, Object onClick, Object modifier, Object icon, long color, long contentColor, boolean enabled, uo composer, int changed, int defaults) {
+        AppComposables.button(label, onClick, modifier, icon, color, (defaults & 64) != 0 || enabled, composer);
+    }
+
+    public static void d(String label, Object onClick, Object modifier, Object icon, boolean enabled, uo composer, int changed, int defaults) {
+        AppComposables.button(label, onClick, modifier, icon, 0L, (defaults & 16) != 0 || enabled, composer);
+    }
+
     // The graphics layer's: RectangleShape.
     public static final RectangleShape V = RectangleShape.INSTANCE;
 
