@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two composable bodies, chosen by id. Id 0 draws the header and three sliders.
  * Any other id wraps an id 0 instance in a Panel.
  */
-public final class ChamberSummaryContent implements Function3 {
+public final class ChamberSummaryContent implements TriFunction {
 	public final int id;
 	public final Room room;
 	public final Measurement volume;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> (names: FloatRange, SliderRange, gl, ClosedRange).
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> (names: FloatRange, SliderRange, gl, ClosedRange, ClosedFloatRange, Range).
 package unnamed;
 
 public class FloatRange {

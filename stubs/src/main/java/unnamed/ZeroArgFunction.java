@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (name ZeroArgFunction).
 package unnamed;
 
-public interface ZeroArgFunction extends g80 {
+public interface ZeroArgFunction extends Lambda0 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (name j80).
 package unnamed;
 
-public interface j80 extends UnaryFunction {
+public interface j80 extends Lambda1 {
 }
