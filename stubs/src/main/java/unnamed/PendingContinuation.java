@@ -1,0 +1,5 @@
+// Stand-in for the continuation a paused Recomposer hands back (name PendingContinuation; ContinuationTask extends it).
+package unnamed;
+
+public interface PendingContinuation {
+}
