@@ -154,4 +154,27 @@ public class DataLayerTest {
         assertEquals(6, first(db.m().schedulesForSystem(kept)).size());
         assertEquals(1, first(repo.getSystemsFlow()).size());
     }
+
+    @Test
+    public void scheduleWeeksFeedingsAndCustomPlantsAreStored() throws Exception {
+        long id = system("G");
+        GrowthStageTemplate week = new GrowthStageTemplate(id, 7, "Ripening", 1.0, 6.1, 1.0, 0.5, 2.0, 0.5, true, null, false, 0.0);
+        await(c -> repo.addScheduleWeek(week, c));
+        List<nz> weeks = first(db.m().schedulesForSystem(id));
+        assertEquals(7, weeks.size());
+        nz added = weeks.get(6);
+        assertEquals("Ripening", added.stageName);
+        assertEquals("", added.notes);
+        await(c -> repo.completeFeeding(added.id, c));
+        nz done = first(db.m().schedulesForSystem(id)).get(6);
+        assertTrue(done.isCompleted);
+        assertTrue(done.completedTimestamp != null && done.completedTimestamp > 0);
+        assertEquals(null, first(db.m().schedulesForSystem(id)).get(0).completedTimestamp);
+
+        PlantProfile mine = new PlantProfile(0, "Watercress", "Leafy Greens", 6.5, 7.5, 0.4, 1.8, 10.0, 18.0, 4, 5, 4, SystemType.NFT, "Likes cold flowing water.", true, 1L);
+        long plantId = await(c -> repo.addCustomPlant(mine, c));
+        PlantProfile stored = first(repo.getProfilesFlow()).stream().filter(p -> p.id == plantId).findFirst().get();
+        assertEquals("Watercress", stored.name);
+        assertTrue(stored.isCustom);
+    }
 }
