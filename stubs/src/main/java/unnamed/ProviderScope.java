@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ProviderScope {
-    Object readLocal(DefaultStyleSet local);
+    Object readLocal(ModifierLocalKey local);
 }

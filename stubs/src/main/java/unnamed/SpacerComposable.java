@@ -53,4 +53,13 @@ public class SpacerComposable {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, uo composer, int changed, int defaults) {
         ButtonComposable.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    // The UI layer's: ModifierLocalMap (ModifierLocalProviders.EMPTY is an instance with no entries).
+    public boolean has(ModifierLocalKey key) {
+        return false;
+    }
+
+    public Object get(ModifierLocalKey key) {
+        return null;
+    }
 }
