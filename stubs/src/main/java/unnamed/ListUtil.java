@@ -136,4 +136,11 @@ public final class ListUtil {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** The UI layer's: AnimationVector.copy. */
+    public static FloatVector copy(FloatVector vector) {
+        FloatVector copy = vector.newVector();
+        System.arraycopy(vector.values, 0, copy.values, 0, vector.values.length);
+        return copy;
+    }
 }
