@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CompletedExceptionally (name CompletedException: cause).
+// Stand-in for kotlinx.coroutines.CompletedExceptionally (names: CompletedException, FailureResult; cause).
 package unnamed;
 
 public class CompletedException {

@@ -28,4 +28,7 @@ public final class CoroutineIntrinsics {
     public static Object unboxState(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    // JobSupport's COMPLETING_WAITING_CHILDREN marker
+    public static final Object WAITING_CHILDREN = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
 }

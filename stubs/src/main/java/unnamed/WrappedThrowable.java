@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.DispatchException (name WrappedThrowable: wrapped is the cause).
+// Stand-in for kotlinx.coroutines.DispatchException (names: WrappedThrowable, SuspendException; wrapped is the cause).
 package unnamed;
 
-public final class WrappedThrowable extends RuntimeException {
+public class WrappedThrowable extends RuntimeException {
     public final Throwable wrapped;
 
     public WrappedThrowable(Throwable wrapped) {

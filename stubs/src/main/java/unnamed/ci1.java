@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name ci1: r is create, t is invokeSuspend).
 package unnamed;
 
-public abstract class ci1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements yq {
+public abstract class ci1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements yq, SuspendLambda {
     public ci1(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as a type (name SuspendLambda; ci1 is the implementation).
+package unnamed;
+
+public interface SuspendLambda {
+}
