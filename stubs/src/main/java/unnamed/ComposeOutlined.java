@@ -7,4 +7,9 @@ public class ComposeOutlined {
     public static void setCompositeKeyHash(int hash, uo composer, int value, Function2 setter) {
         t9.o(hash, composer, value, setter);
     }
+
+    /** The UI layer's: a when() with no branch for the value. */
+    public static void unexpected(Object value) {
+        throw new IllegalArgumentException("Unexpected value: " + value);
+    }
 }
