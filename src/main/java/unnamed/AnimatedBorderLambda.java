@@ -18,7 +18,7 @@ public final class AnimatedBorderLambda extends IntValueBase implements Function
     public final Object h(Object obj, Object obj2) {
         uo composer = (uo) obj;
         ((Number) obj2).intValue();
-        this.target.f(this.modifier, this.strokeWidth, this.color, composer, HydroponicsUi.shuffleBitPairs(3073));
+        this.target.f(this.modifier, this.strokeWidth, this.color, composer, Composables.updateChangedFlags(3073));
         return mq1.a;
     }
 }

@@ -9,7 +9,7 @@ public final class BasicTextComposable extends IntValueBase implements Function2
     public final long fontSize;
     public final long letterSpacing;
     public final n70 fontFamily;
-    public final l60 fontStyle;
+    public final p60 fontStyle;
     public final long lineHeight;
     public final jk1 textAlign;
     public final ck1 textDirection;
@@ -24,7 +24,7 @@ public final class BasicTextComposable extends IntValueBase implements Function2
     public final int defaultFlags;
 
     public BasicTextComposable(String text, yp0 spanStyle, long fontSize, long letterSpacing,
-                               n70 fontFamily, l60 fontStyle, long lineHeight,
+                               n70 fontFamily, p60 fontStyle, long lineHeight,
                                jk1 textAlign, ck1 textDirection, long textIndent,
                                int overflow, boolean softWrap, int maxLines, int minLines,
                                TextStyleFactory placeholder, int changed, int changedFlags, int defaultFlags) {
@@ -55,8 +55,8 @@ public final class BasicTextComposable extends IntValueBase implements Function2
         ((Number) o1).intValue();
         // Bit 0 is set before shuffleBitPairs runs, so it lands wherever that shuffle moves bit 0.
         // changedFlags is shuffled without it, and defaultFlags goes through untouched.
-        int updatedChanged = HydroponicsUi.shuffleBitPairs(this.changed | 1);
-        int updatedChangedFlags = HydroponicsUi.shuffleBitPairs(this.changedFlags);
+        int updatedChanged = Composables.updateChangedFlags(this.changed | 1);
+        int updatedChangedFlags = Composables.updateChangedFlags(this.changedFlags);
         int defaults = this.defaultFlags;
         // The argument order must match dm1.b exactly. Adjacent long and int parameters such as
         // fontSize, letterSpacing, lineHeight and textIndent would still compile if swapped.

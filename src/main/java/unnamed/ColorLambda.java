@@ -16,7 +16,7 @@ public final class ColorLambda extends IntValueBase implements Function2 {
     public final Object h(Object obj, Object obj2) {
         uo composer = (uo) obj;
         ((Number) obj2).intValue();
-        zk1.c(this.color, this.content, composer, HydroponicsUi.shuffleBitPairs(this.changedFlags | 1));
+        zk1.c(this.color, this.content, composer, Composables.updateChangedFlags(this.changedFlags | 1));
         return mq1.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposableInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 of changedFlags is forced on before shuffleBitPairs runs. defaultFlags is passed
         // through unchanged.
-        int updateChangedFlags = HydroponicsUi.shuffleBitPairs(this.changedFlags | 1);
+        int updateChangedFlags = Composables.updateChangedFlags(this.changedFlags | 1);
         // The first argument must be a UiComposer. The second argument is not read.
         Composables.TextBlock(this.content, this.subtitle, this.colors, this.startNanos, this.durationNanos, this.easing, this.content2, (UiComposer) obj, updateChangedFlags, this.defaultFlags);
         return EmptyResult.INSTANCE;

@@ -42,10 +42,10 @@ public final class LambdaBlock extends IntValueBase implements Function2 {
       case 0:
          // Type 0 passes shuffleBitPairs(1) and the stored changed flags as separate arguments.
          // Type 1 sets bit 0 of changed before shuffling.
-         ColorBase.content(flag, (Action)target, composer, HydroponicsUi.shuffleBitPairs(1), changed);
+         ColorBase.content(flag, (Action)target, composer, Composables.updateChangedFlags(1), changed);
          break;
       default:
-         CoroutineUtil.render((ComposableBlock)target, flag, composer, HydroponicsUi.shuffleBitPairs(changed | 1));
+         CoroutineUtil.render((ComposableBlock)target, flag, composer, Composables.updateChangedFlags(changed | 1));
       }
 
       return unit;

@@ -48,14 +48,14 @@ public final class ReadingChartLambda extends LambdaBase implements Function2 {
          ((Number)changedObject).intValue();
          // This flag word is a constant, so every invocation of this branch passes the same flags
          // whatever the caller reports.
-         int indicatorFlags = HydroponicsUi.shuffleBitPairs(1575937);
+         int indicatorFlags = Composables.updateChangedFlags(1575937);
          ProgressBarDefaults.Indicator(this.$$changed, this.$modifier, this.$primaryColor, this.$secondaryColor, this.$onCallback, this.$content, this.$model, indicatorComposer, indicatorFlags);
          return Unit.INSTANCE;
       default:
          Composer implComposer = (Composer)composerObject;
          ((Number)changedObject).intValue();
          // OR-ing 1 sets the lowest bit of the captured changed value before it is passed on.
-         int implFlags = HydroponicsUi.shuffleBitPairs(this.$$changed | 1);
+         int implFlags = Composables.updateChangedFlags(this.$$changed | 1);
          ProgressBarDefaults.IndicatorImpl(this.$modifier, this.$primaryColor, this.$secondaryColor, this.$onCallback, this.$content, this.$model, implComposer, implFlags);
          return Unit.INSTANCE;
       }

@@ -28,7 +28,7 @@ public final class SystemDialogRenderer extends IntValueBase implements Function
         ((Number) changed).intValue();
         // The incoming changed value does not affect the flags passed on, which always come from
         // shuffleBitPairs(1).
-        DialogSurface.render(content, modifier, foregroundColor, backgroundColor, flags, elevation, shape, (Composer) composer, HydroponicsUi.shuffleBitPairs(1));
+        DialogSurface.render(content, modifier, foregroundColor, backgroundColor, flags, elevation, shape, (Composer) composer, Composables.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ThemedSectionLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        NodeSetterUtils.ThemedSection(this.modifier, this.color, this.contentColor, this.state, this.onDismiss, composer, HydroponicsUi.shuffleBitPairs(199681));
+        NodeSetterUtils.ThemedSection(this.modifier, this.color, this.contentColor, this.state, this.onDismiss, composer, Composables.updateChangedFlags(199681));
         return Unit.INSTANCE;
     }
 }
