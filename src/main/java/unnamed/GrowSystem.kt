@@ -21,4 +21,16 @@ data class GrowSystem(
     @JvmField val mistIntervalMinutes: Int = 5,
     @JvmField val lastReservoirChangeTimestamp: Long = System.currentTimeMillis(),
     @JvmField val createdAt: Long = System.currentTimeMillis()
-)
+) {
+    // The same values under the names the screens read them by.
+    @JvmField val reservoirLiters = reservoirVolumeL
+    @JvmField val volume = reservoirVolumeL
+    @JvmField val tankVolume = reservoirVolumeL
+    @JvmField val systemName = name
+    @JvmField val typeLabel: String = type.label
+    @JvmField val week = weekNumber
+    @JvmField val targetPh = phTarget
+    @JvmField val ph = phTarget
+    @JvmField val targetEc = ecTarget
+    @JvmField val targetTemp = waterTempC
+}

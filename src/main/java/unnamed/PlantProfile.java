@@ -18,6 +18,10 @@ public final class PlantProfile {
     public final String expertTip;
     public final boolean isCustom;
     public final long createdAt;
+    // The same values under the names the screens read them by.
+    public final double minPh, phMin, maxPh, phMax, minEc, ecMin, maxEc, ecMax, waterTempMin, waterTempMax;
+    public final int harvestWeeks;
+    public final String commonName, scientificName;
 
     public PlantProfile(long id, String name, String category, double optimalPhMin, double optimalPhMax, double optimalEcMin, double optimalEcMax, double optimalWaterTempMinC, double optimalWaterTempMaxC, int recommendedMistSeconds, int recommendedMistIntervalMin, int typicalWeeksToHarvest, SystemType preferredSystem, String expertTip, boolean isCustom, long createdAt) {
         this.id = id;
@@ -36,6 +40,15 @@ public final class PlantProfile {
         this.expertTip = expertTip;
         this.isCustom = isCustom;
         this.createdAt = createdAt;
+        this.minPh = this.phMin = optimalPhMin;
+        this.maxPh = this.phMax = optimalPhMax;
+        this.minEc = this.ecMin = optimalEcMin;
+        this.maxEc = this.ecMax = optimalEcMax;
+        this.waterTempMin = optimalWaterTempMinC;
+        this.waterTempMax = optimalWaterTempMaxC;
+        this.harvestWeeks = typicalWeeksToHarvest;
+        this.commonName = name;
+        this.scientificName = category;
     }
 
     // Bits 0x80 and 0x100 of defaultsMask give the default water temperatures (18-22 °C). An entry

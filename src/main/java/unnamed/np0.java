@@ -5,7 +5,7 @@ package unnamed;
  * of logEnvironment passes them: pH, EC, water temperature, water added (L), nutrients (mL),
  * pH adjuster type and notes.
  */
-public final class np0 extends ci1 implements Function2 {
+public class np0 extends ci1 implements Function2 {
     public final CultivationViewModel vm;
     public final GrowSystem system;
     public final double ph;
@@ -31,17 +31,17 @@ public final class np0 extends ci1 implements Function2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public Object h(Object scope, Object completion) {
         return ((np0) r(yq.of((kotlin.coroutines.Continuation) completion), scope)).t(Unit.INSTANCE);
     }
 
     @Override
-    public final yq r(yq completion, Object value) {
+    public yq r(yq completion, Object value) {
         return new np0(this.vm, this.system, this.ph, this.ec, this.waterTempC, this.waterL, this.nutrientsMl, this.adjusterType, this.notes, completion);
     }
 
     @Override
-    public final Object t(Object result) {
+    public Object t(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
