@@ -26,4 +26,8 @@ public class Formatter {
     public static DosingState k(double currentPh, double targetPh, double volumeL, WaterType water) {
         return DosingState.adjust(currentPh, targetPh, volumeL, water);
     }
+
+    public static SnapshotMutableStateImpl toDp(double value) {
+        return StateFactory.mutableDoubleStateOf(value);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableDoubleState (name DpValueState; see MutableDoubleState).
+package unnamed;
+
+public interface DpValueState extends MutableDoubleState {
+}
