@@ -46,11 +46,11 @@ public final class PointerHoverIconNode extends ElementNode implements Traversab
      */
     public final void handleHoverEnter() {
         boolean inActionBoundsRange;
-        final TraversalState state = new TraversalState();
-        state.value = true;
+        final k41 state = new k41();
+        state.d = true;
         TraversalFilter filter = new TraversalFilter(state);
         OffsetUtil.visitDescendants(this, filter);
-        inActionBoundsRange = state.value;
+        inActionBoundsRange = state.d;
         if (inActionBoundsRange) {
             updatePointerIcon();
         }

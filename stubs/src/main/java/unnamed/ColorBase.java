@@ -43,4 +43,9 @@ public class ColorBase {
     public static String formatFloat(float x) {
         return String.valueOf(Math.round(x * 10.0f) / 10.0f);
     }
+
+    /** The UI layer's: currentValueOf(local) from a modifier node; no node is attached to a composition here, so the default. */
+    public static Object currentValue(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
 }

@@ -45,4 +45,22 @@ public class OffsetUtil {
     public static void V(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // The UI layer's: visitAncestors / visitDescendants of a modifier node's chain, while block
+    // answers true (or anything but false).
+    public static void visitAncestors(ModifierNode node, kotlin.jvm.functions.Function1 block) {
+        for (ModifierNode current = node.parent; current != null; current = current.parent) {
+            if (Boolean.FALSE.equals(block.invoke(current))) {
+                return;
+            }
+        }
+    }
+
+    public static void visitDescendants(ModifierNode node, kotlin.jvm.functions.Function1 block) {
+        for (ModifierNode current = node.child; current != null; current = current.child) {
+            if (Boolean.FALSE.equals(block.invoke(current))) {
+                return;
+            }
+        }
+    }
 }

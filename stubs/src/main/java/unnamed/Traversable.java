@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode (name Traversable).
+package unnamed;
+
+public interface Traversable {
+    Object getTraversalKey();
+}
