@@ -4,9 +4,9 @@ import java.util.Comparator;
 
 public final class SortKeyComparator implements Comparator {
 	public final int order;
-	public final KeySelector keySelector;
+	public final Function1 keySelector;
 
-	public SortKeyComparator(KeySelector keySelector, int order) {
+	public SortKeyComparator(Function1 keySelector, int order) {
 		this.order = order;
 		this.keySelector = keySelector;
 	}
@@ -19,9 +19,9 @@ public final class SortKeyComparator implements Comparator {
 	public final int compare(Object left, Object right) {
 		switch (this.order) {
 			case 0:
-				return CoroutineUtil.compareValues(this.keySelector.select(((SortKeyEntry) left).key), this.keySelector.select(((SortKeyEntry) right).key));
+				return CoroutineUtil.compareValues(this.keySelector.invoke(((SortKeyEntry) left).key), this.keySelector.invoke(((SortKeyEntry) right).key));
 			default:
-				return CoroutineUtil.compareValues(this.keySelector.select(((SortKeyEntry) right).key), this.keySelector.select(((SortKeyEntry) left).key));
+				return CoroutineUtil.compareValues(this.keySelector.invoke(((SortKeyEntry) right).key), this.keySelector.invoke(((SortKeyEntry) left).key));
 		}
 	}
 }

@@ -74,4 +74,9 @@ public class CoroutineUtil {
 
     // androidx.collection SparseArrayCompat DELETED marker
     public static final Object DELETED = new Object();
+
+    // kotlin.comparisons compareValues
+    public static int compareValues(Object a, Object b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
+    }
 }
