@@ -136,7 +136,7 @@ public final class DispatchingLambda extends IntValueBase implements Action {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ActionHandler handler = ((TextFieldState) this.receiver).keyboardActions;
+                OneArgFunction handler = ((TextFieldState) this.receiver).keyboardActions;
                 int action = ((ImeActionHolder) this.argument).action;
                 // Always reports the action as handled, whatever the handler does.
                 handler.invoke(new ImeAction(action));
@@ -151,7 +151,7 @@ public final class DispatchingLambda extends IntValueBase implements Action {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Placer placer = ((Item) this.receiver).nodes;
+                NodeChain placer = ((Item) this.receiver).layout;
                 ValueWrapper holder = (ValueWrapper) this.argument;
                 // Walks the node chain and applies every semantics node (kind bit 8), including delegated ones.
                 if ((((ElementNode) placer.tail).aggregateChildKindSet & 8) != 0) {
@@ -298,7 +298,7 @@ public final class DispatchingLambda extends IntValueBase implements Action {
                         measured = null;
                     }
                     if (measured != null) {
-                        result = UiHelpers.lerpOffset(0L, SizeUtil.toSize(measured.size));
+                        result = SizeUtil.toRect(0L, SizeUtil.toSize(measured.size));
                     }
                 } else {
                     result = bounds;

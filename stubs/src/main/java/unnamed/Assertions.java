@@ -34,4 +34,9 @@ public class Assertions {
     public static void failIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The UI layer's: a when() with no matching branch. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -32,4 +32,13 @@ public class MathUtils {
     public static int h(long constraints) {
         return Constraints.maxHeight(constraints);
     }
+
+    /** The UI layer's: coerceIn for ints and floats. */
+    public static int clampInt(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
 }
