@@ -2,6 +2,11 @@
 package unnamed;
 
 public class Hasher {
+    /** The Row measure policy of Arrangement.spacedBy(space) and a vertical alignment. */
+    public static RowColumnMeasurePolicy spacedRowPolicy(float space, Object alignment, uo composer, int changed) {
+        return MeasurePolicies.row(new Dp(space), alignment, composer, changed);
+    }
+
     public static int combine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

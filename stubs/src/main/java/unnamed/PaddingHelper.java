@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PaddingHelper {
+    /** Modifier.clip(shape) */
+    public static Modifier clip(Object modifier, Object shape) {
+        return z(modifier, shape);
+    }
+
     // App icons (placeholders, see AppIcons).
     public static gd0 infoIcon() {
         return AppIcons.icon("Filled.Info");
