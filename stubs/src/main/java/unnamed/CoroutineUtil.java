@@ -53,11 +53,8 @@ public class CoroutineUtil {
         return N(scope, context, block, defaults);
     }
 
-    // A suspend block that is no SuspendLambda gets its continuation as a yq.
+    // kotlinx calls a suspend block with its own continuation; the app's blocks cast it to yq.
     public static kotlin.jvm.functions.Function2 suspending(kotlin.jvm.functions.Function2 block) {
-        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
-            return block;
-        }
         return (receiver, continuation) -> block.invoke(receiver, yq.of((kotlin.coroutines.Continuation) continuation));
     }
 
