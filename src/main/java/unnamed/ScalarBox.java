@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScalarBox {
+public class ScalarBox {
    public final float value;
 
    public ScalarBox(float value) {

@@ -16,17 +16,17 @@ public abstract class TriageDefaults {
 
     /**
      * The base colors are built once per scheme and cached in scheme.K. Defaults bit 2 replaces
-     * the content color with ColorSpace2.g, and both disabled slots are always ColorSpace2.g.
+     * the content color with ColorStop.UNSPECIFIED, and both disabled slots are always unspecified.
      */
     public static QuadColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
-        long resolvedContent = (defaults & 2) != 0 ? ColorSpace2.g : contentColor;
-        long unspecified = ColorSpace2.g;
+        long resolvedContent = (defaults & 2) != 0 ? ColorStop.UNSPECIFIED : contentColor;
+        long unspecified = ColorStop.UNSPECIFIED;
         ColorScheme scheme = (ColorScheme) composer.l(ColorSchemeLocal.a);
         QuadColors cached = scheme.K;
         return (cached == null
                 ? (scheme.K = new QuadColors(ColorSchemeLocal.c(scheme, 26), ColorSchemeLocal.c(scheme, 10),
-                        ColorSpace2.b(0.12F, ColorSchemeLocal.c(scheme, 18)),
-                        ColorSpace2.b(0.38F, ColorSchemeLocal.c(scheme, 18))))
+                        ColorStop.b(0.12F, ColorSchemeLocal.c(scheme, 18)),
+                        ColorStop.b(0.38F, ColorSchemeLocal.c(scheme, 18))))
                 : cached).copyWith(containerColor, resolvedContent, unspecified, unspecified);
     }
 
@@ -34,5 +34,20 @@ public abstract class TriageDefaults {
         // Defaults bit 1 forces 0.
         float resolved = (defaults & 1) != 0 ? 0.0F : value;
         return new ScalarBox(resolved);
+    }
+
+    // The names other files call these by.
+    public static final PaddingValues TriagePadding = contentPadding;
+
+    public static QuadColors colorsFor(long containerColor, long contentColor, Composer composer, int defaults) {
+        return colors(containerColor, contentColor, composer, defaults);
+    }
+
+    public static QuadColors buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return colors(containerColor, contentColor, composer, defaults);
+    }
+
+    public static ScalarBox roundedCornerShape(float value, int defaults) {
+        return scalarBox(value, defaults);
     }
 }

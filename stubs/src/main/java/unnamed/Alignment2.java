@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Alignment2 {
+    /** As material3's divider and indicator defaults object: HorizontalDivider(modifier, thickness, color), an empty node. */
+    default void f(Object modifier, float thickness, long color, uo composer, int changed) {
+        MaterialNodes.node(composer, modifier, null);
+    }
 }

@@ -48,4 +48,9 @@ public class NodeSetterUtils {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** material3's NavigationBar(modifier, containerColor, contentColor, windowInsets, content: RowScope.() -> Unit) */
+    public static void ThemedSection(Object modifier, long containerColor, long contentColor, Object windowInsets, Object content, uo composer, int changed) {
+        MaterialNodes.node(composer, modifier, MaterialNodes.scoped(content));
+    }
 }
