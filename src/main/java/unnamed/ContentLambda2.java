@@ -198,7 +198,7 @@ public final class ContentLambda2 implements Function2 {
                 }
             default:
                 {
-                    DosingState dosing = (DosingState) stateA;
+                    NutrientRecipe dosing = (NutrientRecipe) stateA;
                     // This cast requires stateB to be a MutableValueState. The third and fourth
                     // states must be DoubleState, or the casts below throw ClassCastException.
                     ValueState unitState = (MutableValueState) stateB;
@@ -611,7 +611,7 @@ public final class ContentLambda2 implements Function2 {
     /**
      * The caller supplies the kind. For 3, the first two values must be a String title and a
      * ScreenModel, with list and Boolean states after them. For any kind not handled by an
-     * explicit case, they must be a DosingState and a unit state, with volume and target
+     * explicit case, they must be a NutrientRecipe and a unit state, with volume and target
      * DoubleStates after them.
      */
     public ContentLambda2(Object first, Object second, MutableValueState third, MutableValueState fourth, int kind) {

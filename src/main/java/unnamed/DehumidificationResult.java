@@ -4,7 +4,7 @@ package unnamed;
  * Value holder for dehumidification figures. equals compares all five fields, and comparing the
  * double with Double.compare makes NaN equal NaN and 0.0 differ from -0.0.
  */
-public final class DehumidificationResult {
+public final class DehumidificationResult extends DehumidifierSizing {
     public final double dailyTranspirationLiters;
     public final String equipmentRecommendation;
     public final int latentHeatLoadBtuHr;
@@ -16,6 +16,7 @@ public final class DehumidificationResult {
      * come second and the recommendation comes last.
      */
     public DehumidificationResult(double dailyTranspirationLiters, int requiredPintsPerDay, int latentHeatLoadBtuHr, int nightSpikeBufferPints, String equipmentRecommendation) {
+        super(dailyTranspirationLiters, nightSpikeBufferPints, requiredPintsPerDay, latentHeatLoadBtuHr, equipmentRecommendation);
         this.dailyTranspirationLiters = dailyTranspirationLiters;
         this.requiredPintsPerDay = requiredPintsPerDay;
         this.latentHeatLoadBtuHr = latentHeatLoadBtuHr;

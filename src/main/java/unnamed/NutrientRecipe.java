@@ -3,30 +3,33 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The nutrient dosing calculator: mL of each part for a reservoir at a stage and target EC. */
-public final class NutrientRecipe {
+/**
+ * The nutrient dosing calculator: mL of each part for a reservoir at a stage and target EC (the
+ * dose rows are NutrientDosing's), with the totals the result card shows.
+ */
+public final class NutrientRecipe extends NutrientDosing {
     public final double volumeLiters;
     public final double targetEc;
-    public final double microMl;
-    public final double growMl;
-    public final double bloomMl;
-    public final double calMagMl;
-    public final double silicaMl;
-    public final double pkBoosterMl;
     public final double totalMl;
+    public final double totalFlOz;
+    public final double totalTsp;
+    /** The target lies in the card's gauge window, above flush (0.5) and below burn (2.6). */
+    public final boolean highlighted;
     /** Parts in the order they go into the water. */
     public final List<String> mixingOrder;
 
-    public NutrientRecipe(double volumeLiters, double targetEc, double microMl, double growMl, double bloomMl, double calMagMl, double silicaMl, double pkBoosterMl, List<String> mixingOrder) {
+    public NutrientRecipe(double volumeLiters, double targetEc, double[] doses, List<String> mixingOrder) {
+        super(volumeLiters, doses);
         this.volumeLiters = volumeLiters;
         this.targetEc = targetEc;
-        this.microMl = microMl;
-        this.growMl = growMl;
-        this.bloomMl = bloomMl;
-        this.calMagMl = calMagMl;
-        this.silicaMl = silicaMl;
-        this.pkBoosterMl = pkBoosterMl;
-        this.totalMl = Math.round((microMl + growMl + bloomMl + calMagMl + silicaMl + pkBoosterMl) * 10.0) / 10.0;
+        double total = 0.0;
+        for (double dose : doses) {
+            total += dose;
+        }
+        this.totalMl = round(total, 10.0);
+        this.totalFlOz = round(total / ML_PER_FL_OZ, 100.0);
+        this.totalTsp = round(total / ML_PER_TSP, 10.0);
+        this.highlighted = targetEc >= 0.5 && targetEc <= 2.6;
         this.mixingOrder = mixingOrder;
     }
 
@@ -38,9 +41,13 @@ public final class NutrientRecipe {
     /**
      * Each mL/L of base adds 0.28 mS/cm, Cal-Mag (1 mL/L) 0.2, the PK booster (0.5 mL/L, bloom only)
      * 0.1; silica (0.5 mL/L) adds none. The base is scaled so source water plus additives reach the
-     * target; a null target takes the middle of the stage's EC band.
+     * target; a null target takes the middle of the stage's EC band. A volume below zero counts as
+     * none. A flush is plain water: no additives either.
      */
-    public static NutrientRecipe compute(double volumeL, GrowStage stage, double waterEc, NutrientFormula formula, Double targetEc, boolean calMag, boolean silica, boolean pkBooster) {
+    public static NutrientRecipe compute(double volumeL, GrowStage stage, double waterEc, NutrientFormula formula, Double targetEc, boolean calMagOn, boolean silicaOn, boolean pkBooster) {
+        double volume = Math.max(0.0, volumeL);
+        boolean calMag = calMagOn && stage != GrowStage.FLUSH;
+        boolean silica = silicaOn && stage != GrowStage.FLUSH;
         double target = targetEc != null ? targetEc : (stage.ecMin + stage.ecMax) / 2.0;
         boolean pk = pkBooster && stage == GrowStage.BLOOM;
         double additives = (calMag ? 0.2 : 0.0) + (pk ? 0.1 : 0.0);
@@ -55,11 +62,10 @@ public final class NutrientRecipe {
         order.add("Bloom");
         if (pk) order.add("PK booster");
         order.add("pH adjust last");
-        return new NutrientRecipe(volumeL, target, ml(volumeL * ratio[0] * scale), ml(volumeL * ratio[1] * scale), ml(volumeL * ratio[2] * scale),
-                calMag ? ml(volumeL) : 0.0, silica ? ml(volumeL * 0.5) : 0.0, pk ? ml(volumeL * 0.5) : 0.0, order);
-    }
-
-    private static double ml(double value) {
-        return Math.round(value * 10.0) / 10.0;
+        double[] doses = {
+            round(volume * ratio[0] * scale, 10.0), round(volume * ratio[1] * scale, 10.0), round(volume * ratio[2] * scale, 10.0),
+            calMag ? round(volume, 10.0) : 0.0, silica ? round(volume * 0.5, 10.0) : 0.0, pk ? round(volume * 0.5, 10.0) : 0.0
+        };
+        return new NutrientRecipe(volume, target, doses, order);
     }
 }

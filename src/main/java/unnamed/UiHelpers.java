@@ -1408,7 +1408,7 @@ public abstract class UiHelpers {
             MutableState growStageState = (MutableState) cached6;
             Object cached7 = composer.rememberedValue();
             if (cached7 == empty) {
-                cached7 = StateFactory.mutableStateOf(WaterType.RO_WATER, stateEqualityPolicy);
+                cached7 = StateFactory.mutableStateOf(WaterType2.RO_WATER, stateEqualityPolicy);
                 composer.updateRememberedValue(cached7);
             }
             MutableState waterTypeState = (MutableState) cached7;
@@ -1476,8 +1476,8 @@ public abstract class UiHelpers {
             if (recipeInvalid || recipeCached == empty) {
                 double currentVolume = volumeState.doubleValue();
                 GrowStage currentStage = (GrowStage) growStageState.getValue();
-                // The water type contributes only its ecValue to the recipe.
-                double waterEc = ((WaterType) waterTypeState.getValue()).ecValue;
+                // The water type contributes only its EC (WaterType2.density) to the recipe.
+                double waterEc = ((WaterType2) waterTypeState.getValue()).density;
                 Double currentEc = ecState.doubleValue();
                 boolean currentFirst = (Boolean) firstRecipeOption.getValue();
                 boolean currentSecond = (Boolean) secondRecipeOption.getValue();

@@ -1,4 +1,4 @@
-// Stand-in for the merged facade Hasher: a data-class hashCode step and PathBuilder().moveTo(x, y); other members belong to other layers.
+// Stand-in for the merged facade Hasher: data-class hashCode steps and PathBuilder().moveTo(x, y); other members belong to other layers.
 package unnamed;
 
 public class Hasher {
@@ -14,5 +14,22 @@ public class Hasher {
 
     public static PathBuilder startPathAt(float x, float y) {
         return startPath(x, y);
+    }
+
+    // Kotlin's outlined data-class hashCode steps: (hash + value's hash) * multiplier.
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(double value, int hash, int multiplier) {
+        return mixDouble(value, hash, multiplier);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
     }
 }

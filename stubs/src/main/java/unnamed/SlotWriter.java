@@ -63,4 +63,12 @@ public class SlotWriter {
     public static String j(StringBuilder sb, float value, char end) {
         return t9.j(sb, value, end);
     }
+
+    public static void appendDouble(StringBuilder sb, String label, double value, String next) {
+        sb.append(label).append(value).append(next);
+    }
+
+    public static String finishString(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -11,4 +11,12 @@ public class StringHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    public static StringBuilder beginString(String prefix, double value, String next) {
+        return new StringBuilder(prefix).append(value).append(next);
+    }
+
+    public static void appendDouble(StringBuilder sb, String label, double value, String next) {
+        sb.append(label).append(value).append(next);
+    }
 }
