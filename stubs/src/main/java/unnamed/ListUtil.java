@@ -132,4 +132,15 @@ public final class ListUtil {
     public static int collectionSize(Iterable iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The UI layer's: AnimationVector.copy. */
+    public static FloatVector copy(FloatVector vector) {
+        FloatVector copy = vector.newVector();
+        System.arraycopy(vector.values, 0, copy.values, 0, vector.values.length);
+        return copy;
+    }
 }

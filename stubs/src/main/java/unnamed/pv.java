@@ -2,6 +2,15 @@
 package unnamed;
 
 public class pv {
+    /**
+     * material3's TextButton(onClick, modifier, enabled, shape, colors, border, content): a button
+     * node around its row content. Default bit 2 leaves it enabled.
+     */
+    public static void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+                         uo composer, int changed, int defaults) {
+        ButtonComposable.clickable(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     public static final Object t = new Object();
 
     // The UI layer's: Constraints.offset, constrainWidth, constrainHeight.
@@ -20,4 +29,10 @@ public class pv {
     // StateFlow slot markers (kotlinx.coroutines.flow StateFlowKt NONE; EMPTY_RESUMES)
     public static final Object ACQUIRED = new Object();
     public static final Waiter[] EMPTY_ARRAY = new Waiter[0];
+
+    /** material3 Button */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object content, uo composer, int changed, int defaults) {
+        ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }
