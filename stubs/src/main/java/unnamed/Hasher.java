@@ -1,7 +1,12 @@
-// Stand-in for the merged facade Hasher: a data-class hashCode step and PathBuilder().moveTo(x, y); other members belong to other layers.
+// Stand-in for the merged facade Hasher: data-class hashCode steps and PathBuilder().moveTo(x, y); other members belong to other layers.
 package unnamed;
 
 public class Hasher {
+    /** The Row measure policy of Arrangement.spacedBy(space) and a vertical alignment. */
+    public static RowColumnMeasurePolicy spacedRowPolicy(float space, Object alignment, uo composer, int changed) {
+        return MeasurePolicies.row(new Dp(space), alignment, composer, changed);
+    }
+
     public static int combine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
@@ -14,5 +19,22 @@ public class Hasher {
 
     public static PathBuilder startPathAt(float x, float y) {
         return startPath(x, y);
+    }
+
+    // Kotlin's outlined data-class hashCode steps: (hash + value's hash) * multiplier.
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(double value, int hash, int multiplier) {
+        return mixDouble(value, hash, multiplier);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
     }
 }
