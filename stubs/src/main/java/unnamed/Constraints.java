@@ -4,6 +4,13 @@ package unnamed;
 public final class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
 
+    /** The packed value, where files hold Constraints boxed. */
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+
     private static int field(long constraints, int shift) {
         int value = (int) (constraints >>> shift) & 0xFFFF;
         return value == 0xFFFF ? Infinity : value;

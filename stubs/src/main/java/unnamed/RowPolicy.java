@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface RowPolicy {
+    /** A Row policy, as MeasurePolicies makes it (one file calls it on this name). */
+    static RowColumnMeasurePolicy create(Object arrangement, Object alignment, uo composer, int changed) {
+        return new RowColumnMeasurePolicy(arrangement, alignment);
+    }
 }
