@@ -4,4 +4,7 @@ package unnamed;
 public interface RowScopeInstance {
     LayoutScopeInstance INSTANCE = LayoutScopeInstance.INSTANCE;
     LayoutScopeInstance a = LayoutScopeInstance.INSTANCE;
+
+    /** Modifier.weight (see RowScope). */
+    Modifier weight(Object modifier, float weight, boolean fill);
 }
