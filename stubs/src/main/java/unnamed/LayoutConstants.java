@@ -42,7 +42,7 @@ public final class LayoutConstants {
     public static final ArrangementStrategy verticalTop = SpacedArrangement.Top;
 
     // kotlin.collections listOf(vararg) and throwIndexOverflow
-    public static java.util.List listOf(Object... elements) {
+    public static <T> java.util.List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
