@@ -51,10 +51,10 @@ public final class MaterialColorScheme extends AppColors {
         this.background = background;
         this.surface = surface;
         this.surfaceVariant = badgeColor = surfaceVariant;
-        cardBase = cardColor = containerColor = surfaceContainerHighest;
-        this.onSurface = textPrimary = title = titleColor = primaryText = backIconTint = onSurface;
-        this.onSurfaceVariant = muted = textSecondary = secondaryText = secondaryTextColor = labelColor = noteColor = secondaryColor = onSurfaceVariant;
-        this.outline = border = borderColor = badgeOutline = textTertiary = outline;
+        cardBase = cardColor = containerColor = panelColor = container = surfaceContainerHighest;
+        this.onSurface = textPrimary = title = titleColor = primaryText = backIconTint = textColor = onSurface;
+        this.onSurfaceVariant = muted = textSecondary = secondaryText = secondaryTextColor = labelColor = noteColor = secondaryColor = mutedTextColor = subtitle = onSurfaceVariant;
+        this.outline = border = borderColor = badgeOutline = textTertiary = outlineColor = outline;
         this.outlineVariant = outlineVariant;
         errorColor = error;
     }

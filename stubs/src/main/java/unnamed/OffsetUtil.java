@@ -63,4 +63,21 @@ public class OffsetUtil {
             }
         }
     }
+
+    // MaterialTheme.colorScheme and MaterialTheme.typography
+    public static MaterialColorScheme colorScheme(uo composer) {
+        return ae0.C(composer);
+    }
+
+    public static MaterialColorScheme colors(uo composer) {
+        return ae0.C(composer);
+    }
+
+    public static Typography currentTheme(uo composer) {
+        return ae0.F(composer);
+    }
+
+    public static Typography typography(uo composer) {
+        return ae0.F(composer);
+    }
 }

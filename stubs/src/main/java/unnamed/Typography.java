@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography: the implementation of its names (see cq1).
 package unnamed;
 
-public class Typography extends cq1 {
+public class Typography extends ThemeTypography {
     public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall;
     public final TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     /** A file's own name for titleLarge. */
@@ -35,6 +35,9 @@ public class Typography extends cq1 {
         m = this.labelLarge = labelLarge;
         n = this.labelMedium = labelMedium;
         o = this.labelSmall = labelSmall;
+        labelStyle = labelMedium;
+        captionStyle = bodySmall;
+        valueStyle = titleLarge;
     }
 
     /** Typography() with material3's default sizes and weights. */

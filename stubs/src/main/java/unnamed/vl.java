@@ -14,13 +14,13 @@ public class vl {
     // secondary
     public long secondary;
     // background, surface, surfaceVariant, surfaceContainerHighest
-    public long background, surface, surfaceVariant, badgeColor, cardBase, cardColor, containerColor;
+    public long background, surface, surfaceVariant, badgeColor, cardBase, cardColor, containerColor, panelColor, container;
     // onSurface
-    public long onSurface, textPrimary, title, titleColor, primaryText, backIconTint;
+    public long onSurface, textPrimary, title, titleColor, primaryText, backIconTint, textColor;
     // onSurfaceVariant
-    public long onSurfaceVariant, muted, textSecondary, secondaryText, secondaryTextColor, labelColor, noteColor, secondaryColor;
+    public long onSurfaceVariant, muted, textSecondary, secondaryText, secondaryTextColor, labelColor, noteColor, secondaryColor, mutedTextColor, subtitle;
     // outline, outlineVariant
-    public long outline, border, borderColor, badgeOutline, textTertiary, outlineVariant;
+    public long outline, border, borderColor, badgeOutline, textTertiary, outlineColor, outlineVariant;
     // error
     public long errorColor;
 }
