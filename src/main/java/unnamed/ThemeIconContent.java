@@ -189,7 +189,7 @@ public final class ThemeIconContent implements Function2 {
                             path.curveTo(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
                             path.curveTo(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
                             path.curveTo(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
-                            path.reflectiveCurveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
+                            path.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
                             path.moveTo(12.0f, 3.0f);
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, fillBrush);
