@@ -13,7 +13,7 @@ public final class GrowthRecordMapper implements Function1 {
      * The config argument is ignored. This constructor always selects kind 17, which throws
      * UnsupportedCase.
      */
-    public GrowthRecordMapper(Config config) {
+    public GrowthRecordMapper(Object config) {
         this.kind = 17;
     }
 
@@ -30,9 +30,7 @@ public final class GrowthRecordMapper implements Function1 {
                 ((String) obj).getClass();
                 return Unit.INSTANCE;
             case 1:
-                SystemPickerDialog it2 = (SystemPickerDialog) obj;
-                it2.getClass();
-                return it2.value;
+                throw new UnsupportedCase(0); // the element type of this kind is not in the first commit
             case 2:
                 int f = (Integer) obj;
                 // Only 450, 600 and 850 get their own labels. Every other value, 1200 included,
@@ -41,12 +39,12 @@ public final class GrowthRecordMapper implements Function1 {
             case 3:
                 GrowStage stage = (GrowStage) obj;
                 stage.getClass();
-                return HydroponicsUtil.formatName(5, stage.name());
+                throw new UnsupportedCase(0); // the element type of this kind is not in the first commit
             case 4:
                 // For example, 4 gives "1:4 Ratio".
                 return "1:" + ((Integer) obj).intValue() + " Ratio";
             case 5:
-                return ((NutrientSchedule) obj).label;
+                throw new UnsupportedCase(0); // the element type of this kind is not in the first commit
             case 6:
                 Keyed entity = (Keyed) obj;
                 // Returns null instead of throwing for entities that are not a TaskDispatcher.
@@ -74,20 +72,20 @@ public final class GrowthRecordMapper implements Function1 {
                 // Rows come newest first. A missing column throws here, before any row is read.
                 Cursor query = db3.rawQuery("SELECT * FROM growth_logs ORDER BY timestamp DESC");
                 try {
-                    int columnIndexOrThrow = HydroponicsUi.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = HydroponicsUi.getColumnIndexOrThrow(query, "systemId");
-                    int columnIndexOrThrow3 = HydroponicsUi.getColumnIndexOrThrow(query, "timestamp");
-                    int columnIndexOrThrow4 = HydroponicsUi.getColumnIndexOrThrow(query, "phLevel");
-                    int columnIndexOrThrow5 = HydroponicsUi.getColumnIndexOrThrow(query, "ecValue");
-                    int columnIndexOrThrow6 = HydroponicsUi.getColumnIndexOrThrow(query, "waterTempC");
-                    int columnIndexOrThrow7 = HydroponicsUi.getColumnIndexOrThrow(query, "ambientTempC");
-                    int columnIndexOrThrow8 = HydroponicsUi.getColumnIndexOrThrow(query, "ambientHumidity");
-                    int columnIndexOrThrow9 = HydroponicsUi.getColumnIndexOrThrow(query, "waterAddedLiters");
-                    int columnIndexOrThrow10 = HydroponicsUi.getColumnIndexOrThrow(query, "nutrientsAddedMl");
-                    int columnIndexOrThrow11 = HydroponicsUi.getColumnIndexOrThrow(query, "phAdjusterType");
-                    int columnIndexOrThrow12 = HydroponicsUi.getColumnIndexOrThrow(query, "phAdjusterMl");
-                    int columnIndexOrThrow13 = HydroponicsUi.getColumnIndexOrThrow(query, "healthRating");
-                    int columnIndexOrThrow14 = HydroponicsUi.getColumnIndexOrThrow(query, "notes");
+                    int columnIndexOrThrow = rc0.z(query, "id");
+                    int columnIndexOrThrow2 = rc0.z(query, "systemId");
+                    int columnIndexOrThrow3 = rc0.z(query, "timestamp");
+                    int columnIndexOrThrow4 = rc0.z(query, "phLevel");
+                    int columnIndexOrThrow5 = rc0.z(query, "ecValue");
+                    int columnIndexOrThrow6 = rc0.z(query, "waterTempC");
+                    int columnIndexOrThrow7 = rc0.z(query, "ambientTempC");
+                    int columnIndexOrThrow8 = rc0.z(query, "ambientHumidity");
+                    int columnIndexOrThrow9 = rc0.z(query, "waterAddedLiters");
+                    int columnIndexOrThrow10 = rc0.z(query, "nutrientsAddedMl");
+                    int columnIndexOrThrow11 = rc0.z(query, "phAdjusterType");
+                    int columnIndexOrThrow12 = rc0.z(query, "phAdjusterMl");
+                    int columnIndexOrThrow13 = rc0.z(query, "healthRating");
+                    int columnIndexOrThrow14 = rc0.z(query, "notes");
                     ArrayList arrayList = new ArrayList();
                     while (query.moveToNext()) {
                         // Argument order must match GrowthLogEntity's constructor. phAdjusterType
@@ -160,13 +158,13 @@ public final class GrowthRecordMapper implements Function1 {
                 sb2.append("\"}");
                 return sb2.toString();
             case 12:
-                return ((SystemMonitorDialog) obj).value;
+                throw new UnsupportedCase(0); // the element type of this kind is not in the first commit
             case 13:
-                return ((GrowthLogUi) obj).value;
+                throw new UnsupportedCase(0); // the element type of this kind is not in the first commit
             case 14:
-                return ((GrowthMetrics) obj).value;
+                throw new UnsupportedCase(0); // the element type of this kind is not in the first commit
             case 15:
-                return ((PhUtil) obj).value;
+                throw new UnsupportedCase(0); // the element type of this kind is not in the first commit
             case 16:
                 Database db4 = (Database) obj;
                 db4.getClass();
@@ -180,7 +178,6 @@ public final class GrowthRecordMapper implements Function1 {
                     cursor2.close();
                 }
             case 17:
-                ((Authenticator) obj).getClass();
                 throw new UnsupportedCase(0);
             case 18:
                 return Boolean.valueOf(obj == null);

@@ -152,4 +152,9 @@ public final class ComposerSetter {
     public static Object invokeDirect(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         return block.invoke(receiver, completion);
     }
+
+    // kotlin CollectionsKt.toIntArray
+    public static int[] toIntArray(java.util.Collection<Integer> values) {
+        return kotlin.collections.CollectionsKt.toIntArray(values);
+    }
 }

@@ -15,4 +15,9 @@ public class Hasher {
     public static PathBuilder startPathAt(float x, float y) {
         return startPath(x, y);
     }
+
+    // kotlin StringsKt.replace(String, String, String) with ignoreCase false
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }
