@@ -2,6 +2,11 @@
 package unnamed;
 
 public class Hasher {
+    /** The Row measure policy of Arrangement.spacedBy(space) and a vertical alignment. */
+    public static RowColumnMeasurePolicy spacedRowPolicy(float space, Object alignment, uo composer, int changed) {
+        return MeasurePolicies.row(new Dp(space), alignment, composer, changed);
+    }
+
     public static int combine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
@@ -14,6 +19,11 @@ public class Hasher {
 
     public static PathBuilder startPathAt(float x, float y) {
         return startPath(x, y);
+    }
+
+    // kotlin StringsKt.replace(String, String, String) with ignoreCase false
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
     // Kotlin's outlined data-class hashCode steps: (hash + value's hash) * multiplier.
