@@ -80,4 +80,8 @@ public class OffsetUtil {
     public static Typography typography(uo composer) {
         return ae0.F(composer);
     }
+
+    public static MaterialColorScheme currentColors(uo composer) {
+        return ae0.C(composer);
+    }
 }

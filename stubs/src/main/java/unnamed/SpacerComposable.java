@@ -62,4 +62,11 @@ public class SpacerComposable {
     public Object get(ModifierLocalKey key) {
         return null;
     }
+
+    public SpacerComposable() {
+    }
+
+    /** The R8-merged lambda class's constructor, as FontFallbackHolder calls it. */
+    public SpacerComposable(int kind) {
+    }
 }
