@@ -142,7 +142,7 @@ public final class DosingContentLambda implements Function2 {
                                 boolean changed2 = composer2.changed(cultivationViewModel);
                                 Object rememberedValue5 = composer2.rememberedValue();
                                 if (changed2 || rememberedValue5 == alignmentType) {
-                                    rememberedValue5 = new SettingsContent(cultivationViewModel, 23);
+                                    rememberedValue5 = new ViewModelCallback(cultivationViewModel, 23);
                                     composer2.updateRememberedValue(rememberedValue5);
                                 }
                                 ButtonComposable.PrimaryButton(0, composer2, (ZeroArgFunction) rememberedValue5, boxModifier);
@@ -153,7 +153,7 @@ public final class DosingContentLambda implements Function2 {
                                 boolean changed3 = composer2.changed(cultivationViewModel);
                                 Object rememberedValue6 = composer2.rememberedValue();
                                 if (changed3 || rememberedValue6 == alignmentType) {
-                                    rememberedValue6 = new SettingsContent(cultivationViewModel, 12);
+                                    rememberedValue6 = new ViewModelCallback(cultivationViewModel, 12);
                                     composer2.updateRememberedValue(rememberedValue6);
                                 }
                                 ButtonComposable.SecondaryButton(0, composer2, (ZeroArgFunction) rememberedValue6, boxModifier);
@@ -164,7 +164,7 @@ public final class DosingContentLambda implements Function2 {
                                 boolean changed4 = composer2.changed(cultivationViewModel);
                                 Object rememberedValue7 = composer2.rememberedValue();
                                 if (changed4 || rememberedValue7 == alignmentType) {
-                                    rememberedValue7 = new SettingsContent(cultivationViewModel, 13);
+                                    rememberedValue7 = new ViewModelCallback(cultivationViewModel, 13);
                                     composer2.updateRememberedValue(rememberedValue7);
                                 }
                                 UiHelpers.CalculatorCard(0, composer2, (ZeroArgFunction) rememberedValue7, boxModifier);
@@ -175,7 +175,7 @@ public final class DosingContentLambda implements Function2 {
                                 boolean changed5 = composer2.changed(cultivationViewModel);
                                 Object rememberedValue8 = composer2.rememberedValue();
                                 if (changed5 || rememberedValue8 == alignmentType) {
-                                    rememberedValue8 = new SettingsContent(cultivationViewModel, 14);
+                                    rememberedValue8 = new ViewModelCallback(cultivationViewModel, 14);
                                     composer2.updateRememberedValue(rememberedValue8);
                                 }
                                 PaddingHelper.LinkButton(0, composer2, (ZeroArgFunction) rememberedValue8, boxModifier);
@@ -201,21 +201,21 @@ public final class DosingContentLambda implements Function2 {
                                 boolean changed6 = composer2.changed(cultivationViewModel);
                                 Object rememberedValue9 = composer2.rememberedValue();
                                 if (changed6 || rememberedValue9 == alignmentType) {
-                                    rememberedValue9 = new SettingsContent(cultivationViewModel, 15);
+                                    rememberedValue9 = new ViewModelCallback(cultivationViewModel, 15);
                                     composer2.updateRememberedValue(rememberedValue9);
                                 }
                                 ZeroArgFunction zeroArgFunction = (ZeroArgFunction) rememberedValue9;
                                 boolean changed7 = composer2.changed(cultivationViewModel);
                                 Object rememberedValue10 = composer2.rememberedValue();
                                 if (changed7 || rememberedValue10 == alignmentType) {
-                                    rememberedValue10 = new SettingsContent(cultivationViewModel, 16);
+                                    rememberedValue10 = new ViewModelCallback(cultivationViewModel, 16);
                                     composer2.updateRememberedValue(rememberedValue10);
                                 }
                                 ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) rememberedValue10;
                                 boolean changed8 = composer2.changed(cultivationViewModel);
                                 Object rememberedValue11 = composer2.rememberedValue();
                                 if (changed8 || rememberedValue11 == alignmentType) {
-                                    rememberedValue11 = new SettingsContent(cultivationViewModel, 17);
+                                    rememberedValue11 = new ViewModelCallback(cultivationViewModel, 17);
                                     composer2.updateRememberedValue(rememberedValue11);
                                 }
                                 ObjectEquality.UnitConverterSection(cultivationViewModel, zeroArgFunction, zeroArgFunction2, (ZeroArgFunction) rememberedValue11, boxModifier, composer2, 0);
@@ -255,7 +255,7 @@ public final class DosingContentLambda implements Function2 {
                         boolean changed9 = composer2.changed(cultivationViewModel);
                         Object rememberedValue12 = composer2.rememberedValue();
                         if (changed9 || rememberedValue12 == alignmentType) {
-                            rememberedValue12 = new SettingsContent(cultivationViewModel, 18);
+                            rememberedValue12 = new ViewModelCallback(cultivationViewModel, 18);
                             composer2.updateRememberedValue(rememberedValue12);
                         }
                         ZeroArgFunction zeroArgFunction3 = (ZeroArgFunction) rememberedValue12;
@@ -281,7 +281,7 @@ public final class DosingContentLambda implements Function2 {
                         boolean changed11 = composer2.changed(cultivationViewModel);
                         Object rememberedValue14 = composer2.rememberedValue();
                         if (changed11 || rememberedValue14 == alignmentType) {
-                            rememberedValue14 = new SettingsContent(cultivationViewModel, 19);
+                            rememberedValue14 = new ViewModelCallback(cultivationViewModel, 19);
                             composer2.updateRememberedValue(rememberedValue14);
                         }
                         ZeroArgFunction zeroArgFunction4 = (ZeroArgFunction) rememberedValue14;
