@@ -18,6 +18,12 @@ public final class BoxMeasurePolicyImpl implements MeasurePolicy {
         return AlignmentValues.TopStart.equals(alignment) && !propagateMinConstraints ? DEFAULT : new BoxMeasurePolicyImpl(alignment, propagateMinConstraints);
     }
 
+    /** RowScope's weight, for the files that name a policy RowScope. */
+    @Override
+    public Modifier weight(Object modifier, float weight, boolean fill) {
+        return LayoutScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof BoxMeasurePolicyImpl && ((BoxMeasurePolicyImpl) other).alignment.equals(alignment)

@@ -13,6 +13,12 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
         this.alignment = alignment;
     }
 
+    /** RowScope's weight, for the files that name a policy RowScope. */
+    @Override
+    public Modifier weight(Object modifier, float weight, boolean fill) {
+        return LayoutScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof RowColumnMeasurePolicy && ((RowColumnMeasurePolicy) other).arrangement.equals(arrangement)
