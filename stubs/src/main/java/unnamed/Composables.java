@@ -219,4 +219,7 @@ public final class Composables {
     public static ComposeBridge minusKey(Keyed element, Params key) {
         return defaultMinusKey(element, key);
     }
+
+    /** RectangleShape, the background's default shape */
+    public static final RectangleShape defaultShape = RectangleShape.INSTANCE;
 }

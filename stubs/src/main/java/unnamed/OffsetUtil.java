@@ -84,4 +84,8 @@ public class OffsetUtil {
     public static MaterialColorScheme currentColors(uo composer) {
         return ae0.C(composer);
     }
+
+    public static MaterialColorScheme colorsOf(uo composer) {
+        return ae0.C(composer);
+    }
 }

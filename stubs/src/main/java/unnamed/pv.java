@@ -35,4 +35,9 @@ public class pv {
                               Object border, Object contentPadding, Object content, uo composer, int changed, int defaults) {
         ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Modifier.clip(shape) */
+    public static Modifier z(Object modifier, Object shape) {
+        return PaddingHelper.z(modifier, shape);
+    }
 }
