@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation (name yq; every continuation the app's code is handed implements it).
 package unnamed;
 
-public interface yq extends ContinuationContext {
+public interface yq extends ContinuationMapHelper {
     // Continuations that kotlinx or Kotlin code hands to the app's code come wrapped, so the
     // app's casts to yq hold.
     static yq of(kotlin.coroutines.Continuation continuation) {
