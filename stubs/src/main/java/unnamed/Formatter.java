@@ -30,4 +30,9 @@ public class Formatter {
     public static SnapshotMutableStateImpl toDp(double value) {
         return StateFactory.mutableDoubleStateOf(value);
     }
+
+    // kotlin String.format(vararg args)
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
 }
