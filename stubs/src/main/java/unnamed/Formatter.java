@@ -26,4 +26,9 @@ public class Formatter {
     public static DosingState k(double currentPh, double targetPh, double volumeL, WaterType water) {
         return DosingState.adjust(currentPh, targetPh, volumeL, water);
     }
+
+    // kotlin String.format(format, vararg args)
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
 }
