@@ -27,7 +27,7 @@ public class Formatter {
         return DosingState.adjust(currentPh, targetPh, volumeL, water);
     }
 
-    // kotlin String.format(format, vararg args)
+    // kotlin String.format(vararg args)
     public static String format(String format, Object... args) {
         return String.format(format, args);
     }
