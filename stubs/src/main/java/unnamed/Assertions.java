@@ -39,4 +39,9 @@ public class Assertions {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // require(false) with a message built from its parts (Room's getColumnIndexOrThrow)
+    public static void failFormatted(String start, String name, String middle, String columns, int last) {
+        throw new IllegalArgumentException(start + name + middle + columns + (char) last);
+    }
 }
