@@ -37,7 +37,7 @@ public class StateHelpers {
     public static void navigationBar(Object modifier, long containerColor, Object content, uo composer, int changed) {
         MaterialNodes.node(composer, MaterialNodes.modifier(modifier).then(new AppendedSemanticsElement(Modifier.Semantic.TAG, "bottom_bar")),
                 (Function2) (c, f) -> {
-                    ((Function3) content).invoke(LayoutScopeInstance.INSTANCE, c, 0);
+                    ((Function3) content).invoke(MeasuredLineInfo.NAVIGATION_BAR, c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }
