@@ -34,4 +34,14 @@ public class Assertions {
     public static void failIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The UI layer's: a when() with no matching branch. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // require(false) with a message built from its parts (Room's getColumnIndexOrThrow)
+    public static void failFormatted(String start, String name, String middle, String columns, int last) {
+        throw new IllegalArgumentException(start + name + middle + columns + (char) last);
+    }
 }
