@@ -1,13 +1,9 @@
 package unnamed;
 
-/** A dosing_schedules row: one week of a system's feeding plan. */
-public class nz {
-    public final long id;
+/** A dosing_schedules row: one week of a system's feeding plan (also read as DoseTask and FeedingRecord). */
+public class nz extends DoseTask {
     public final long systemId;
-    public final int weekNumber;
     public final String stageName;
-    public final double targetEc;
-    public final double targetPh;
     public final double microMlPerLiter;
     public final double growMlPerLiter;
     public final double bloomMlPerLiter;
@@ -19,12 +15,9 @@ public class nz {
     public final Long completedTimestamp;
 
     public nz(long id, long systemId, int weekNumber, String stageName, double targetEc, double targetPh, double microMlPerLiter, double growMlPerLiter, double bloomMlPerLiter, double calMagMlPerLiter, double silicaMlPerLiter, boolean reservoirChangeRecommended, String notes, boolean isCompleted, Long completedTimestamp) {
-        this.id = id;
+        super(id, weekNumber, stageName, targetEc, targetPh, reservoirChangeRecommended, microMlPerLiter, growMlPerLiter, bloomMlPerLiter);
         this.systemId = systemId;
-        this.weekNumber = weekNumber;
         this.stageName = stageName;
-        this.targetEc = targetEc;
-        this.targetPh = targetPh;
         this.microMlPerLiter = microMlPerLiter;
         this.growMlPerLiter = growMlPerLiter;
         this.bloomMlPerLiter = bloomMlPerLiter;
