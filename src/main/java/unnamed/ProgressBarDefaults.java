@@ -4,7 +4,7 @@ public abstract class ProgressBarDefaults {
     public static final TweenAnimation DefaultSpacing;
 
     static {
-        EasingCurve easing = ColorDefaults.activeColor;
+        HslColor easing = ColorDefaults.inactiveColor;
         Errors.tween(250, 2, easing);
         DefaultSpacing = Errors.tween(250, 2, easing);
     }

@@ -73,4 +73,9 @@ public class Errors extends kf0 {
     public static SpringConfig J(int mask, Object visibilityThreshold) {
         return new SpringConfig(1.0f, 1500.0f, visibilityThreshold);
     }
+
+    /** tween$default(durationMillis, easing) with delayMillis defaulted (mask bit 2) */
+    public static TweenAnimation tween(int durationMillis, int mask, Object easing) {
+        return new TweenAnimation(durationMillis, 0, easing);
+    }
 }
