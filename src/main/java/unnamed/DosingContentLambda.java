@@ -233,7 +233,7 @@ public final class DosingContentLambda implements Function2 {
                                 break;
                             case 3:
                                 composer2.startReplaceableGroup(1283025063);
-                                HydroponicsUi.DoctorTabsContent(cultivationViewModel, boxModifier, composer2, 0);
+                                HydroponicsUi.DoctorTabsContent(cultivationViewModel, (Modifier) boxModifier, composer2, 0);
                                 composer2.end(false);
                                 break;
                             case 4:

@@ -650,6 +650,11 @@ public abstract class UiHelpers {
      * Energy-cost calculator. Its inputs are held as strings and parsed on every composition, with
      * the values 0 W, 1 fixture, 30 days and price 0 passed to the parse calls.
      */
+    /** The screen switch's name for LightingCostCalculator. */
+    public static final void CalculatorCard(int changed, Composer composer, Object action, Object modifier) {
+        LightingCostCalculator(changed, composer, (Action) action, (Modifier) modifier);
+    }
+
     public static final void LightingCostCalculator(int changed, Composer composer, Action action, Modifier modifier) {
         StateEqualityPolicy stateEqualityPolicy = StateEqualityPolicy.DEFAULT;
         action.getClass();

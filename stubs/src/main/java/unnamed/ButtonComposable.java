@@ -4,6 +4,19 @@ package unnamed;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 public class ButtonComposable {
+    // The app's screen routes (PendingScreens until their screens come).
+    public static void PrimaryButton(int changed, uo composer, Object onBack, Object modifier) {
+        PendingScreens.tool(a2.PAR_DLI, onBack, modifier, composer);
+    }
+
+    public static void SecondaryButton(int changed, uo composer, Object onBack, Object modifier) {
+        PendingScreens.tool(a2.RESERVOIR_VOLUME, onBack, modifier, composer);
+    }
+
+    public static void TertiaryButton(CultivationViewModel viewModel, Object modifier, uo composer, int changed) {
+        PendingScreens.tab(4, viewModel, modifier, composer);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content: RowScope.() -> Unit); mask bit 4 defaults enabled. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object content, uo composer, int changed, int defaults) {

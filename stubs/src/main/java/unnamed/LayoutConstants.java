@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class LayoutConstants {
+    // The app's Calculators and Schedules tab routes (PendingScreens until the screens come).
+    public static void WaterRow(CultivationViewModel viewModel, Object modifier, uo composer, int changed) {
+        PendingScreens.tab(1, viewModel, modifier, composer);
+    }
+
+    public static void ConverterRow(CultivationViewModel viewModel, Object modifier, uo composer, int changed) {
+        PendingScreens.tab(2, viewModel, modifier, composer);
+    }
+
     // App icons (placeholders, see AppIcons).
     public static gd0 activeIcon() {
         return AppIcons.icon("Filled.CheckCircle");

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class OffsetUtil {
+    // The app's log-readings dialog route (PendingScreens until the dialog comes).
+    public static void GrowSystemDialog(Object system, Object onDismiss, Object onSave, uo composer, int changed) {
+        PendingScreens.dialog(1, system, onDismiss, onSave, composer);
+    }
+
     // App icons (placeholders, see AppIcons).
     public static gd0 enginesIcon() {
         return AppIcons.icon("Filled.Tune");

@@ -2,6 +2,15 @@
 package unnamed;
 
 public class PaddingHelper {
+    // The app's screen routes (PendingScreens until their screens come).
+    public static void LinkButton(int changed, uo composer, Object onBack, Object modifier) {
+        PendingScreens.tool(a2.ABOUT, onBack, modifier, composer);
+    }
+
+    public static void ActionButton(Object onDismiss, Object onConfirm, uo composer, int changed) {
+        PendingScreens.dialog(0, null, onDismiss, onConfirm, composer);
+    }
+
     /** Modifier.clip(shape) */
     public static Modifier clip(Object modifier, Object shape) {
         return z(modifier, shape);
