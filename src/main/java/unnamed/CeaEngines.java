@@ -29,6 +29,11 @@ public final class CeaEngines {
         return String.format(Locale.US, format, args);
     }
 
+    /** The calculators' number text: value with digits decimals (String.format, default locale). */
+    public static String decimals(double value, int digits) {
+        return String.format("%." + Math.max(0, digits) + "f", value);
+    }
+
     // PAR / DLI tool and the DLI engine.
 
     /** DLI (mol/m²/day) = PPFD × hours × 3600 / 10⁶; valid for PPFD ≥ 0 and 0 < hours ≤ 24. */

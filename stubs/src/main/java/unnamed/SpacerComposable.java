@@ -62,4 +62,21 @@ public class SpacerComposable {
     public Object get(ModifierLocalKey key) {
         return null;
     }
+
+    // The app's n-decimal number text (CeaEngines.decimals), under the names the calculator panels use.
+    public static String formatDecimal(double value, int digits) {
+        return CeaEngines.decimals(value, digits);
+    }
+
+    public static String formatNumber(double value, int digits) {
+        return CeaEngines.decimals(value, digits);
+    }
+
+    public static String format(double value, int digits) {
+        return CeaEngines.decimals(value, digits);
+    }
+
+    public static String E(double value, int digits) {
+        return CeaEngines.decimals(value, digits);
+    }
 }

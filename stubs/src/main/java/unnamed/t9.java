@@ -1,4 +1,4 @@
-// Stand-in for the merged facade t9: here only Kotlin's outlined data-class hashCode/toString steps; other members belong to other layers; t9.o and its names here are the compositeKeyHash update of every ComposeNode (runtime).
+// Stand-in for the merged facade t9: here only Kotlin's outlined data-class hashCode/toString steps and string concatenations (e, g, i); other members belong to other layers; t9.o and its names here are the compositeKeyHash update of every ComposeNode (runtime).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -26,5 +26,18 @@ public class t9 {
     public static void o(int hash, uo composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    // Kotlin's outlined string concatenations.
+    public static String e(double value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String g(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged facade yc0: here only PathParser's toPath(nodes, target) (Y); other members belong to other layers.
+// Stand-in for the merged facade yc0: PathParser's toPath(nodes, target) (Y) and the app's n-decimal text (E); other members belong to other layers.
 package unnamed;
 
 import java.util.List;
@@ -12,5 +12,10 @@ public class yc0 {
     /** Spacer(modifier) */
     public static void i(uo composer, Object modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    // The app's n-decimal number text (CeaEngines.decimals).
+    public static String E(double value, int digits) {
+        return CeaEngines.decimals(value, digits);
     }
 }
