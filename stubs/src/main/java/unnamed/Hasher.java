@@ -21,6 +21,11 @@ public class Hasher {
         return startPath(x, y);
     }
 
+    // kotlin StringsKt.replace(String, String, String) with ignoreCase false
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     // Kotlin's outlined data-class hashCode steps: (hash + value's hash) * multiplier.
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

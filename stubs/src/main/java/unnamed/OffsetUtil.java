@@ -63,4 +63,29 @@ public class OffsetUtil {
             }
         }
     }
+
+    // MaterialTheme.colorScheme and MaterialTheme.typography
+    public static MaterialColorScheme colorScheme(uo composer) {
+        return ae0.C(composer);
+    }
+
+    public static MaterialColorScheme colors(uo composer) {
+        return ae0.C(composer);
+    }
+
+    public static Typography currentTheme(uo composer) {
+        return ae0.F(composer);
+    }
+
+    public static Typography typography(uo composer) {
+        return ae0.F(composer);
+    }
+
+    public static MaterialColorScheme currentColors(uo composer) {
+        return ae0.C(composer);
+    }
+
+    public static MaterialColorScheme colorsOf(uo composer) {
+        return ae0.C(composer);
+    }
 }

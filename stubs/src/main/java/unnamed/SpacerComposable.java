@@ -79,4 +79,11 @@ public class SpacerComposable {
     public static String E(double value, int digits) {
         return CeaEngines.decimals(value, digits);
     }
+
+    public SpacerComposable() {
+    }
+
+    /** The R8-merged lambda class's constructor, as FontFallbackHolder calls it. */
+    public SpacerComposable(int kind) {
+    }
 }
