@@ -27,6 +27,10 @@ public class Formatter {
         return DosingState.adjust(currentPh, targetPh, volumeL, water);
     }
 
+    public static SnapshotMutableStateImpl toDp(double value) {
+        return StateFactory.mutableDoubleStateOf(value);
+    }
+
     // kotlin String.format(vararg args)
     public static String format(String format, Object... args) {
         return String.format(format, args);
