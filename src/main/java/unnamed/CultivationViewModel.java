@@ -23,6 +23,9 @@ public final class CultivationViewModel extends AbstractSharedBase {
     public final SystemSelection systemStore;
     public final SystemSelection scheduleState;
     public final w31 selectedChamber;
+    /** The last import's count of stored logs, -1 when it failed; null before any import. */
+    public final ag1 importResultState = PaddingHelper.q(null);
+    public final w31 importResultFlow = new w31(importResultState);
     public final w31 panelOpenFlow;
     public final SharedPreferences prefs;
     public final w31 selectedIndexFlow;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The view model's database work, one suspend block per kind: 0 seeds the sample data, 1 deletes
  * the system {@code id}, 2 deletes the log {@code id}, 3 creates the system {@code arg}, 4 imports
- * the JSON or CSV text {@code arg} into system {@code id}, 5 adds the custom plant {@code arg}, 6
+ * the JSON or CSV text {@code arg} into system {@code id} (its count goes to importResultState), 5 adds the custom plant {@code arg}, 6
  * completes the scheduled feeding {@code arg}, 7 saves the changed system {@code arg}, 8 adds the
  * schedule week {@code arg}.
  */
@@ -59,7 +59,14 @@ public class lp0 extends ci1 implements Function2 {
                         done = repository.createSystem((GrowSystem) this.arg, this);
                         break;
                     case 4:
-                        done = repository.importLogs(this.id, (String) this.arg, this);
+                        try {
+                            done = repository.importLogs(this.id, (String) this.arg, this);
+                        } catch (Exception e) {
+                            done = -1;
+                        }
+                        if (done != suspended) {
+                            this.vm.importResultState.h(null, done);
+                        }
                         break;
                     case 5:
                         done = repository.addCustomPlant((PlantProfile) this.arg, this);
@@ -80,6 +87,19 @@ public class lp0 extends ci1 implements Function2 {
                 break;
             }
             case 1:
+                if (this.kind == 4) {
+                    // The import's count, or -1 when the text was not valid JSON or its rows could
+                    // not be stored.
+                    Object count;
+                    try {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        count = result;
+                    } catch (Exception e) {
+                        count = -1;
+                    }
+                    this.vm.importResultState.h(null, count);
+                    break;
+                }
                 kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:

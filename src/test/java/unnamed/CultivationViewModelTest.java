@@ -141,6 +141,20 @@ public class CultivationViewModelTest {
     }
 
     @Test
+    public void importsIntoTheSelectedSystemAndReportsTheCount() throws Exception {
+        CultivationViewModel vm = start();
+        seeded(vm);
+        waitFor(() -> vm.cultivationFlow.getValue() != null);
+        GrowSystem selected = (GrowSystem) vm.cultivationFlow.getValue();
+        vm.importLogs("ph,ec,temp,notes\n6.0,1.5,21,a\n6.1,1.6,22,b");
+        waitFor(() -> Integer.valueOf(2).equals(vm.importResultFlow.getValue()));
+        List<GrowthLogEntity> logs = DataLayerTest.first(vm.repository.logsForSystem(selected.id));
+        assertTrue(logs.stream().anyMatch(l -> l.notes.equals("a")) && logs.stream().anyMatch(l -> l.notes.equals("b")));
+        vm.importLogs("{not json");
+        waitFor(() -> Integer.valueOf(-1).equals(vm.importResultFlow.getValue()));
+    }
+
+    @Test
     public void darkThemeIsReadFromThePreferences() {
         app.getSharedPreferences("mistculture_prefs", 0).edit().putBoolean("dark_theme_enabled", true).commit();
         CultivationViewModel vm = new CultivationViewModel(app);
