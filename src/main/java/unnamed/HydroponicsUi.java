@@ -827,6 +827,11 @@ public abstract class HydroponicsUi {
      * Examples: 0b100 (4) becomes 0b010 (2), 0b101 (5) becomes 0b011 (3), and 6, 7 and 2 stay as
      * they are.
      */
+    /** shuffleBitPairs as restart lambdas call it. */
+    public static final int Y(int value) {
+        return shuffleBitPairs(value);
+    }
+
     public static final int shuffleBitPairs(int value) {
         int lowBits = 0x12492492 & value;
         int highBits = 0x24924924 & value;

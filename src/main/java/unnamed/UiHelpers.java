@@ -766,6 +766,11 @@ public abstract class UiHelpers {
      * stored flag is unset, wires back handling, and builds the five navigation items and the
      * title for the scaffold.
      */
+    /** MainScreen as its restart lambda calls it. */
+    public static final void f(CultivationViewModel viewModel, uo composer, int changed) {
+        MainScreen(viewModel, (Composer) composer, changed);
+    }
+
     public static final void MainScreen(CultivationViewModel tutorialViewModel, Composer composer, int changed) {
         String title;
         tutorialViewModel.getClass();
