@@ -9,18 +9,28 @@ public interface MeasureResult extends LayoutResult {
     static MeasureResult of(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureResult() {
             @Override
-            public int getWidth() {
+            public void a() {
+                placementBlock.invoke(new PlacementContext());
+            }
+
+            @Override
+            public j80 b() {
+                return null;
+            }
+
+            @Override
+            public Map c() {
+                return alignmentLines;
+            }
+
+            @Override
+            public int e() {
                 return width;
             }
 
             @Override
-            public int getHeight() {
+            public int l() {
                 return height;
-            }
-
-            @Override
-            public void placeChildren() {
-                placementBlock.invoke(new PlacementContext());
             }
         };
     }

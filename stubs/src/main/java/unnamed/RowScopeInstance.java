@@ -7,4 +7,6 @@ public interface RowScopeInstance {
 
     /** Modifier.weight (see RowScope). */
     Modifier weight(Object modifier, float weight, boolean fill);
+
+    Modifier a(Object modifier, float weight, boolean fill);
 }
