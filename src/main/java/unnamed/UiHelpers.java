@@ -650,6 +650,11 @@ public abstract class UiHelpers {
      * Energy-cost calculator. Its inputs are held as strings and parsed on every composition, with
      * the values 0 W, 1 fixture, 30 days and price 0 passed to the parse calls.
      */
+    /** The screen switch's name for LightingCostCalculator. */
+    public static final void CalculatorCard(int changed, Composer composer, Object action, Object modifier) {
+        LightingCostCalculator(changed, composer, (Action) action, (Modifier) modifier);
+    }
+
     public static final void LightingCostCalculator(int changed, Composer composer, Action action, Modifier modifier) {
         StateEqualityPolicy stateEqualityPolicy = StateEqualityPolicy.DEFAULT;
         action.getClass();
@@ -761,6 +766,11 @@ public abstract class UiHelpers {
      * stored flag is unset, wires back handling, and builds the five navigation items and the
      * title for the scaffold.
      */
+    /** MainScreen as its restart lambda calls it. */
+    public static final void f(CultivationViewModel viewModel, uo composer, int changed) {
+        MainScreen(viewModel, (Composer) composer, changed);
+    }
+
     public static final void MainScreen(CultivationViewModel tutorialViewModel, Composer composer, int changed) {
         String title;
         tutorialViewModel.getClass();
