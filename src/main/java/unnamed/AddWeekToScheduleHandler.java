@@ -28,7 +28,7 @@ public final class AddWeekToScheduleHandler implements ParamFunction10 {
         // Forces a NullPointerException here when str2 is null.
         str2.getClass();
         CultivationViewModel cultivationViewModel = this.viewModel;
-        Schedule schedule = (Schedule) cultivationViewModel.scheduleState.selected.getValue();
+        GrowSystem schedule = (GrowSystem) cultivationViewModel.scheduleState.selected.getValue();
         // With no selected schedule nothing is started, yet uiState is still set to false and the
         // toast is still shown.
         if (schedule != null) {

@@ -9,8 +9,8 @@ public class DoseTask extends FeedingRecord {
     public final double targetPh;
     public final boolean fullChange;
 
-    public DoseTask(long id, int weekNumber, String stageLabel, double targetEc, double targetPh, boolean fullChange, double micro, double grow, double bloom) {
-        super(micro, grow, bloom, targetPh, targetEc, stageLabel, weekNumber);
+    public DoseTask(long id, int weekNumber, String stageLabel, double targetEc, double targetPh, boolean fullChange, double micro, double grow, double bloom, double calMag) {
+        super(micro, grow, bloom, calMag, targetPh, targetEc, stageLabel, weekNumber);
         this.id = id;
         this.weekNumber = weekNumber;
         this.stageLabel = stageLabel;

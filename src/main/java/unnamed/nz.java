@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A dosing_schedules row: one week of a system's feeding plan (also read as DoseTask and FeedingRecord). */
+/** A dosing_schedules row: one week of a system's feeding plan (also read as DoseTask, FeedingRecord, PlantEntry, FeedingWeek and ItemEntry). */
 public class nz extends DoseTask {
     public final long systemId;
     public final String stageName;
@@ -15,7 +15,7 @@ public class nz extends DoseTask {
     public final Long completedTimestamp;
 
     public nz(long id, long systemId, int weekNumber, String stageName, double targetEc, double targetPh, double microMlPerLiter, double growMlPerLiter, double bloomMlPerLiter, double calMagMlPerLiter, double silicaMlPerLiter, boolean reservoirChangeRecommended, String notes, boolean isCompleted, Long completedTimestamp) {
-        super(id, weekNumber, stageName, targetEc, targetPh, reservoirChangeRecommended, microMlPerLiter, growMlPerLiter, bloomMlPerLiter);
+        super(id, weekNumber, stageName, targetEc, targetPh, reservoirChangeRecommended, microMlPerLiter, growMlPerLiter, bloomMlPerLiter, calMagMlPerLiter);
         this.systemId = systemId;
         this.stageName = stageName;
         this.microMlPerLiter = microMlPerLiter;

@@ -21,4 +21,17 @@ public final class ComposeHelpers {
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    // Kotlin string templates.
+    public static String concatInt(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinWithLabels(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

@@ -42,4 +42,9 @@ public class Hasher {
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return combine(hash, multiplier, value);
     }
+
+    // Kotlin string template "$prefix$value$suffix" (the weight check's message)
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -71,4 +71,15 @@ public class SlotWriter {
     public static String finishString(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    // Ends the open node (composer.end(isNode)), then a Spacer of the given height.
+    public static void endWithSpacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        composer.end(isNode);
+        SpacerComposable.spacer(spacerComposer, androidx.compose.foundation.layout.b.d(modifier, height));
+    }
+
+    // Kotlin string template start: a StringBuilder holding prefix, value, suffix.
+    public static StringBuilder builderOf(String prefix, double value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

@@ -86,4 +86,15 @@ public class SpacerComposable {
     /** The R8-merged lambda class's constructor, as FontFallbackHolder calls it. */
     public SpacerComposable(int kind) {
     }
+
+    // Kotlin's text.toIntOrNull() ?: fallback and text.toDoubleOrNull() ?: fallback.
+    public static Integer toIntOrDefault(int fallback, String text) {
+        Integer value = kotlin.text.StringsKt.toIntOrNull(text);
+        return value == null ? fallback : value;
+    }
+
+    public static Double toDoubleOrDefault(double fallback, String text) {
+        Double value = kotlin.text.StringsKt.toDoubleOrNull(text);
+        return value == null ? fallback : value;
+    }
 }
