@@ -374,7 +374,7 @@ public final class ContentLambda2 implements Function2 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.m(base, 6.0F));
                         Weight mediumWeight = Weight.medium;
                         long labelSize = Units.sp(14);
-                        long labelColor = AppColors.labelColor;
+                        long labelColor = ColorConstants.labelColor;
                         Texts.text(amountLabel, androidx.compose.foundation.layout.a.j(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), labelColor, labelSize, mediumWeight, headingFont,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772976, 0, 130960);
                         ComposeShortcuts.endAndSpace(composer, true, base, 4.0F, composer);
@@ -574,7 +574,7 @@ public final class ContentLambda2 implements Function2 {
                         NodeUpdater.set(composer, setModifier, cardsMaterialized);
                         UiModifier firstCard = rowScope.weight(base, 1.0F, true);
                         RoundedShape cardShape = ShapeFactory.rounded(12.0F);
-                        long cardColor = AppColors.cardColor;
+                        long cardColor = ColorConstants.cardColor;
                         // The three cards get equal weight, so each takes a third of the row minus
                         // the 8-unit spacing. Dosing sections 1 and 2 fill the first two cards and
                         // the target fills the third.

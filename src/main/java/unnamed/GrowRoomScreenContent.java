@@ -278,7 +278,7 @@ public final class GrowRoomScreenContent implements Function2 {
                         n70 fontWeight = n70.k;
                         long titleSize = yd0.w(10.5);
                         long letterSpacing = yd0.w(0.88);
-                        dm1.b("LOAD FROM ACTIVE GROW ROOM SYSTEM", null, AppColors.accent, titleSize, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false,
+                        dm1.b("LOAD FROM ACTIVE GROW ROOM SYSTEM", null, ColorConstants.accent, titleSize, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false,
                                 0, 0, null, composer, 14355846, 0, 130834);
                         // The count comes from the same list the loop below walks, so the number
                         // shown matches the cards drawn in this pass.
@@ -349,7 +349,7 @@ public final class GrowRoomScreenContent implements Function2 {
                                 // otherwise.
                                 composer.T(2146704557);
                                 composer.r(false);
-                                borderColor = AppColors.accent;
+                                borderColor = ColorConstants.accent;
                             } else {
                                 composer.T(2146705228);
                                 borderColor = AppColors.outline(composer);
