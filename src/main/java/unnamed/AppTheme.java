@@ -6,6 +6,12 @@ package unnamed;
  * typography.
  */
 public final class AppTheme implements Function2 {
+    /** The colour scheme this theme provides where composer is. */
+    public static vl currentTheme(uo composer) {
+        return (vl) composer.consume(ColorSchemeLocal.LOCAL);
+    }
+
+
     public static final MaterialColorScheme DARK = scheme(true);
     public static final MaterialColorScheme LIGHT = scheme(false);
     public static gd0 storageIcon;

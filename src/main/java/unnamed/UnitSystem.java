@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Metric or imperial units, as the calculators' unit toggles hold them. */
+public enum UnitSystem {
+    METRIC,
+    IMPERIAL
+}
