@@ -157,4 +157,9 @@ public final class ComposerSetter {
     public static int[] toIntArray(java.util.Collection<Integer> values) {
         return kotlin.collections.CollectionsKt.toIntArray(values);
     }
+
+    /** androidx.compose.ui.util.lerp(start, stop, fraction) */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

@@ -93,4 +93,8 @@ public class OffsetUtil {
     public static MaterialColorScheme colorsOf(uo composer) {
         return ae0.C(composer);
     }
+
+    public static long pack(float x, float y) {
+        return Offset.pack(x, y);
+    }
 }
