@@ -17,4 +17,14 @@ public class AnimationSpecs {
     public static ExitAnimation fadeOut() {
         return k30.c();
     }
+
+    /** The UI layer's: spring$default(visibilityThreshold). */
+    public static SpringConfig defaultSpec(int mask, Object visibilityThreshold) {
+        return Errors.J(mask, visibilityThreshold);
+    }
+
+    /** The UI layer's: tween$default(durationMillis, easing). */
+    public static TweenAnimation tween(int durationMillis, int mask, Object easing) {
+        return Errors.tween(durationMillis, mask, easing);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.InsetsValues (name Bounds): insets in pixels.
 package unnamed;
 
-public final class Bounds {
+public class Bounds {
     public final int left;
     public final int top;
     public final int right;

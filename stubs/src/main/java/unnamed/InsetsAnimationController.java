@@ -4,8 +4,8 @@ package unnamed;
 import android.view.View;
 import java.util.WeakHashMap;
 
-public class InsetsAnimationController {
-    public static final WeakHashMap u = new WeakHashMap();
+public class InsetsAnimationController extends WindowInsetsHolder {
+    public static final WeakHashMap u = WindowInsetsHolder.cache;
     public final View view;
     public boolean consumesInsets = true;
     public InsetsAnimationFraction insets;

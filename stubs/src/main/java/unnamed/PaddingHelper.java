@@ -75,4 +75,9 @@ public class PaddingHelper {
     public static Size createDefault() {
         return new Size(1.0f, 1.0f);
     }
+
+    /** The UI layer's: DisposableEffect(key, effect). */
+    public static void h(Object key, j80 effect, uo composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

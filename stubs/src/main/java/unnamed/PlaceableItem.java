@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (name PlaceableItem; c01 is the bottom of the chain): a measured child's size.
+// Stand-in for androidx.compose.ui.layout.Placeable (name PlaceableItem; see MeasuredItem).
 package unnamed;
 
-public abstract class PlaceableItem {
-    public int width;
-    public int height;
+public abstract class PlaceableItem extends MeasuredItem {
 }

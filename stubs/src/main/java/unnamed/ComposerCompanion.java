@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (name ComposerCompanion; Empty is ComposerEmpty).
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final ComposerEmpty Empty = ComposerEmpty.EMPTY;
+}
