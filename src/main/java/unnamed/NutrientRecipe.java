@@ -7,7 +7,7 @@ import java.util.List;
  * The nutrient dosing calculator: mL of each part for a reservoir at a stage and target EC (the
  * dose rows are NutrientDosing's), with the totals the result card shows.
  */
-public final class NutrientRecipe extends NutrientDosing {
+public final class NutrientRecipe extends NutrientDosing implements MixingOrder {
     public final double volumeLiters;
     public final double targetEc;
     public final double totalMl;
