@@ -8,13 +8,9 @@ public interface DbStatement extends u71 {
 
     void bindText(int index, String value);
 
-    void bindNull(int index);
-
     boolean step();
 
     String getText(int index);
-
-    void reset();
 
     default void bindBoolean(int index, boolean value) {
         bindLong(index, value ? 1L : 0L);

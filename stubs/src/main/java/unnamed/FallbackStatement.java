@@ -36,11 +36,6 @@ public final class FallbackStatement implements Cursor {
     }
 
     @Override
-    public void bindNull(int index) {
-        statement().bindNull(index);
-    }
-
-    @Override
     public boolean step() {
         statement().execute();
         return false;
@@ -74,11 +69,6 @@ public final class FallbackStatement implements Cursor {
     @Override
     public String getColumnName(int index) {
         throw new IllegalStateException("no columns");
-    }
-
-    @Override
-    public void reset() {
-        statement().clearBindings();
     }
 
     @Override

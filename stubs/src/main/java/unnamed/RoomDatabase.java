@@ -99,10 +99,6 @@ public abstract class RoomDatabase {
         return holder;
     }
 
-    public RoomOpenDelegate getOpenDelegate() {
-        return delegate;
-    }
-
     /** The connection the DAOs use; call it on {@link #dispatcher} only. */
     public synchronized Database getConnection() {
         if (connection == null) {

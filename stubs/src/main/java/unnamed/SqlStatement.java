@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteCursor;
 import java.util.Arrays;
 
 public final class SqlStatement implements Cursor {
-    private static final int LONG = 1, DOUBLE = 2, TEXT = 3, NULL = 5;
+    private static final int LONG = 1, DOUBLE = 2, TEXT = 3;
 
     public final ViewState connection;
     public final String sql;
@@ -52,11 +52,6 @@ public final class SqlStatement implements Cursor {
     }
 
     @Override
-    public void bindNull(int index) {
-        ensure(index, NULL);
-    }
-
-    @Override
     public boolean step() {
         if (cursor == null) {
             cursor = connection.db.rawQueryWithFactory((db, driver, table, query) -> {
@@ -65,7 +60,6 @@ public final class SqlStatement implements Cursor {
                         case LONG: query.bindLong(i, longBindings[i]); break;
                         case DOUBLE: query.bindDouble(i, doubleBindings[i]); break;
                         case TEXT: query.bindString(i, stringBindings[i]); break;
-                        case NULL: query.bindNull(i); break;
                         default: break;
                     }
                 }
@@ -111,11 +105,6 @@ public final class SqlStatement implements Cursor {
     @Override
     public String getColumnName(int index) {
         return rows().getColumnName(index);
-    }
-
-    @Override
-    public void reset() {
-        close();
     }
 
     @Override
