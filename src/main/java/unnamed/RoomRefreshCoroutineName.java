@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RoomRefreshCoroutineName extends BaseSpec {
-    public static final Alignment2 Key = new Alignment2(23);
+    public static final Params Key = new Params() {};
     public final String name;
 
     /**
