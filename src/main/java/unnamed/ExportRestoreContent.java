@@ -206,7 +206,7 @@ public final class ExportRestoreContent implements TriFunction {
                     // The restore action has no keys. It is made once, when the slot holds po.a,
                     // and keeps the viewModel it was first given.
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new ActionLambda(this.viewModel, 16);
+                        rememberedValue3 = new StateToggleAction((MutableState) this.viewModel, 6);
                         composer2.c0(rememberedValue3);
                     }
                     Composables.outlinedButton("Import / Restore", (g80) rememberedValue3, restoreModifier, downloadIcon, true, composer2, 24630, 0);

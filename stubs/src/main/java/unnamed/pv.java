@@ -40,4 +40,7 @@ public class pv {
     public static Modifier z(Object modifier, Object shape) {
         return PaddingHelper.z(modifier, shape);
     }
+
+    // Cache of the app's Filled.Download icon (built by ExportRestoreContent)
+    public static gd0 J;
 }

@@ -22,4 +22,9 @@ public class rc0 {
     public static void V(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // Icons.Filled.Share (an app icon; see AppIcons)
+    public static gd0 H() {
+        return AppIcons.icon("Filled.Share");
+    }
 }

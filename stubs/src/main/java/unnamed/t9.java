@@ -40,4 +40,10 @@ public class t9 {
     public static String i(String first, String second, String third) {
         return first + second + third;
     }
+
+    // Spacer(Modifier.height(height)) followed by Modifier.fillMaxWidth(fraction), outlined by R8
+    public static Modifier d(Object spacerModifier, float height, uo composer, Object modifier, float fraction) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(spacerModifier, height));
+        return androidx.compose.foundation.layout.b.c(modifier, fraction);
+    }
 }
