@@ -1302,9 +1302,9 @@ public abstract class UiHelpers {
     /**
      * Nutrient calculator screen. Bits 2, 4, 8 and 16 of defaults mark modifier, chamberType, the
      * navigate callback and the back action as omitted. Omitted values resolve to EmptyModifier,
-     * NUTRIENT_BATCHER, null and null.
+     * NUTRIENT_DOSING, null and null.
      */
-    public static final void NutrientCalculator(CultivationViewModel tutorialViewModel, Modifier modifier, ChamberType chamberType, Function1 function1, Action action, Composer composer, int changed, int defaults) {
+    public static final void NutrientCalculator(CultivationViewModel tutorialViewModel, Modifier modifier, CalculatorTool chamberType, Function1 function1, Action action, Composer composer, int changed, int defaults) {
         StateEqualityPolicy stateEqualityPolicy = StateEqualityPolicy.DEFAULT;
         tutorialViewModel.getClass();
         composer.startRestartGroup(-1332537518);
@@ -1342,7 +1342,7 @@ public abstract class UiHelpers {
         } else if ((changed & 24576) == 0) {
             dirty |= composer.changedInstance(action) ? 16384 : 8192;
         }
-        ChamberType currentChamber;
+        CalculatorTool currentChamber;
         // 9363 checks five slots plus the force bit. When skipping, the arguments stay as passed,
         // and the restart lambda carries the defaults bits so a re-run resolves them again.
         if ((dirty & 9363) == 9362 && composer.isSkipping()) {
@@ -1353,7 +1353,7 @@ public abstract class UiHelpers {
                 currentModifier = EmptyModifier.INSTANCE;
             }
             if (chamberDefault != 0) {
-                currentChamber = ChamberType.NUTRIENT_BATCHER;
+                currentChamber = CalculatorTool.NUTRIENT_DOSING;
             } else {
                 currentChamber = chamberType;
             }
@@ -1652,11 +1652,11 @@ public abstract class UiHelpers {
 
     /**
      * VPD calculator screen, with the same argument and defaults layout as NutrientCalculator; a
-     * defaulted chamber becomes VPD_DEFICIT. Besides the VPD of the current readings, it derives
+     * defaulted chamber becomes VPD_TRANSPIRATION. Besides the VPD of the current readings, it derives
      * two targets. One is the humidity that meets the target VPD at the current temperature; the
      * other is the temperature that meets it at the current humidity.
      */
-    public static final void VpdCalculator(CultivationViewModel tutorialViewModel, Modifier modifier, ChamberType chamberType, Function1 function1, Action action, Composer composer, int changed, int defaults) {
+    public static final void VpdCalculator(CultivationViewModel tutorialViewModel, Modifier modifier, CalculatorTool chamberType, Function1 function1, Action action, Composer composer, int changed, int defaults) {
         StateEqualityPolicy stateEqualityPolicy = StateEqualityPolicy.DEFAULT;
         tutorialViewModel.getClass();
         composer.startRestartGroup(97163970);
@@ -1693,7 +1693,7 @@ public abstract class UiHelpers {
         } else if ((changed & 24576) == 0) {
             dirty |= composer.changedInstance(action) ? 16384 : 8192;
         }
-        ChamberType currentChamber;
+        CalculatorTool currentChamber;
         if ((dirty & 9363) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             currentChamber = chamberType;
@@ -1701,7 +1701,7 @@ public abstract class UiHelpers {
             if (modifierDefault != 0) {
                 currentModifier = EmptyModifier.INSTANCE;
             }
-            currentChamber = chamberDefault != 0 ? ChamberType.VPD_DEFICIT : chamberType;
+            currentChamber = chamberDefault != 0 ? CalculatorTool.VPD_TRANSPIRATION : chamberType;
             Action resolvedBack = null;
             if (navigateDefault != 0) {
                 currentNavigate = null;
