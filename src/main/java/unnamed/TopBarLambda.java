@@ -63,7 +63,7 @@ public final class TopBarLambda implements Function2 {
                 new ScreenContentLambda(19).invoke(composer, 0);
                 dm1.b(this.bar.title, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "top_bar_title"), ColorConstants.textColor(composer),
                         TextUtils2.sp(20), FontWeight.semiBold, AppTypography.outfitFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-                ButtonComposable.iconButton(new ShellAction(0, vm, null), null, true, null, new ThemeIconContent(4, this.dark), composer, 0, 0);
+                ButtonComposable.iconButton(new ShellAction(0, vm, null), null, true, null, new ThemeIconContent(3, this.dark), composer, 0, 0);
                 ButtonComposable.iconButton(new ShellAction(1, vm, null), null, true, null, new ScreenContentLambda(20), composer, 0, 0);
             } else {
                 for (Object item : (List<?>) this.bar.systems.getValue()) {

@@ -2,6 +2,30 @@
 package unnamed;
 
 public class TextButtonComposable {
+    // The app's: the theme toggle's icon cache and circle content, and shared composables (AppComposables).
+    public static ImageVector darkModeIcon;
+    public static final ChartModel defaultIcon = new ChartModel(-1811716842, new ThemeIconContent(4, false), false);
+
+    public static void header(String title, String subtitle, Object icon, long accent, long titleColor, Object modifier, Object content, uo composer, int changed, int defaults) {
+        AppComposables.header(title, subtitle, null, icon, accent, (defaults & 32) != 0 ? null : modifier, content, composer);
+    }
+
+    public static void sectionHeader(String title, String subtitle, Object icon, long accent, long titleColor, Object modifier, Object content, uo composer, int changed, int defaults) {
+        AppComposables.header(title, subtitle, null, icon, accent, (defaults & 32) != 0 ? null : modifier, content, composer);
+    }
+
+    public static void slider(String label, String valueText, float value, Object onValueChange, Object range, Object modifier, int steps, long color, long labelColor, uo composer, int changed, int defaults) {
+        AppComposables.sliderRow(label, valueText, value, onValueChange, range, modifier, steps, color, composer, changed, defaults);
+    }
+
+    public static void gradientButton(String label, Object onClick, Object modifier, Object brush, boolean enabled, uo composer, int changed, int defaults) {
+        AppComposables.button(label, onClick, modifier, null, 0L, (defaults & 16) != 0 || enabled, composer);
+    }
+
+    public static void infoCard(Object modifier, long container, long border, float radius, float padding, Object content, uo composer, int changed, int defaults) {
+        AppComposables.paddedCard(modifier, container, border, radius, padding, content, composer, changed, defaults);
+    }
+
     /** Card(modifier, shape, colors, elevation, content: ColumnScope.() -> Unit); the mask's defaults are not resolved. */
     public static void card(Object modifier, long containerColor, long contentColor, float elevation, Object content, uo composer, int changed, int defaults) {
         MaterialNodes.node(composer, modifier, MaterialNodes.scoped(content));
