@@ -1,19 +1,16 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (name ComposableScope; also its implementation): items are kept in call order and all composed.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (name ComposableScope; also its implementation): items are kept in call order (a) and all composed.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 public class ComposableScope {
-    private final List<Object[]> intervals = new ArrayList<>();
+    /** The intervals added so far (LazyListIntervalContent's MutableIntervalList). */
+    public final LazyIntervals a = new LazyIntervals();
 
     /** item(content: LazyItemScope.() -> Unit) */
     public static void item(Object scope, Object content) {
-        ((ComposableScope) scope).intervals.add(new Object[]{1, null, content, true});
+        ((ComposableScope) scope).a.add(1, new LazyListInterval(null, null, content, true));
     }
 
     public static void a(Object scope, Object content) {
@@ -30,24 +27,18 @@ public class ComposableScope {
 
     /** items(count, key, contentType, itemContent: LazyItemScope.(index) -> Unit) */
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        intervals.add(new Object[]{count, key, itemContent, false});
+        a.add(count, new LazyListInterval(key, contentType, itemContent, false));
     }
 
     /** Composes every item, each in a group keyed by its key (or its position). */
     void compose(uo composer) {
-        for (int n = 0; n < intervals.size(); n++) {
-            Object[] interval = intervals.get(n);
-            int count = (Integer) interval[0];
-            for (int i = 0; i < count; i++) {
-                Object key = interval[1] == null ? Arrays.asList(n, i) : ((Function1) interval[1]).invoke(i);
-                composer.startMovableGroup(207, key);
-                if ((Boolean) interval[3]) {
-                    ((Function3) interval[2]).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
-                } else {
-                    ((Function4) interval[2]).invoke(LayoutScopeInstance.INSTANCE, i, composer, 0);
-                }
-                composer.end(false);
-            }
+        for (int index = 0; index < a.d; index++) {
+            hf0 interval = a.c(index);
+            int local = index - interval.a;
+            Object key = interval.c.e == null ? Arrays.asList(interval.a, local) : ((Function1) interval.c.e).invoke(local);
+            composer.startMovableGroup(207, key);
+            interval.c.compose(local, composer);
+            composer.end(false);
         }
     }
 
