@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A VPD reading: leaf VPD (kPa), saturation and actual vapour pressures, zone and dew point. */
-public final class RangeModel {
+public final class RangeModel extends zt1 {
     public final double vpd;
     /** The same leaf VPD, under the name the share text and readouts use. */
     public final double leafVpd;
@@ -16,6 +16,7 @@ public final class RangeModel {
     public final double relHumidity;
 
     public RangeModel(double vpd, double esLeaf, double eaAir, VpdRange level, double dewPoint, double airTempC, double leafTempC, double relHumidity) {
+        super(vpd);
         this.vpd = vpd;
         this.leafVpd = vpd;
         this.esLeaf = esLeaf;
