@@ -206,6 +206,12 @@ public final class CultivationViewModel extends AbstractSharedBase {
         CoroutineUtil.N(CoroutineUtil.L(this), null, new lp0(1, null, this, id, null), 3);
     }
 
+    /** Saves new pH and EC targets for a system. */
+    public final void updateTargets(GrowSystem s, double phMin, double phMax, double ecMin, double ecMax) {
+        GrowSystem changed = new GrowSystem(s.id, s.name, s.type, s.plantName, s.reservoirVolumeL, phMin, phMax, ecMin, ecMax, s.growStage, s.weekNumber, s.phTarget, s.ecTarget, s.waterTempC, s.aeroponicAeratorActive, s.spraySeconds, s.mistIntervalMinutes, s.lastReservoirChangeTimestamp, s.createdAt);
+        CoroutineUtil.N(CoroutineUtil.L(this), null, new lp0(7, null, this, 0L, changed), 3);
+    }
+
     public final void deleteLog(long id) {
         CoroutineUtil.N(CoroutineUtil.L(this), null, new lp0(2, null, this, id, null), 3);
     }

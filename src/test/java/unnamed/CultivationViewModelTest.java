@@ -40,7 +40,7 @@ public class CultivationViewModelTest {
 
     private CultivationViewModel start() {
         CultivationViewModel vm = new CultivationViewModel(app);
-        for (w31 flow : new w31[] {vm.summaryFlow, vm.cultivationFlow, vm.alertsFlow, vm.profilesFlow}) {
+        for (w31 flow : new w31[] {vm.summaryFlow, vm.cultivationFlow, vm.alertsFlow, vm.alertCountFlow, vm.profilesFlow}) {
             FlowKt.launchIn(flow, CoroutineUtil.L(vm));
         }
         return vm;
@@ -126,6 +126,21 @@ public class CultivationViewModelTest {
         List<?> alerts = (List<?>) vm.alertsFlow.getValue();
         assertTrue(alerts.get(0).toString().startsWith("pH 7.20"));
         assertTrue(alerts.get(1).toString().startsWith("Water 26.0"));
+    }
+
+    @Test
+    public void newTargetsAreSavedAndRaiseAlerts() throws Exception {
+        CultivationViewModel vm = start();
+        seeded(vm);
+        waitFor(() -> vm.cultivationFlow.getValue() != null);
+        GrowSystem selected = (GrowSystem) vm.cultivationFlow.getValue();
+        vm.updateTargets(selected, 6.5, 7.0, 2.0, 2.5);
+        waitFor(() -> ((GrowSystem) vm.cultivationFlow.getValue()).phMin == 6.5);
+        GrowSystem saved = (GrowSystem) vm.cultivationFlow.getValue();
+        assertEquals(selected.id, saved.id);
+        assertEquals(2.5, saved.ecMax, 0);
+        assertEquals(selected.createdAt, saved.createdAt);
+        waitFor(() -> ((List<?>) vm.alertCountFlow.getValue()).size() == 2);
     }
 
     @Test
