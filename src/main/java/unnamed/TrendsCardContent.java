@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class TrendsCardContent implements TriFunction {
     public final xf1 readingsState;
-    public final ea0 chartData;
+    public final GrowSystem chartData;
 
     public final int caseIndex;
 
-    public TrendsCardContent(ea0 chartData, xf1 readingsState, int caseIndex) {
+    public TrendsCardContent(GrowSystem chartData, xf1 readingsState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.chartData = chartData;
         this.readingsState = readingsState;
@@ -24,7 +24,7 @@ public final class TrendsCardContent implements TriFunction {
         mq1 unit = mq1.a;
         vp0 baseModifier = vp0.a;
         xf1 readings = this.readingsState;
-        ea0 chart = this.chartData;
+        GrowSystem chart = this.chartData;
         switch (caseIndex) {
             case 0:
                 {
@@ -60,7 +60,7 @@ public final class TrendsCardContent implements TriFunction {
                     ba0.g(title, subtitle, yd0.y(), titleColor, 0L, null, ba0.E(1804910804, new uc(readings, 1), composer), composer, 1572918, 48);
                     yc0.i(composer, androidx.compose.foundation.layout.b.d(baseModifier, 12.0f));
                     // readings.getValue() is cast to a raw List with no check on element type.
-                    j5.g((List) readings.getValue(), chart.f, chart.g, chart.h, chart.i, null, composer, 196608);
+                    j5.g((List) readings.getValue(), chart.phMin, chart.phMax, chart.ecMin, chart.ecMax, null, composer, 196608);
                     return unit;
                 }
         }

@@ -222,4 +222,6 @@ public final class Composables {
 
     /** RectangleShape, the background's default shape */
     public static final RectangleShape defaultShape = RectangleShape.INSTANCE;
+
+    public static final RectangleShape ROUNDED = RectangleShape.INSTANCE;
 }

@@ -71,4 +71,10 @@ public class SlotWriter {
     public static String finishString(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    // Ends the node group, then Spacer(Modifier.height(height)), outlined by R8
+    public static void addSpacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        composer.endGroup(isNode);
+        SpacerComposable.spacer(spacerComposer, androidx.compose.foundation.layout.b.d(modifier, height));
+    }
 }
