@@ -224,4 +224,6 @@ public final class Composables {
     public static final RectangleShape defaultShape = RectangleShape.INSTANCE;
 
     public static final RectangleShape ROUNDED = RectangleShape.INSTANCE;
+
+    public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
 }
