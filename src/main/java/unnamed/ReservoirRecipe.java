@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An A/B stock tank pair: salts per tank and the dose of each into the feed. */
-public final class ReservoirRecipe {
+public final class ReservoirRecipe implements VpdResult {
     /** Feed the pair makes, in litres. */
     public final double volumeLiters;
     public final double doseMlPerLiter;
