@@ -72,6 +72,12 @@ public class SlotWriter {
         return sb.append(value).append(end).toString();
     }
 
+    // Ends the node group, then Spacer(Modifier.height(height)), outlined by R8
+    public static void addSpacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        composer.endGroup(isNode);
+        SpacerComposable.spacer(spacerComposer, androidx.compose.foundation.layout.b.d(modifier, height));
+    }
+
     // Ends the open node (composer.end(isNode)), then a Spacer of the given height.
     public static void endWithSpacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
         composer.end(isNode);
