@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The view model's database work, one suspend block per kind: 0 seeds the sample data, 1 deletes
  * the system {@code id}, 2 deletes the log {@code id}, 3 creates the system {@code arg}, 4 imports
- * the JSON or CSV text {@code arg} into system {@code id} (its count goes to importResultState), 5 adds the custom plant {@code arg}, 6
- * completes the scheduled feeding {@code arg}, 7 saves the changed system {@code arg}, 8 adds the
- * schedule week {@code arg}.
+ * the JSON or CSV text {@code arg} into system {@code id} (its count goes to importResultState),
+ * 5 adds the custom plant {@code arg}, 6 completes the scheduled feeding {@code arg}, 7 saves the
+ * changed system {@code arg}, 8 adds the schedule week {@code arg}.
  */
 public class lp0 extends ci1 implements Function2 {
     public final int kind;
