@@ -46,4 +46,8 @@ public class t9 {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(spacerModifier, height));
         return androidx.compose.foundation.layout.b.c(modifier, fraction);
     }
+
+    /** What a scrolled item does with its placement animation: nothing, as none are made here. */
+    public static void r(Object animation) {
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for the R8-merged facade ll: here only kotlin's List.first() (t0) and List.last() (z0); other members belong to other layers.
+package unnamed;
+
+public class ll {
+    public static Object t0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static Object z0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+}
