@@ -5,4 +5,9 @@ public final class fa {
     public static void r(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // kotlin require(false) { message }
+    public static void e(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

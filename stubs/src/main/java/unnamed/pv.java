@@ -43,4 +43,9 @@ public class pv {
 
     // Cache of the app's Filled.Download icon (built by ExportRestoreContent)
     public static gd0 J;
+
+    // The health badge's icon while an alert is on and triggered (an app icon; see AppIcons)
+    public static gd0 K() {
+        return AppIcons.icon("Filled.NotificationImportant");
+    }
 }

@@ -27,4 +27,7 @@ public class rc0 {
     public static gd0 H() {
         return AppIcons.icon("Filled.Share");
     }
+
+    // Cache of the app's Filled.NotificationsActive icon (built by HealthBadge)
+    public static gd0 c;
 }

@@ -1,0 +1,8 @@
+// Stand-in for the merged facade rn0: here only Kotlin's string template i (String + float + String); other members belong to other layers.
+package unnamed;
+
+public class rn0 {
+    public static String i(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
