@@ -335,4 +335,20 @@ public final class CeaEngines {
         String action = down ? format("Lower pH by %.2f with 85%% phosphoric acid", -delta) : format("Raise pH by %.2f with potassium hydroxide (KOH)", delta);
         return new LabelContent(action, ml, (int) Math.round(ml / ML_PER_DROP), "Pre-dilute, add a third at a time and recirculate 15 minutes before measuring again.");
     }
+
+    // Unit converter.
+
+    /** One EC in every unit: µS/cm, CF = EC × 10, ppm on the 500, 700 and 640 scales (rounded). */
+    public static s10 ecUnits(double ec) {
+        double value = Math.max(0.0, ec);
+        return new s10(round(value, 100.0), round(1000.0 * value, 10.0), round(value * 10.0, 10.0), (int) Math.round(500.0 * value), (int) Math.round(700.0 * value), (int) Math.round(640.0 * value));
+    }
+
+    public static double fahrenheit(double celsius) {
+        return round(celsius * 9.0 / 5.0 + 32.0, 10.0);
+    }
+
+    public static double bar(double psi) {
+        return round(psi * 0.0689476, 100.0);
+    }
 }

@@ -186,4 +186,17 @@ public class CeaEnginesTest {
         assertEquals(0.0, none.dosageMl, 0.0);
         assertEquals(0, none.drops);
     }
+
+    @Test
+    public void unitConverter() {
+        s10 ec = CeaEngines.ecUnits(1.4);
+        assertEquals(1400.0, ec.microSiemens, 0.0);
+        assertEquals(14.0, ec.cf, 0.0);
+        assertEquals(700, ec.ppm500);
+        assertEquals(980, ec.ppm700);
+        assertEquals(896, ec.ppm640);
+        assertEquals(0, CeaEngines.ecUnits(-1.0).ppm500);
+        assertEquals(77.0, CeaEngines.fahrenheit(25.0), 0.0);
+        assertEquals(5.52, CeaEngines.bar(80.0), 0.0);
+    }
 }
