@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class StateHelpers {
+    /** mutableDoubleStateOf(value) */
+    public static SnapshotMutableStateImpl doubleStateOf(double value) {
+        return StateFactory.mutableDoubleStateOf(value);
+    }
+
     // App icon cache.
     public static Brush menuBookOutlinedCache;
 

@@ -2,6 +2,28 @@
 package unnamed;
 
 public class StringFormatter {
+    // App icon caches.
+    public static Brush timerFilledCache;
+    public static Brush medicalServicesFilledCache;
+
+    /** text.toDoubleOrNull() ?: fallback */
+    public static double parseDoubleOr(double fallback, String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    /** text.toIntOrNull() ?: fallback */
+    public static int parseIntOr(int fallback, String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
     public static int hashCombine(int acc, int multiplier, String value) {
         return HashCodes.combineString(acc, multiplier, value);
     }
