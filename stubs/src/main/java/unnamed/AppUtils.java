@@ -2,6 +2,10 @@
 package unnamed;
 
 public class AppUtils {
+    public static void showToast(String prefix, String text, android.content.Context context, int duration) {
+        SlotWriter.showToast(prefix, text, context, duration);
+    }
+
     public static String appendEnd(StringBuilder builder, int value, char end) {
         builder.append(value);
         builder.append(end);

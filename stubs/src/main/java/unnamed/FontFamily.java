@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import java.util.Collections;
 import java.util.List;
 
-public class FontFamily implements FontSpec, FontFace, FontSet, FontFamilyRef {
+public class FontFamily implements FontSpec, FontFace, FontSet, FontFamilyRef, SubClassArray {
     public static final FontFamily DEFAULT = new FontFamily(Collections.emptyList());
 
     public final List fonts;

@@ -3,6 +3,10 @@ package unnamed;
 
 public class Hasher {
     /** The Row measure policy of Arrangement.spacedBy(space) and a vertical alignment. */
+    public static RowColumnMeasurePolicy spacedRowMeasurePolicy(float space, Object alignment, uo composer, int changed) {
+        return spacedRowPolicy(space, alignment, composer, changed);
+    }
+
     public static RowColumnMeasurePolicy spacedRowPolicy(float space, Object alignment, uo composer, int changed) {
         return MeasurePolicies.row(new Dp(space), alignment, composer, changed);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class LayoutConstants {
     // The app's Calculators and Schedules tab routes (PendingScreens until the screens come).
     public static void WaterRow(CultivationViewModel viewModel, Object modifier, uo composer, int changed) {
-        PendingScreens.tab(1, viewModel, modifier, composer);
+        CalculatorsScreen.Content(viewModel, modifier, composer);
     }
 
     public static void ConverterRow(CultivationViewModel viewModel, Object modifier, uo composer, int changed) {

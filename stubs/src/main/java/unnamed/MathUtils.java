@@ -2,6 +2,11 @@
 package unnamed;
 
 public class MathUtils {
+    // The app's web-calculator button (see CalculatorsScreen.webButton); mask bit 2 defaults modifier.
+    public static void button(g80 onClick, Object modifier, uo composer, int changed, int defaults) {
+        CalculatorsScreen.webButton(onClick, modifier, composer);
+    }
+
     public static IndexRange until(int start, int end) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
         return new IndexRange(range.getFirst(), range.getLast());

@@ -7,6 +7,10 @@ public class PathFactory {
         return AppIcons.icon("Filled.ArrowBack");
     }
 
+    public static gd0 backArrow() {
+        return AppIcons.icon("Filled.ArrowBack");
+    }
+
     // stateIn(flow, scope, started, initial)
     public static w31 a0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return new w31(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));

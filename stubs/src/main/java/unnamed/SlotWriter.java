@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class SlotWriter {
+    // The app's outlined Toast.makeText(context, prefix + text, duration).show()
+    public static void showToast(String prefix, String text, android.content.Context context, int duration) {
+        android.widget.Toast.makeText(context, prefix + text, duration).show();
+    }
+
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

@@ -1,0 +1,58 @@
+package com.mistculture.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.compose.ComponentActivityKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.CalculatorTool;
+import unnamed.LayoutConstants;
+import unnamed.device.Device;
+
+/**
+ * Jobs of the Calculators tab. Until the shell composes (helper "app"), the tab's route
+ * (LayoutConstants.WaterRow, as the screen switch calls it) is set as MainActivity's content.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CalculatorsJobsTest {
+    private Device device;
+
+    @Before
+    public void openTab() {
+        device = new Device();
+        MainActivity activity = device.activity();
+        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            LayoutConstants.WaterRow(activity.viewModel, null, (unnamed.uo) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        device.idle();
+    }
+
+    @Test
+    public void hubListsTheEighteenEnginesAndOpensEach() {
+        String screen = device.screen();
+        for (CalculatorTool tool : CalculatorTool.values()) {
+            assertTrue(tool.title, screen.contains("[engine_" + tool.name().toLowerCase() + "]"));
+        }
+        for (CalculatorTool tool : CalculatorTool.values()) {
+            device.tap("engine_" + tool.name().toLowerCase());
+            String open = device.screen();
+            assertTrue(open, open.contains(tool.title));
+            assertFalse(open, open.contains("[engine_"));
+            device.tap("Back");
+            assertEquals(18, device.screen().split("\\[engine_", -1).length - 1);
+        }
+    }
+
+    @Test
+    public void chillerOpensToItsTitleAndWebCalculator() {
+        device.tap("engine_water_chiller");
+        assertTrue(device.screen().contains("Chiller & Thermal Load"));
+        device.tap("Web Calculator ↗");
+        assertTrue(device.screen().contains("https://growtools.example/tools/climate-energy-optimizer/"));
+    }
+}
