@@ -222,4 +222,8 @@ public final class Composables {
 
     /** RectangleShape, the background's default shape */
     public static final RectangleShape defaultShape = RectangleShape.INSTANCE;
+
+    public static final RectangleShape ROUNDED = RectangleShape.INSTANCE;
+
+    public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public class Hasher {
     /** The Row measure policy of Arrangement.spacedBy(space) and a vertical alignment. */
+    public static RowColumnMeasurePolicy spacedRowMeasurePolicy(float space, Object alignment, uo composer, int changed) {
+        return spacedRowPolicy(space, alignment, composer, changed);
+    }
+
     public static RowColumnMeasurePolicy spacedRowPolicy(float space, Object alignment, uo composer, int changed) {
         return MeasurePolicies.row(new Dp(space), alignment, composer, changed);
     }
@@ -41,5 +45,10 @@ public class Hasher {
 
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return combine(hash, multiplier, value);
+    }
+
+    // Kotlin string template "$prefix$value$suffix" (the weight check's message)
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
     }
 }
