@@ -223,5 +223,7 @@ public final class Composables {
     /** RectangleShape, the background's default shape */
     public static final RectangleShape defaultShape = RectangleShape.INSTANCE;
 
+    public static final RectangleShape ROUNDED = RectangleShape.INSTANCE;
+
     public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
 }
