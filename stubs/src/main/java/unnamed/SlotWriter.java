@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class SlotWriter {
+    // The app's outlined Toast.makeText(context, prefix + text, duration).show()
+    public static void showToast(String prefix, String text, android.content.Context context, int duration) {
+        android.widget.Toast.makeText(context, prefix + text, duration).show();
+    }
+
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
@@ -70,6 +75,12 @@ public class SlotWriter {
 
     public static String finishString(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
+    }
+
+    // Ends the node group, then Spacer(Modifier.height(height)), outlined by R8
+    public static void addSpacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        composer.endGroup(isNode);
+        SpacerComposable.spacer(spacerComposer, androidx.compose.foundation.layout.b.d(modifier, height));
     }
 
     // Ends the open node (composer.end(isNode)), then a Spacer of the given height.
