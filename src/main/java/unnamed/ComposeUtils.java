@@ -10,4 +10,9 @@ public class ComposeUtils {
     public static Modifier composeModifier(uo composer, Object modifier) {
         return ListUtil.materialize(composer, modifier);
     }
+
+    public static final SpacedArrangement spaceBetween = SpacedArrangement.SpaceBetween;
+    public static final SpacedArrangement top = SpacedArrangement.Start;
+    public static final SpacedArrangement start = SpacedArrangement.Start;
+    public static final SpacedArrangement end = SpacedArrangement.End;
 }

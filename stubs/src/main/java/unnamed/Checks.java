@@ -5,4 +5,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // kotlin require(false) { message }
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

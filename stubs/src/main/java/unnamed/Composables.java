@@ -43,6 +43,10 @@ public final class Composables {
         AppComposables.card(modifier, border, container, radius, content, composer, changed, defaults);
     }
 
+    public static void card(Object modifier, long container, long border, float radius, float padding, Object content, uo composer, int changed, int defaults) {
+        AppComposables.paddedCard(modifier, container, border, radius, padding, content, composer, changed, defaults);
+    }
+
     public static void Card(Object modifier, long container, long border, float radius, float padding, Object content, uo composer, int changed, int defaults) {
         AppComposables.paddedCard(modifier, container, border, radius, padding, content, composer, changed, defaults);
     }

@@ -78,4 +78,9 @@ public class Errors extends kf0 {
     public static TweenAnimation tween(int durationMillis, int mask, Object easing) {
         return new TweenAnimation(durationMillis, 0, easing);
     }
+
+    // The app's planning-tool card (its body is ToolCard.show)
+    public static void showToolCard(String title, String description, String badge, Object icon, long accent, Object onClick, String tag, uo composer, int changed) {
+        ToolCard.show(title, description, badge, icon, accent, onClick, tag, composer);
+    }
 }

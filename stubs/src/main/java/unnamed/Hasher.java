@@ -51,4 +51,13 @@ public class Hasher {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Kotlin string templates
+    public static String joinFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -93,4 +93,23 @@ public class SlotWriter {
     public static StringBuilder builderOf(String prefix, double value, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
+
+    // Ends the node group, then Spacer(Modifier.height(height)), outlined by R8
+    public static void spacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        addSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    // Spacer(Modifier.height(height)), then Modifier.fillMaxWidth(fraction), outlined by R8
+    public static Modifier weightedModifier(Object spacerModifier, float height, uo composer, Object modifier, float fraction) {
+        return t9.d(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    // Kotlin string templates
+    public static StringBuilder buildString(String prefix, double value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String joinStrings(double value, String suffix) {
+        return value + suffix;
+    }
 }

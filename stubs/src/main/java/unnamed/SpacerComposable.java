@@ -68,6 +68,10 @@ public class SpacerComposable {
         return CeaEngines.decimals(value, digits);
     }
 
+    public static String formatNumber(Object value, int digits) {
+        return formatNumber(((Number) value).doubleValue(), digits);
+    }
+
     public static String formatNumber(double value, int digits) {
         return CeaEngines.decimals(value, digits);
     }

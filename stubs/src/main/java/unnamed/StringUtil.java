@@ -7,4 +7,9 @@ public final class StringUtil {
     public static CharSequence trim(String s) {
         return s.trim();
     }
+
+    // kotlin CharSequence.isEmpty
+    public static boolean isEmpty(String text) {
+        return text.length() == 0;
+    }
 }

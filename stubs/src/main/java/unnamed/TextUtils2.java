@@ -140,4 +140,9 @@ public class TextUtils2 {
             throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") or toIndex (" + toIndex + ") is out of bounds (size " + list.size() + ").");
         }
     }
+
+    // The app's status badge (its body is ToolCard.badge)
+    public static void statusBadge(String text, Object modifier, uo composer, int changed) {
+        ToolCard.badge(text, modifier, composer);
+    }
 }
