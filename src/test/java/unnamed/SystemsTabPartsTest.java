@@ -1,0 +1,96 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.compose.ComponentActivityKt;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.device.Device;
+
+/**
+ * The Systems tab's parts on MainActivity's view model, shown by the device until the shell shows
+ * the tab itself: the system chips (S1), the live reservoir check (S5), the planning tools (S8).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SystemsTabPartsTest {
+    private Device device;
+    private CultivationViewModel vm;
+
+    @Before
+    public void start() {
+        com.mistculture.app.data.local.MistCultureDatabase.k = null;
+        device = new Device();
+        vm = device.activity().viewModel;
+        for (w31 flow : new w31[] {vm.systemsFlow, vm.activeSystemFlow}) {
+            kotlinx.coroutines.flow.FlowKt.launchIn(flow, CoroutineUtil.L(vm));
+        }
+        waitFor(() -> ((List) vm.systemsFlow.getValue()).size() == 2 && vm.activeSystemFlow.getValue() != null);
+    }
+
+    private void show(int classId, Object first, Object second, Object third) {
+        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Object a = first == null ? StateFactory.collectAsState(vm.systemsFlow, (uo) composer) : first;
+            Object c = third == null ? StateFactory.collectAsState(vm.activeSystemFlow, (uo) composer) : third;
+            return new ScreenContent3(a, second, c, classId).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+        });
+        device.idle();
+    }
+
+    private void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            device.idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void chipsPickTheActiveSystem() {
+        show(1, null, vm, null);
+        List<GrowSystem> systems = (List<GrowSystem>) vm.systemsFlow.getValue();
+        GrowSystem other = systems.get(1);
+        assertTrue(device.screen(), device.screen().contains(other.name));
+        device.tap("system_chip_" + other.id);
+        waitFor(() -> ((GrowSystem) vm.activeSystemFlow.getValue()).id == other.id);
+    }
+
+    @Test
+    public void liveCheckOpensCalculatorsOnADrift() {
+        GrowSystem system = (GrowSystem) vm.activeSystemFlow.getValue();
+        GrowSystem drifted = new GrowSystem(system.id, system.name, system.type, system.plantName, system.reservoirVolumeL, 5.5, 6.5, 1.0, 1.6,
+                system.growStage, system.weekNumber, 7.2, 1.2, 20.0, true, 5, 5, 0L, 0L);
+        show(4, DissolvedOxygenReading.of(drifted, 0L), vm, drifted);
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Live Reservoir Check") && screen.contains("DRIFT DETECTED") && screen.contains("DO 9.02 mg/L"));
+        device.tap("Open Calculators to Correct Drift");
+        assertEquals(1, vm.selectedTabFlow.getValue());
+    }
+
+    private static Action opens(int[] opened, int tool) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                opened[0] = tool;
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    @Test
+    public void toolCardsOpenTheirTools() {
+        int[] opened = new int[1];
+        show(2, opens(opened, 1), opens(opened, 2), opens(opened, 3));
+        assertTrue(device.screen().contains("PAR / DLI Calculator"));
+        device.tap("home_tool_reservoir_volume");
+        assertEquals(2, opened[0]);
+    }
+}
