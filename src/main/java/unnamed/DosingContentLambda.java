@@ -28,10 +28,10 @@ public final class DosingContentLambda implements Function2 {
      * flagState holds the action-button flag, callbackState the dialog flag, and detailState the
      * GrowSystem shown in that dialog.
      */
-    public DosingContentLambda(CultivationViewModel cultivationViewModel, BooleanState2 booleanState2, BooleanState2 booleanState22, BooleanState2 booleanState23, BooleanState2 booleanState24, BooleanState2 booleanState25) {
+    public DosingContentLambda(CultivationViewModel cultivationViewModel, MutableState booleanState2, MutableState booleanState22, MutableState booleanState23, MutableState booleanState24, MutableState booleanState25) {
         this.mode = 1;
         this.payload = cultivationViewModel;
-        this.selection = booleanState2;
+        this.selection = (BooleanState2) booleanState2;
         this.valueState = booleanState22;
         this.flagState = booleanState23;
         this.callbackState = booleanState24;
