@@ -4,6 +4,15 @@ package unnamed;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 public class ButtonComposable {
+    // App icons (placeholders, see AppIcons).
+    public static gd0 waterIcon() {
+        return AppIcons.icon("Filled.WaterDrop");
+    }
+
+    public static gd0 converterIcon() {
+        return AppIcons.icon("Filled.SwapHoriz");
+    }
+
     // The app's screen routes (PendingScreens until their screens come).
     public static void PrimaryButton(int changed, uo composer, Object onBack, Object modifier) {
         PendingScreens.tool(a2.PAR_DLI, onBack, modifier, composer);
