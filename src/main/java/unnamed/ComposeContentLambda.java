@@ -118,7 +118,7 @@ public final class ComposeContentLambda extends IntValueBase implements Function
                     composer.skipToGroupEnd();
                 } else {
                     // Wraps content in a text style derived from the shared typography token.
-                    TextStyleProvider.provide(StyledText.copy(TypographyTokens.fromToken(DimensionDefaults.iconCount, composer), 0L, 0L, null, null, 0L, 0L, null, 16744447), this.content, composer, 0);
+                    TextStyleProvider.provide(TextStyleFactory.create(TypographyTokens.fromToken(DimensionDefaults.iconCount, composer), 0L, 0L, null, null, 0L, 0L, null, 16744447), this.content, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

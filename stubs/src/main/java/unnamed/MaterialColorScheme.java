@@ -87,7 +87,7 @@ public final class MaterialColorScheme extends AppColors {
                 c(0xFF1D1B20L), c(0xFF0F0D13L), c(0xFF141218L));
     }
 
-    /** ColorScheme.fromToken: the colour of a ColorSchemeKeyTokens ordinal. */
+    /** ColorScheme.fromToken: the colour of a ColorSchemeKeyTokens token as R8 unboxed the enum (ordinal + 1). */
     public long fromToken(int token) {
         switch (token) {
             case 1: return n;
