@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContextMenuState {
-    public final ky0 state;
+    public final BooleanState2 state;
 
     public ContextMenuState() {
         this.state = OffsetUtil.O(qq.a, StateEqualityPolicy.X);

@@ -68,4 +68,16 @@ public class GroupUpdater {
         sb.append(end);
         return sb.toString();
     }
+
+    /** A data class's hashCode step for a Float field. */
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** kotlin's StringBuilder ending of a data class toString: value, then end. */
+    public static String appendWithSuffix(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
