@@ -11,6 +11,11 @@ public final class LayoutConstants {
         PendingScreens.tab(2, viewModel, modifier, composer);
     }
 
+    // The Schedules tab's week card.
+    public static void itemCard(ItemEntry entry, double reservoirLiters, Action onDone, Action onLog, uo composer, int changed) {
+        WeekCard.itemCard(entry, reservoirLiters, onDone, onLog, composer, changed);
+    }
+
     // App icons (placeholders, see AppIcons).
     public static gd0 activeIcon() {
         return AppIcons.icon("Filled.CheckCircle");
