@@ -22,7 +22,7 @@ public final class AppComposables {
         long borderColor = isDefault(defaults, 1) ? ColorConstants.outline(composer) : border;
         long containerColor = isDefault(defaults, 2) ? ColorConstants.cardColor(composer) : container;
         float corner = isDefault(defaults, 3) ? 16.0f : radius;
-        SurfaceComposable.surface(isDefault(defaults, 0) ? null : modifier, DpFactory.rounded(corner), containerColor, 0L, 0.0f, 0.0f,
+        SurfaceComposable.surface(MaterialNodes.modifier(isDefault(defaults, 0) ? null : modifier), DpFactory.rounded(corner), containerColor, 0L, 0.0f, 0.0f,
                 PathFactory.borderStroke(1.0f, borderColor), new Body(0, content, null, null, 0L), composer, 0, 0);
     }
 

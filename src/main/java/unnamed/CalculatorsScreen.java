@@ -37,30 +37,25 @@ public final class CalculatorsScreen {
         ButtonComposable.clickable(onClick, modifier, true, new CalculatorScreenLambda(18), composer);
     }
 
-    /**
-     * UrlLauncher's page of each engine's web calculator (the index ComposeSampleScreens gives the
-     * engine's button; the nutrient calculator's page is 21), -1 for the VPD modeler, whose guide
-     * link is its own.
-     */
-    static int webPage(CalculatorTool tool) {
+    /** ComposeSampleScreens' index of each engine's web-calculator button, -1 for the two calculators with their own. */
+    static int webButton(CalculatorTool tool) {
         switch (tool) {
-            case MIST_TIMER: return 5;
-            case NUTRIENT_DOSING: return 21;
-            case STOCK_CONCENTRATOR: return 14;
-            case PH_ADJUSTMENT: return 10;
-            case EC_DILUTION: return 16;
-            case DISSOLVED_OXYGEN: return 15;
-            case PAR_DLI_LIGHTING: return 9;
-            case CO2_ENRICHMENT: return 17;
-            case WATER_CHILLER: return 7;
-            case DEHUMIDIFICATION: return 12;
-            case SUBSTRATE_RUNOFF: return 18;
-            case DOSING_PUMP: return 11;
-            case HOCL_STERILIZATION: return 6;
-            case OSMOTIC_POTENTIAL: return 19;
-            case GDD_THERMAL_TIME: return 20;
-            case YIELD_PREDICTOR: return 13;
-            case UNIT_CONVERTER: return 8;
+            case MIST_TIMER: return 6;
+            case STOCK_CONCENTRATOR: return 8;
+            case PH_ADJUSTMENT: return 14;
+            case EC_DILUTION: return 10;
+            case DISSOLVED_OXYGEN: return 7;
+            case PAR_DLI_LIGHTING: return 13;
+            case CO2_ENRICHMENT: return 1;
+            case WATER_CHILLER: return 3;
+            case DEHUMIDIFICATION: return 9;
+            case SUBSTRATE_RUNOFF: return 11;
+            case DOSING_PUMP: return 12;
+            case HOCL_STERILIZATION: return 16;
+            case OSMOTIC_POTENTIAL: return 5;
+            case GDD_THERMAL_TIME: return 2;
+            case YIELD_PREDICTOR: return 4;
+            case UNIT_CONVERTER: return 15;
             default: return -1;
         }
     }
@@ -100,17 +95,9 @@ public final class CalculatorsScreen {
                         return Unit.INSTANCE;
                     }, null, true, null, new CalculatorScreenLambda(17), composer, 0, 0);
                     title(composer, this.tool);
-                    EngineHosts.host(this.viewModel, this.tool, composer);
-                    int page = webPage(this.tool);
-                    if (page >= 0) {
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                        Object cached = composer.rememberedValue();
-                        if (cached == ComposerEmpty.EMPTY) {
-                            cached = new UrlLauncher(context, page);
-                            composer.updateRememberedValue(cached);
-                        }
-                        webButton(cached, null, composer);
-                    }
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Object body = EngineHosts.listBody(this.viewModel, this.tool, context, composer);
+                    ComposerSetter.lazyColumn(24960, 234, null, null, composer, null, body, null, null, null, false);
                     break;
                 default:
                     title(composer, this.tool);

@@ -21,6 +21,10 @@ public class Hasher {
         return builder;
     }
 
+    public static PathBuilder moveTo(float x, float y) {
+        return startPath(x, y);
+    }
+
     public static PathBuilder startPathAt(float x, float y) {
         return startPath(x, y);
     }

@@ -2,6 +2,19 @@
 package unnamed;
 
 public class PathFactory {
+    public static BorderStroke c(float width, long color) {
+        return stroke(width, color);
+    }
+
+    // The app's web-calculator button as ComposeSampleScreens' PAR/DLI case calls it (changed, composer, onClick, modifier).
+    public static void button(int changed, uo composer, g80 onClick, Object modifier) {
+        CalculatorsScreen.webButton(onClick, modifier, composer);
+    }
+
+    // The doctor guide link's content (ComposeSampleScreens case 21): ScreenContent2's guide-link row,
+    // to be pointed at it when ScreenContent2 builds; until then the link shows only its surface.
+    public static final l80 content = new ChartModel(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, true);
+
     // App icons (placeholders, see AppIcons).
     public static gd0 backIcon() {
         return AppIcons.icon("Filled.ArrowBack");

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class TextUtils2 {
+    // The app's small section label: a text in the label font.
+    public static void label(String text, Object modifier, uo composer, int changed) {
+        AppComposables.text(composer, text, ColorConstants.accent, sp(11), FontWeight.bold, AppTypography.jetBrainsMonoFamily);
+    }
+
     // App icons (placeholders, see AppIcons).
     public static gd0 headerIcon() {
         return AppIcons.icon("Filled.Eco");

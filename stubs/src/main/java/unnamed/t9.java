@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class t9 {
+    // End the node, then Spacer(Modifier.height(height)) (as SlotWriter.endWithSpacer).
+    public static void p(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        SlotWriter.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
     public static int a(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

@@ -4,6 +4,11 @@ package unnamed;
 import java.util.List;
 
 public class yc0 {
+    // App icon (placeholder, see AppIcons).
+    public static gd0 L() {
+        return AppIcons.icon("Filled.MenuBook");
+    }
+
     public static n7 Y(List nodes, n7 target) {
         VectorPaths.toPath(nodes, target.a);
         return target;

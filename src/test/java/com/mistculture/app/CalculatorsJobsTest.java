@@ -5,12 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.CalculatorTool;
 import unnamed.LayoutConstants;
+import unnamed.LayoutNode;
+import unnamed.Modifier;
 import unnamed.device.Device;
 
 /**
@@ -46,6 +52,40 @@ public class CalculatorsJobsTest {
             device.tap("Back");
             assertEquals(18, device.screen().split("\\[engine_", -1).length - 1);
         }
+    }
+
+    /** Slides the first slider that follows the text label (the panels' slider rows put the label beside the slider). */
+    private void slide(String label, float value) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        for (LayoutNode root : device.roots()) {
+            collect(root, nodes);
+        }
+        boolean seen = false;
+        for (LayoutNode node : nodes) {
+            Map<String, Object> s = node.semantics();
+            seen |= label.equals(s.get(Modifier.Semantic.TEXT));
+            if (seen && "slider".equals(s.get(Modifier.Semantic.ROLE))) {
+                ((Function1) s.get(Modifier.Semantic.ON_VALUE_CHANGE)).invoke(value);
+                device.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no slider after " + label);
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> into) {
+        into.add(node);
+        for (LayoutNode child : node.children) {
+            collect(child, into);
+        }
+    }
+
+    @Test
+    public void runoffEngineComputesDrainPercentage() {
+        device.tap("engine_substrate_runoff");
+        slide("Daily Irrigation Input Volume", 20f);
+        slide("Collected Leachate Drain Volume", 5f);
+        assertTrue(device.screen().contains("5.0 L (25%)"));
     }
 
     @Test
