@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether a Mulder ratio is in its band: kind 0 K:Ca 1.1-2.1, kind 1 Ca:Mg 2.0-3.8. */
-public final class SnapshotBoxLambda implements Function0 {
+public final class SnapshotBoxLambda implements Action {
     public final SnapshotState ratio;
     public final int kind;
 

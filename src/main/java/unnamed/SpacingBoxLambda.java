@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Doctor tab's derived values: kind 0 K:Ca, kind 1 Ca:Mg (meq/L ratios), kind 2 runoff EC minus feed EC. */
-public final class SpacingBoxLambda implements Function0 {
+public final class SpacingBoxLambda implements Action {
     public final DpValueState first;
     public final DpValueState second;
     public final int kind;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableDoubleState (name DpValueState; see MutableDoubleState).
 package unnamed;
 
-public interface DpValueState extends MutableDoubleState {
+public interface DpValueState extends fy0 {
 }
