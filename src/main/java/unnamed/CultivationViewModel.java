@@ -23,6 +23,9 @@ public final class CultivationViewModel extends AbstractSharedBase {
     public final SystemSelection systemStore;
     public final SystemSelection scheduleState;
     public final w31 selectedChamber;
+    /** The last import's count of stored logs, -1 when it failed; null before any import. */
+    public final ag1 importResultState = PaddingHelper.q(null);
+    public final w31 importResultFlow = new w31(importResultState);
     public final w31 panelOpenFlow;
     public final SharedPreferences prefs;
     public final w31 selectedIndexFlow;
@@ -201,6 +204,12 @@ public final class CultivationViewModel extends AbstractSharedBase {
     /** Deletes the system with its logs and schedules. */
     public final void deleteSystem(long id) {
         CoroutineUtil.N(CoroutineUtil.L(this), null, new lp0(1, null, this, id, null), 3);
+    }
+
+    /** Saves new pH and EC targets for a system. */
+    public final void updateTargets(GrowSystem s, double phMin, double phMax, double ecMin, double ecMax) {
+        GrowSystem changed = new GrowSystem(s.id, s.name, s.type, s.plantName, s.reservoirVolumeL, phMin, phMax, ecMin, ecMax, s.growStage, s.weekNumber, s.phTarget, s.ecTarget, s.waterTempC, s.aeroponicAeratorActive, s.spraySeconds, s.mistIntervalMinutes, s.lastReservoirChangeTimestamp, s.createdAt);
+        CoroutineUtil.N(CoroutineUtil.L(this), null, new lp0(7, null, this, 0L, changed), 3);
     }
 
     public final void deleteLog(long id) {

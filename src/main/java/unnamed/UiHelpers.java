@@ -650,6 +650,11 @@ public abstract class UiHelpers {
      * Energy-cost calculator. Its inputs are held as strings and parsed on every composition, with
      * the values 0 W, 1 fixture, 30 days and price 0 passed to the parse calls.
      */
+    /** The screen switch's name for LightingCostCalculator. */
+    public static final void CalculatorCard(int changed, Composer composer, Object action, Object modifier) {
+        LightingCostCalculator(changed, composer, (Action) action, (Modifier) modifier);
+    }
+
     public static final void LightingCostCalculator(int changed, Composer composer, Action action, Modifier modifier) {
         StateEqualityPolicy stateEqualityPolicy = StateEqualityPolicy.DEFAULT;
         action.getClass();
@@ -761,6 +766,11 @@ public abstract class UiHelpers {
      * stored flag is unset, wires back handling, and builds the five navigation items and the
      * title for the scaffold.
      */
+    /** MainScreen as its restart lambda calls it. */
+    public static final void f(CultivationViewModel viewModel, uo composer, int changed) {
+        MainScreen(viewModel, (Composer) composer, changed);
+    }
+
     public static final void MainScreen(CultivationViewModel tutorialViewModel, Composer composer, int changed) {
         String title;
         tutorialViewModel.getClass();
@@ -1292,9 +1302,9 @@ public abstract class UiHelpers {
     /**
      * Nutrient calculator screen. Bits 2, 4, 8 and 16 of defaults mark modifier, chamberType, the
      * navigate callback and the back action as omitted. Omitted values resolve to EmptyModifier,
-     * NUTRIENT_BATCHER, null and null.
+     * NUTRIENT_DOSING, null and null.
      */
-    public static final void NutrientCalculator(CultivationViewModel tutorialViewModel, Modifier modifier, ChamberType chamberType, Function1 function1, Action action, Composer composer, int changed, int defaults) {
+    public static final void NutrientCalculator(CultivationViewModel tutorialViewModel, Modifier modifier, CalculatorTool chamberType, Function1 function1, Action action, Composer composer, int changed, int defaults) {
         StateEqualityPolicy stateEqualityPolicy = StateEqualityPolicy.DEFAULT;
         tutorialViewModel.getClass();
         composer.startRestartGroup(-1332537518);
@@ -1332,7 +1342,7 @@ public abstract class UiHelpers {
         } else if ((changed & 24576) == 0) {
             dirty |= composer.changedInstance(action) ? 16384 : 8192;
         }
-        ChamberType currentChamber;
+        CalculatorTool currentChamber;
         // 9363 checks five slots plus the force bit. When skipping, the arguments stay as passed,
         // and the restart lambda carries the defaults bits so a re-run resolves them again.
         if ((dirty & 9363) == 9362 && composer.isSkipping()) {
@@ -1343,7 +1353,7 @@ public abstract class UiHelpers {
                 currentModifier = EmptyModifier.INSTANCE;
             }
             if (chamberDefault != 0) {
-                currentChamber = ChamberType.NUTRIENT_BATCHER;
+                currentChamber = CalculatorTool.NUTRIENT_DOSING;
             } else {
                 currentChamber = chamberType;
             }
@@ -1642,11 +1652,11 @@ public abstract class UiHelpers {
 
     /**
      * VPD calculator screen, with the same argument and defaults layout as NutrientCalculator; a
-     * defaulted chamber becomes VPD_DEFICIT. Besides the VPD of the current readings, it derives
+     * defaulted chamber becomes VPD_TRANSPIRATION. Besides the VPD of the current readings, it derives
      * two targets. One is the humidity that meets the target VPD at the current temperature; the
      * other is the temperature that meets it at the current humidity.
      */
-    public static final void VpdCalculator(CultivationViewModel tutorialViewModel, Modifier modifier, ChamberType chamberType, Function1 function1, Action action, Composer composer, int changed, int defaults) {
+    public static final void VpdCalculator(CultivationViewModel tutorialViewModel, Modifier modifier, CalculatorTool chamberType, Function1 function1, Action action, Composer composer, int changed, int defaults) {
         StateEqualityPolicy stateEqualityPolicy = StateEqualityPolicy.DEFAULT;
         tutorialViewModel.getClass();
         composer.startRestartGroup(97163970);
@@ -1683,7 +1693,7 @@ public abstract class UiHelpers {
         } else if ((changed & 24576) == 0) {
             dirty |= composer.changedInstance(action) ? 16384 : 8192;
         }
-        ChamberType currentChamber;
+        CalculatorTool currentChamber;
         if ((dirty & 9363) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             currentChamber = chamberType;
@@ -1691,7 +1701,7 @@ public abstract class UiHelpers {
             if (modifierDefault != 0) {
                 currentModifier = EmptyModifier.INSTANCE;
             }
-            currentChamber = chamberDefault != 0 ? ChamberType.VPD_DEFICIT : chamberType;
+            currentChamber = chamberDefault != 0 ? CalculatorTool.VPD_TRANSPIRATION : chamberType;
             Action resolvedBack = null;
             if (navigateDefault != 0) {
                 currentNavigate = null;

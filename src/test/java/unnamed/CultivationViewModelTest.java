@@ -40,14 +40,14 @@ public class CultivationViewModelTest {
 
     private CultivationViewModel start() {
         CultivationViewModel vm = new CultivationViewModel(app);
-        for (w31 flow : new w31[] {vm.summaryFlow, vm.cultivationFlow, vm.alertsFlow, vm.profilesFlow}) {
+        for (w31 flow : new w31[] {vm.summaryFlow, vm.cultivationFlow, vm.alertsFlow, vm.alertCountFlow, vm.profilesFlow}) {
             FlowKt.launchIn(flow, CoroutineUtil.L(vm));
         }
         return vm;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
             Thread.sleep(10);
@@ -129,6 +129,21 @@ public class CultivationViewModelTest {
     }
 
     @Test
+    public void newTargetsAreSavedAndRaiseAlerts() throws Exception {
+        CultivationViewModel vm = start();
+        seeded(vm);
+        waitFor(() -> vm.cultivationFlow.getValue() != null);
+        GrowSystem selected = (GrowSystem) vm.cultivationFlow.getValue();
+        vm.updateTargets(selected, 6.5, 7.0, 2.0, 2.5);
+        waitFor(() -> ((GrowSystem) vm.cultivationFlow.getValue()).phMin == 6.5);
+        GrowSystem saved = (GrowSystem) vm.cultivationFlow.getValue();
+        assertEquals(selected.id, saved.id);
+        assertEquals(2.5, saved.ecMax, 0);
+        assertEquals(selected.createdAt, saved.createdAt);
+        waitFor(() -> ((List<?>) vm.alertCountFlow.getValue()).size() == 2);
+    }
+
+    @Test
     public void deletingTheSelectedSystemSelectsTheNext() throws Exception {
         CultivationViewModel vm = start();
         seeded(vm);
@@ -138,6 +153,20 @@ public class CultivationViewModelTest {
         waitFor(() -> systems(vm).size() == 1);
         waitFor(() -> vm.cultivationFlow.getValue() != null && ((GrowSystem) vm.cultivationFlow.getValue()).id != first.id);
         assertEquals(0, DataLayerTest.first(vm.repository.logsForSystem(first.id)).size());
+    }
+
+    @Test
+    public void importsIntoTheSelectedSystemAndReportsTheCount() throws Exception {
+        CultivationViewModel vm = start();
+        seeded(vm);
+        waitFor(() -> vm.cultivationFlow.getValue() != null);
+        GrowSystem selected = (GrowSystem) vm.cultivationFlow.getValue();
+        vm.importLogs("ph,ec,temp,notes\n6.0,1.5,21,a\n6.1,1.6,22,b");
+        waitFor(() -> Integer.valueOf(2).equals(vm.importResultFlow.getValue()));
+        List<GrowthLogEntity> logs = DataLayerTest.first(vm.repository.logsForSystem(selected.id));
+        assertTrue(logs.stream().anyMatch(l -> l.notes.equals("a")) && logs.stream().anyMatch(l -> l.notes.equals("b")));
+        vm.importLogs("{not json");
+        waitFor(() -> Integer.valueOf(-1).equals(vm.importResultFlow.getValue()));
     }
 
     @Test

@@ -2,6 +2,15 @@
 package unnamed;
 
 public class PaddingHelper {
+    // The app's screen routes (PendingScreens until their screens come).
+    public static void LinkButton(int changed, uo composer, Object onBack, Object modifier) {
+        PendingScreens.tool(a2.ABOUT, onBack, modifier, composer);
+    }
+
+    public static void ActionButton(Object onDismiss, Object onConfirm, uo composer, int changed) {
+        PendingScreens.dialog(0, null, onDismiss, onConfirm, composer);
+    }
+
     /** Modifier.clip(shape) */
     public static Modifier clip(Object modifier, Object shape) {
         return z(modifier, shape);
@@ -65,5 +74,10 @@ public class PaddingHelper {
     /** The UI layer's: Density(1f), the default density. */
     public static Size createDefault() {
         return new Size(1.0f, 1.0f);
+    }
+
+    /** The UI layer's: DisposableEffect(key, effect). */
+    public static void h(Object key, j80 effect, uo composer) {
+        Effects.disposableEffect(key, effect, composer);
     }
 }

@@ -63,10 +63,38 @@ public class SpacerComposable {
         return null;
     }
 
+    // The app's n-decimal number text (CeaEngines.decimals), under the names the calculator panels use.
+    public static String formatDecimal(double value, int digits) {
+        return CeaEngines.decimals(value, digits);
+    }
+
+    public static String formatNumber(double value, int digits) {
+        return CeaEngines.decimals(value, digits);
+    }
+
+    public static String format(double value, int digits) {
+        return CeaEngines.decimals(value, digits);
+    }
+
+    public static String E(double value, int digits) {
+        return CeaEngines.decimals(value, digits);
+    }
+
     public SpacerComposable() {
     }
 
     /** The R8-merged lambda class's constructor, as FontFallbackHolder calls it. */
     public SpacerComposable(int kind) {
+    }
+
+    // Kotlin's text.toIntOrNull() ?: fallback and text.toDoubleOrNull() ?: fallback.
+    public static Integer toIntOrDefault(int fallback, String text) {
+        Integer value = kotlin.text.StringsKt.toIntOrNull(text);
+        return value == null ? fallback : value;
+    }
+
+    public static Double toDoubleOrDefault(double fallback, String text) {
+        Double value = kotlin.text.StringsKt.toDoubleOrNull(text);
+        return value == null ? fallback : value;
     }
 }
