@@ -1245,20 +1245,20 @@ public abstract class HydroponicsUi {
             if ((Boolean) showCalculator.getValue()) {
                 composer2.startReplaceGroup(446032605);
                 SnapshotState collectAsState = StateFactory.collectAsState(cultivationViewModel.selectedChamber, composer2);
-                ChamberState chamberState = (ChamberState) collectAsState.getValue();
+                GrowSystem chamberState = (GrowSystem) collectAsState.getValue();
                 String name;
                 // "Active Chamber" is used when no chamber is selected or the chamber's name is
                 // null.
                 if (chamberState == null || (name = chamberState.name) == null) {
                     name = "Active Chamber";
                 }
-                ChamberState chamberState2 = (ChamberState) collectAsState.getValue();
+                GrowSystem chamberState2 = (GrowSystem) collectAsState.getValue();
                 // 5.8, 1.84 and 20.0 are used only when no chamber is selected.
-                double ph = chamberState2 != null ? chamberState2.ph : 5.8;
-                ChamberState chamberState3 = (ChamberState) collectAsState.getValue();
-                double ec = chamberState3 != null ? chamberState3.ec : 1.84;
-                ChamberState chamberState4 = (ChamberState) collectAsState.getValue();
-                double flow = chamberState4 != null ? chamberState4.flow : 20.0;
+                double ph = chamberState2 != null ? chamberState2.phTarget : 5.8;
+                GrowSystem chamberState3 = (GrowSystem) collectAsState.getValue();
+                double ec = chamberState3 != null ? chamberState3.ecTarget : 1.84;
+                GrowSystem chamberState4 = (GrowSystem) collectAsState.getValue();
+                double flow = chamberState4 != null ? chamberState4.waterTempC : 20.0;
                 Object rememberedValue17 = composer2.rememberedValue();
                 if (rememberedValue17 == alignment2) {
                     rememberedValue17 = new SetStateLambda(showCalculator, 22);
@@ -1404,7 +1404,7 @@ public abstract class HydroponicsUi {
             composer2.skipToGroupEnd();
         } else {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
-            SnapshotState collectAsState = StateFactory.collectAsState(cultivationViewModel.repository, composer2);
+            SnapshotState collectAsState = StateFactory.collectAsState(cultivationViewModel.profilesFlow, composer2);
             BooleanState2 collectAsState2 = StateFactory.collectAsState(cultivationViewModel.selectedChamber, composer2);
             // The filtered list is recomputed when query's slot reads changed ((dirty & 0x70) ==
             // 32), when the repository list differs, or on first composition.

@@ -44,4 +44,16 @@ public class Assertions {
     public static void failFormatted(String start, String name, String middle, String columns, int last) {
         throw new IllegalArgumentException(start + name + middle + columns + (char) last);
     }
+
+    public static void failWithValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failIllegal(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -47,4 +47,8 @@ public class Hasher {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String floatMessage(String start, float value, String end) {
+        return start + value + end;
+    }
 }

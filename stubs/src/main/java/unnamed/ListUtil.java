@@ -143,4 +143,9 @@ public final class ListUtil {
         System.arraycopy(vector.values, 0, copy.values, 0, vector.values.length);
         return copy;
     }
+
+    /** Modifier.then(element), as HydroponicsUi's scroll modifiers call it. */
+    public static Modifier applyModifier(Modifier modifier, Object element) {
+        return modifier.then((Modifier) element);
+    }
 }

@@ -80,4 +80,9 @@ public class PaddingHelper {
     public static void h(Object key, j80 effect, uo composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+    /** searchBeyondBounds: no lazy layout extends beyond its bounds here. */
+    public static Object withFallback(FocusTargetNode node, int direction, Object block) {
+        return null;
+    }
 }

@@ -59,4 +59,25 @@ public class PathFactory {
     public static android.view.View requireView(Dismissible node) {
         throw new IllegalStateException("This node is not attached to a view");
     }
+
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    /** Focus search helpers of the UI layer: no node is ever focused or laid out here. */
+    public static FocusTargetNode findActiveParent(FocusTargetNode node) {
+        return null;
+    }
+
+    public static FocusTargetNode getFocusedChild(FocusTargetNode node) {
+        return null;
+    }
+
+    public static FocusRect getBounds(FocusTargetNode node) {
+        return new FocusRect(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    public static boolean isFocusable(FocusTargetNode node) {
+        return node.getFocusProperties().canFocus;
+    }
 }

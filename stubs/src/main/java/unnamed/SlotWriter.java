@@ -88,4 +88,13 @@ public class SlotWriter {
     public static StringBuilder builderOf(String prefix, double value, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
+
+    /** "Unknown … " message builder of the event-type index check. */
+    public static String buildMessage(String message, int value) {
+        return message + value;
+    }
+
+    public static void closeRowWithSpacer(uo composer, boolean end, Object modifier, float height, uo spacerComposer) {
+        endWithSpacer(composer, end, modifier, height, spacerComposer);
+    }
 }

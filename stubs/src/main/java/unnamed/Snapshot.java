@@ -3,7 +3,7 @@ package unnamed;
 
 // One global snapshot: as the id set, no id is ever invalid (all bits clear); as the current
 // snapshot, reads are not observed.
-public final class Snapshot {
+public class Snapshot {
     public static final Snapshot EMPTY = new Snapshot();
 
     /** Ids lowerBound+64 .. lowerBound+127, ids lowerBound .. lowerBound+63, lowerBound, ids below it. */

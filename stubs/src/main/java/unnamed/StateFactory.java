@@ -80,4 +80,14 @@ public final class StateFactory {
     public static android.graphics.RectF toRectF(Key rect) {
         return Formatter.toAndroidRect(rect);
     }
+
+    /** rememberSaveable(inputs, saver, init): remembered in the composition; nothing is saved across restarts here. */
+    public static Object rememberComposableGroup(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, uo composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

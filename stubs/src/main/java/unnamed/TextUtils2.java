@@ -140,4 +140,8 @@ public class TextUtils2 {
             throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") or toIndex (" + toIndex + ") is out of bounds (size " + list.size() + ").");
         }
     }
+
+    public static SnapshotMutableIntStateImpl mutableIntState(int value) {
+        return StateFactory.mutableIntStateOf(value);
+    }
 }

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector (name MutableVector).
+package unnamed;
+
+import java.util.Arrays;
+
+public final class MutableVector {
+    public Object[] content;
+    public int size;
+
+    public MutableVector(Object[] content) {
+        this.content = content;
+    }
+
+    public void add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = element;
+    }
+
+    public Object get(int index) {
+        return content[index];
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
+
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (content[i] == element) {
+                System.arraycopy(content, i + 1, content, i, size - i - 1);
+                content[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+}
