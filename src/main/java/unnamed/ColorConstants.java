@@ -147,6 +147,7 @@ public class ColorConstants {
     public static final long surface = LIGHT_SURFACE;
     public static final long tileBackground = LIGHT_CARD;
     public static final long cardBackground = LIGHT_CARD;
+    public static final long cardColor = LIGHT_CARD;
     public static final long chip = LIGHT_CONTROL;
     public static final long background = LIGHT_BACKGROUND;
     public static final long outline = LIGHT_OUTLINE;
