@@ -21,6 +21,10 @@ public class Hasher {
         return builder;
     }
 
+    public static PathBuilder moveTo(float x, float y) {
+        return startPath(x, y);
+    }
+
     public static PathBuilder startPathAt(float x, float y) {
         return startPath(x, y);
     }
@@ -50,5 +54,9 @@ public class Hasher {
     // Kotlin string template "$prefix$value$suffix" (the weight check's message)
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String floatMessage(String start, float value, String end) {
+        return start + value + end;
     }
 }
