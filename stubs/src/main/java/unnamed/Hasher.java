@@ -21,6 +21,10 @@ public class Hasher {
         return builder;
     }
 
+    public static PathBuilder moveTo(float x, float y) {
+        return startPath(x, y);
+    }
+
     public static PathBuilder startPathAt(float x, float y) {
         return startPath(x, y);
     }
@@ -59,5 +63,9 @@ public class Hasher {
 
     public static String surround(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String floatMessage(String start, float value, String end) {
+        return start + value + end;
     }
 }

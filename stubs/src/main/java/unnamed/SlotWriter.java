@@ -112,4 +112,13 @@ public class SlotWriter {
     public static String joinStrings(double value, String suffix) {
         return value + suffix;
     }
+
+    /** "Unknown … " message builder of the event-type index check. */
+    public static String buildMessage(String message, int value) {
+        return message + value;
+    }
+
+    public static void closeRowWithSpacer(uo composer, boolean end, Object modifier, float height, uo spacerComposer) {
+        endWithSpacer(composer, end, modifier, height, spacerComposer);
+    }
 }
