@@ -18,8 +18,9 @@ public final class TemplateActionsContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         uo composer = (uo) composerArg;
         TextUtils2.statusBadge(((List) this.logs.getValue()).size() + " Logs", null, composer, 0);
+        boolean changedArg = composer.changed(this.viewModel);
         Object remembered = composer.rememberedValue();
-        if (composer.changed(this.viewModel) || remembered == ComposerEmpty.EMPTY) {
+        if (changedArg || remembered == ComposerEmpty.EMPTY) {
             remembered = new ModelActionLambda(this.viewModel, 21);
             composer.updateRememberedValue(remembered);
         }

@@ -20,8 +20,9 @@ public final class TemplateItemContent implements Function4 {
         uo composer = (uo) composerArg;
         GrowthLogEntity log = (GrowthLogEntity) this.items.get((Integer) index);
         String title = new SimpleDateFormat("MM/dd HH:mm", Locale.US).format(new Date(log.timestamp));
+        boolean changedArg = composer.changed(log);
         Object remembered = composer.rememberedValue();
-        if (composer.changed(log) || remembered == ComposerEmpty.EMPTY) {
+        if (changedArg || remembered == ComposerEmpty.EMPTY) {
             remembered = new ClickAction(12, this.viewModel, log);
             composer.updateRememberedValue(remembered);
         }

@@ -75,6 +75,50 @@ public class SystemsTabPartsTest {
         assertEquals(1, vm.selectedTabFlow.getValue());
     }
 
+    /** The active system's logs as the tab shows them: rows (TemplateItemContent) and the export/restore card. */
+    private BooleanState2 showLogs(GrowSystem system) {
+        BooleanState2 importOpen = StateFactory.mutableStateOf(Boolean.FALSE);
+        Object logsFlow = vm.repository.logsForSystem(system.id);
+        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            SnapshotState logs = StateFactory.collectAsState(logsFlow, java.util.Collections.emptyList(), (uo) composer);
+            SnapshotState active = StateFactory.collectAsState(vm.activeSystemFlow, (uo) composer);
+            List items = (List) logs.getValue();
+            for (int i = 0; i < items.size(); i++) {
+                ((uo) composer).startMovableGroup(207, ((GrowthLogEntity) items.get(i)).logId);
+                new TemplateItemContent(items, vm).invoke(LayoutScopeInstance.INSTANCE, i, composer, 0);
+                ((uo) composer).endMovableGroup();
+            }
+            return new ExportRestoreContent(logs, active, device.activity(), importOpen, 1).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+        });
+        waitFor(() -> device.screen().contains("Delete log entry"));
+        return importOpen;
+    }
+
+    @Test
+    public void aLogEntryIsDeleted() {
+        GrowSystem system = (GrowSystem) vm.activeSystemFlow.getValue();
+        showLogs(system);
+        int before = device.screen().split("Delete log entry", -1).length;
+        device.tap("Delete log entry");
+        waitFor(() -> device.screen().split("Delete log entry", -1).length == before - 1);
+    }
+
+    @Test
+    public void theLogbookIsSharedAsCsvAndJsonAndImportOpensItsDialog() {
+        GrowSystem system = (GrowSystem) vm.activeSystemFlow.getValue();
+        BooleanState2 importOpen = showLogs(system);
+        device.tap("share_csv_logbook_button");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(device.activity()).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).startsWith("timestamp,ph,ec,tempC,waterL,nutrientsMl,notes\n"));
+        device.tap("export_backup_button");
+        chooser = org.robolectric.Shadows.shadowOf(device.activity()).getNextStartedActivity();
+        send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).startsWith("{\"logs\":[{\"timestamp\":"));
+        device.tap("verify_backup_button");
+        assertEquals(Boolean.TRUE, importOpen.getValue());
+    }
+
     private static Action opens(int[] opened, int tool) {
         return new Action() {
             @Override
