@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * Each engine's list below its title: the input panel and result card the first commit gives for
  * it, computed by the engine's calculation (CeaEngines and the view model's states), then its
- * web-calculator button (ComposeSampleScreens). The panels' states start at their sliders' lower
- * bounds where the first commit names no start value. WATER_CHILLER has neither panel nor
+ * web-calculator button (ComposeSampleScreens). The panels' states start where the view model's
+ * first results do, else at their sliders' lower bounds (the first commit names no start value). WATER_CHILLER has neither panel nor
  * calculation in the first commit: its list holds only the button.
  */
 final class EngineHosts {
@@ -25,18 +25,59 @@ final class EngineHosts {
                         runoffEc.getDoubleValue());
                 return new Items(new IrrigationChartsContent(result, input, drain, feedEc, runoffEc, 1), new ComposeSampleScreens(context, button));
             }
+            case EC_DILUTION: {
+                // The view model's first EC dilution result is ip1.w(50.0, 2.2, 1.4): the panel starts there.
+                SnapshotMutableStateImpl volume = doubleState(composer, 50.0d);
+                SnapshotMutableStateImpl ec = doubleState(composer, 2.2d);
+                SnapshotMutableStateImpl target = doubleState(composer, 1.4d);
+                return new Items(new WaterChemistryPanelLambda(viewModel, volume, ec, target, 0), new ComposeSampleScreens(context, button));
+            }
+            case PH_ADJUSTMENT: {
+                // The view model's first pH drift result is Formatter.k(6.6, 5.8, 50.0, ...).
+                SnapshotMutableStateImpl volume = doubleState(composer, 50.0d);
+                SnapshotMutableStateImpl current = doubleState(composer, 6.6d);
+                SnapshotMutableStateImpl target = doubleState(composer, 5.8d);
+                return new Items(new WaterChemistryPanelLambda(viewModel, volume, current, target, 1), new ComposeSampleScreens(context, button));
+            }
+            case YIELD_PREDICTOR: {
+                // The view model's first yield forecast is ComposerSetter.q("Genovese Basil", 12, AEROPONICS_HPA, 300, 6).
+                SnapshotMutableStateImpl cultivar = objectState(composer, "Genovese Basil");
+                SnapshotMutableStateImpl type = objectState(composer, SystemType.AEROPONICS_HPA);
+                SyncAction sites = intState(composer, 12);
+                SyncAction ppfd = intState(composer, 300);
+                SyncAction weeks = intState(composer, 6);
+                return new Items(new HydroponicPanelLambda(1, viewModel, cultivar, type, sites, ppfd, weeks), new ComposeSampleScreens(context, button));
+            }
             default:
                 return button < 0 ? new Items() : new Items(new ComposeSampleScreens(context, button));
         }
     }
 
-    private static MutableDoubleState doubleState(uo composer, double initial) {
+    private static SnapshotMutableStateImpl doubleState(uo composer, double initial) {
         Object cached = composer.rememberedValue();
         if (cached == ComposerEmpty.EMPTY) {
             cached = StateHelpers.doubleStateOf(initial);
             composer.updateRememberedValue(cached);
         }
-        return (MutableDoubleState) cached;
+        return (SnapshotMutableStateImpl) cached;
+    }
+
+    private static SnapshotMutableStateImpl objectState(uo composer, Object initial) {
+        Object cached = composer.rememberedValue();
+        if (cached == ComposerEmpty.EMPTY) {
+            cached = StateFactory.mutableStateOf(initial, StateEqualityPolicy.DEFAULT);
+            composer.updateRememberedValue(cached);
+        }
+        return (SnapshotMutableStateImpl) cached;
+    }
+
+    private static SyncAction intState(uo composer, int initial) {
+        Object cached = composer.rememberedValue();
+        if (cached == ComposerEmpty.EMPTY) {
+            cached = StateFactory.mutableIntStateOf(initial);
+            composer.updateRememberedValue(cached);
+        }
+        return (SyncAction) cached;
     }
 
     /** A list body of the given item contents, in order. */

@@ -4,6 +4,11 @@ package unnamed;
 import android.graphics.RectF;
 
 public class Formatter {
+    // App icon (placeholder, see AppIcons).
+    public static gd0 icon() {
+        return AppIcons.icon("Filled.Analytics");
+    }
+
     // App icons (placeholders, see AppIcons).
     public static gd0 accentIcon() {
         return AppIcons.icon("Filled.Eco");

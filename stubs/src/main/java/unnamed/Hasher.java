@@ -2,6 +2,15 @@
 package unnamed;
 
 public class Hasher {
+    // Kotlin string templates: prefix + value + suffix.
+    public static String formatValue(String prefix, double value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatValueFirst(double value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The Row measure policy of Arrangement.spacedBy(space) and a vertical alignment. */
     public static RowColumnMeasurePolicy spacedRowMeasurePolicy(float space, Object alignment, uo composer, int changed) {
         return spacedRowPolicy(space, alignment, composer, changed);

@@ -2,6 +2,30 @@
 package unnamed;
 
 public class StringFormatter {
+    // Kotlin string templates (StringBuilder start, value + suffix).
+    public static StringBuilder startBuilder(String prefix, double value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String concatValue(int value, String suffix) {
+        return value + suffix;
+    }
+
+    // The compositeKeyHash update of a ComposeNode (see CompositeKeyHelper).
+    public static void updateKey(int hash, uo composer, int value, Object setter) {
+        CompositeKeyHelper.updateKeyHash(hash, composer, value, (Function2) setter);
+    }
+
+    // Spacer(Modifier.height(height)), then ColumnScope's Modifier.weight(weight) on modifier.
+    public static Modifier weight(Object spacerModifier, float height, uo composer, Object modifier, float weight) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(spacerModifier, height));
+        return LayoutScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+
     // App icon caches.
     public static Brush timerFilledCache;
     public static Brush medicalServicesFilledCache;

@@ -14,6 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.CalculatorTool;
+import unnamed.ComposerSetter;
+import unnamed.DosingState;
+import unnamed.Formatter;
+import unnamed.HarvestState;
+import unnamed.MixState;
+import unnamed.SystemType;
+import unnamed.WaterType;
+import unnamed.ip1;
 import unnamed.LayoutConstants;
 import unnamed.LayoutNode;
 import unnamed.Modifier;
@@ -86,6 +94,31 @@ public class CalculatorsJobsTest {
         slide("Daily Irrigation Input Volume", 20f);
         slide("Collected Leachate Drain Volume", 5f);
         assertTrue(device.screen().contains("5.0 L (25%)"));
+    }
+
+    @Test
+    public void phDriftPanelFeedsTheViewModel() {
+        device.tap("engine_ph_adjustment");
+        slide("Current pH", 7.5f);
+        assertTrue(device.screen().contains("7.50"));
+        assertEquals(Formatter.k(7.5, 5.8, 50.0, WaterType.MEDIUM_TAP).volumeMl,
+                ((DosingState) device.activity().viewModel.hapticState.getValue()).volumeMl, 1e-9);
+    }
+
+    @Test
+    public void ecDilutionPanelComputesTopOff() {
+        device.tap("engine_ec_dilution");
+        slide("Current EC", 3.0f);
+        assertEquals(ip1.w(50.0, 3.0, 1.4).waterLiters, ((MixState) device.activity().viewModel.airflowState.getValue()).waterLiters, 1e-9);
+    }
+
+    @Test
+    public void yieldPanelFeedsTheViewModel() {
+        device.tap("engine_yield_predictor");
+        slide("Plants Count", 20f);
+        assertTrue(device.screen().contains("20 Sites"));
+        assertEquals(ComposerSetter.q("Genovese Basil", 20, SystemType.AEROPONICS_HPA, 300, 6).harvestGrams,
+                ((HarvestState) device.activity().viewModel.strainState.getValue()).harvestGrams, 1e-9);
     }
 
     @Test

@@ -1,0 +1,8 @@
+// Stand-in for the merged facade TextFormat: here only Kotlin's string template formatWithSuffix (value + suffix); other members belong to other layers.
+package unnamed;
+
+public class TextFormat {
+    public static String formatWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+}
