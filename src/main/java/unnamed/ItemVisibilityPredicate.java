@@ -13,6 +13,6 @@ public final class ItemVisibilityPredicate implements ee {
 
     @Override // unnamed.ee
     public final boolean isVisible() {
-        return this.owner.h((vi0) this.holder.element, this.index);
+        return this.owner.h((vi0) this.holder.value, this.index);
     }
 }
