@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
 /**
  * The app's shared composables (the first commit calls them under several names on Composables
  * and ba0, which delegate here): cards, section headers and panels, slider rows and buttons.
@@ -22,7 +24,7 @@ public final class AppComposables {
         long borderColor = isDefault(defaults, 1) ? ColorConstants.outline(composer) : border;
         long containerColor = isDefault(defaults, 2) ? ColorConstants.cardColor(composer) : container;
         float corner = isDefault(defaults, 3) ? 16.0f : radius;
-        SurfaceComposable.surface(isDefault(defaults, 0) ? null : modifier, DpFactory.rounded(corner), containerColor, 0L, 0.0f, 0.0f,
+        SurfaceComposable.surface(isDefault(defaults, 0) || modifier == null ? ModifierCompanion.INSTANCE : modifier, DpFactory.rounded(corner), containerColor, 0L, 0.0f, 0.0f,
                 PathFactory.borderStroke(1.0f, borderColor), new Body(0, content, null, null, 0L), composer, 0, 0);
     }
 
@@ -58,7 +60,10 @@ public final class AppComposables {
         body.onValueChange = onValueChange;
         body.range = range;
         body.steps = isDefault(defaults, 6) ? 0 : steps;
-        MaterialNodes.node(composer, isDefault(defaults, 5) ? null : modifier, body);
+        // The row takes the slider's callback too, so the device can slide it by its label.
+        Modifier row = MaterialNodes.modifier(isDefault(defaults, 5) ? null : modifier)
+                .then(new AppendedSemanticsElement(Modifier.Semantic.ON_VALUE_CHANGE, onValueChange));
+        MaterialNodes.node(composer, row, body);
     }
 
     /** A button with a label and an optional leading icon. */
