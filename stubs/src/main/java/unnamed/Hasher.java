@@ -56,6 +56,15 @@ public class Hasher {
         return prefix + value + suffix;
     }
 
+    // Kotlin string templates
+    public static String joinFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String floatMessage(String start, float value, String end) {
         return start + value + end;
     }
