@@ -40,8 +40,8 @@ public final class CalibrationScreens implements TriFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 12.0f));
                     // The label truncates to an int while the slider keeps the fraction, so 12.9
                     // shows as "12 mL".
-                    String doseText = SlotWriter.formatValue((int) primary.getValue(), " mL");
-                    float dose = (float) primary.getValue();
+                    String doseText = SlotWriter.formatValue((int) primary.getDoubleValue(), " mL");
+                    float dose = (float) primary.getDoubleValue();
                     // The handler is created only on first composition, when the slot holds the
                     // empty marker, and is reused afterwards. Remembered slots are read in call
                     // order, so the order of these reads must not change between compositions.
@@ -53,8 +53,8 @@ public final class CalibrationScreens implements TriFunction {
                         onDoseChange = handler;
                     }
                     TextButtonComposable.slider("Required Target Dose", doseText, dose, (Function1) onDoseChange, new FloatRange(1.0f, 200.0f), null, 0, 0L, 0L, composer, 3078, 480);
-                    String flowText = SlotWriter.formatValue((int) secondary.getValue(), " mL/min");
-                    float flow = (float) secondary.getValue();
+                    String flowText = SlotWriter.formatValue((int) secondary.getDoubleValue(), " mL/min");
+                    float flow = (float) secondary.getDoubleValue();
                     Object flowSlot = composer.rememberedValue();
                     Object onFlowChange = flowSlot;
                     if (flowSlot == empty) {
@@ -76,8 +76,8 @@ public final class CalibrationScreens implements TriFunction {
                 } else {
                     TextButtonComposable.header("Daily Light Integral (DLI) Engine", "Photosynthetic photon flux & photoperiod integration", SpacerComposable.getChartIcon(), ColorConstants.chartColor, 0L, null, null, composer, 3126, 112);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 12.0f));
-                    String ppfdText = SlotWriter.formatValue((int) primary.getValue(), " µmol/m²/s");
-                    float ppfd = (float) primary.getValue();
+                    String ppfdText = SlotWriter.formatValue((int) primary.getDoubleValue(), " µmol/m²/s");
+                    float ppfd = (float) primary.getDoubleValue();
                     Object ppfdSlot = composer.rememberedValue();
                     Object onPpfdChange = ppfdSlot;
                     if (ppfdSlot == empty) {
@@ -86,8 +86,8 @@ public final class CalibrationScreens implements TriFunction {
                         onPpfdChange = handler;
                     }
                     TextButtonComposable.slider("Canopy PPFD", ppfdText, ppfd, (Function1) onPpfdChange, new FloatRange(100.0f, 1200.0f), null, 0, 0L, 0L, composer, 3078, 480);
-                    String hoursText = SlotWriter.formatValue((int) secondary.getValue(), " Hours / Day");
-                    float hours = (float) secondary.getValue();
+                    String hoursText = SlotWriter.formatValue((int) secondary.getDoubleValue(), " Hours / Day");
+                    float hours = (float) secondary.getDoubleValue();
                     Object hoursSlot = composer.rememberedValue();
                     Object onHoursChange = hoursSlot;
                     if (hoursSlot == empty) {
@@ -138,7 +138,7 @@ public final class CalibrationScreens implements TriFunction {
                 CompositionContext compositionContext = composer.getCompositionContext();
                 ModifierChain modifier = ListUtil.modifier(composer, padded);
                 ComposeNodeFactory.instance.getClass();
-                PathBuilder pathBuilder = ComposeNodeLambdas.constructor;
+                q9 pathBuilder = ComposeNodeLambdas.constructor;
                 // Nodes follow a fixed order: start, create when inserting or reuse otherwise,
                 // apply policy, context, key hash and modifier, emit children, then endNode.
                 // Children must come after the setters and before endNode.
@@ -169,8 +169,8 @@ public final class CalibrationScreens implements TriFunction {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String feedText = Formatter.format("%.2f", primary.getValue()).concat(" mS/cm");
-                    float feed = (float) primary.getValue();
+                    String feedText = Formatter.format("%.2f", primary.getDoubleValue()).concat(" mS/cm");
+                    float feed = (float) primary.getDoubleValue();
                     Object feedSlot = composer.rememberedValue();
                     Object onFeedChange = feedSlot;
                     if (feedSlot == empty) {
@@ -179,8 +179,8 @@ public final class CalibrationScreens implements TriFunction {
                         onFeedChange = handler;
                     }
                     TextButtonComposable.slider("Inflow Feed EC", feedText, feed, (Function1) onFeedChange, new FloatRange(0.8f, 3.0f), null, 0, 0L, 0L, composer, 3078, 480);
-                    String runoffText = Formatter.format("%.2f", secondary.getValue()).concat(" mS/cm");
-                    float runoff = (float) secondary.getValue();
+                    String runoffText = Formatter.format("%.2f", secondary.getDoubleValue()).concat(" mS/cm");
+                    float runoff = (float) secondary.getDoubleValue();
                     Object runoffSlot = composer.rememberedValue();
                     Object onRunoffChange = runoffSlot;
                     if (runoffSlot == empty) {
@@ -197,8 +197,8 @@ public final class CalibrationScreens implements TriFunction {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 boxScope.getClass();
-                double alkalinityValue = primary.getValue();
-                double volumeValue = secondary.getValue();
+                double alkalinityValue = primary.getDoubleValue();
+                double volumeValue = secondary.getDoubleValue();
                 // This uses | rather than || so that both changed() calls always run. Each call
                 // consumes a slot, and skipping one would shift every slot after it.
                 boolean changed = composer.changed(alkalinityValue) | composer.changed(volumeValue);
@@ -206,8 +206,8 @@ public final class CalibrationScreens implements TriFunction {
                 // The profile is recomputed only when either input changed or nothing is cached
                 // yet. Otherwise the remembered WaterProfile is reused.
                 if (changed || nextSlot == empty) {
-                    double alkalinity = primary.getValue();
-                    double volume = secondary.getValue();
+                    double alkalinity = primary.getDoubleValue();
+                    double volume = secondary.getDoubleValue();
                     // Alkalinity is bounded to 0..600 ppm. The slider's 10..300 range never
                     // reaches that bound, but other writers of the state may.
                     double rawCaco3Ppm = MathUtils.clampDouble(alkalinity, 0.0d, 600.0d);
@@ -277,7 +277,7 @@ public final class CalibrationScreens implements TriFunction {
                 CompositionContext compositionContext = composer.getCompositionContext();
                 ModifierChain modifier = ListUtil.modifier(composer, padded);
                 ComposeNodeFactory.instance.getClass();
-                PathBuilder pathBuilder = ComposeNodeLambdas.constructor;
+                q9 pathBuilder = ComposeNodeLambdas.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(pathBuilder);
@@ -313,7 +313,7 @@ public final class CalibrationScreens implements TriFunction {
                 FontFamily fontFamily = AppTypography.jetBrainsMonoFamily;
                 long labelSize = TextUnits.sp(11.5d);
                 TextComposable.Text("Raw Alkalinity (ppm CaCO₃):", null, ((ColorScheme) composer.consume(ColorSchemeLocal.key)).labelColor, labelSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
-                String ppmText = SlotWriter.formatValue((int) primary.getValue(), " ppm");
+                String ppmText = SlotWriter.formatValue((int) primary.getDoubleValue(), " ppm");
                 FontWeight bold = FontWeight.Bold;
                 long valueSize = TextUnits.spInt(13);
                 long defaultColor = ColorConstants.accent;
@@ -321,7 +321,7 @@ public final class CalibrationScreens implements TriFunction {
                 // This closes only the inner column. The slider and bordered box that follow are
                 // children of the row.
                 composer.endNode(true);
-                float alkalinitySliderValue = (float) primary.getValue();
+                float alkalinitySliderValue = (float) primary.getDoubleValue();
                 Object alkalinitySlot = composer.rememberedValue();
                 Object onAlkalinityChange = alkalinitySlot;
                 if (alkalinitySlot == empty) {

@@ -4,6 +4,19 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class SlotWriter {
+    // Kotlin string templates.
+    public static String formatValue(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String joinParts(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String buildString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     // The app's outlined Toast.makeText(context, prefix + text, duration).show()
     public static void showToast(String prefix, String text, android.content.Context context, int duration) {
         android.widget.Toast.makeText(context, prefix + text, duration).show();
