@@ -4,6 +4,11 @@ package unnamed;
 import androidx.activity.compose.BackHandlerKt;
 
 public class Colors {
+    /** Color(argb) */
+    public static long fromArgb(long argb) {
+        return ColorStop.argb(argb);
+    }
+
     public static void backHandler(boolean enabled, Action onBack, uo composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }

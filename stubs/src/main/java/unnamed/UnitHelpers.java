@@ -2,6 +2,11 @@
 package unnamed;
 
 public class UnitHelpers {
+    /** mutableIntStateOf(value) */
+    public static SnapshotMutableIntStateImpl intStateOf(int value) {
+        return StateFactory.mutableIntStateOf(value);
+    }
+
     public static boolean isUnspecified(long textUnit) {
         return ((textUnit >>> 32) & 0xFF) == 0;
     }
