@@ -33,52 +33,52 @@ public final class ScreenLambda implements Function2 {
         switch ($id) {
             case 0: {
                 Composer composer = (Composer) receiver;
-                ListUtil.dashboardPreview(HydroponicsUi.updateChangedFlags(1), composer);
+                ListUtil.dashboardPreview(Composables.updateChangedFlags(1), composer);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) receiver;
-                ListUtil.systemsPreview(HydroponicsUi.updateChangedFlags(1), composer);
+                ListUtil.systemsPreview(Composables.updateChangedFlags(1), composer);
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) receiver;
-                ListUtil.nutrientsPreview(HydroponicsUi.updateChangedFlags(1), composer);
+                ListUtil.nutrientsPreview(Composables.updateChangedFlags(1), composer);
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) receiver;
-                ListUtil.schedulePreview(HydroponicsUi.updateChangedFlags(1), composer);
+                ListUtil.schedulePreview(Composables.updateChangedFlags(1), composer);
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) receiver;
-                ListUtil.calculatorPreview(HydroponicsUi.updateChangedFlags(1), composer);
+                ListUtil.calculatorPreview(Composables.updateChangedFlags(1), composer);
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) receiver;
-                ListUtil.settingsPreview(HydroponicsUi.updateChangedFlags(1), composer);
+                ListUtil.settingsPreview(Composables.updateChangedFlags(1), composer);
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) receiver;
-                ListUtil.aboutPreview(HydroponicsUi.updateChangedFlags(1), composer);
+                ListUtil.aboutPreview(Composables.updateChangedFlags(1), composer);
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) receiver;
-                ListUtil.logsPreview(HydroponicsUi.updateChangedFlags(1), composer);
+                ListUtil.logsPreview(Composables.updateChangedFlags(1), composer);
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) receiver;
-                ListUtil.alertsPreview(HydroponicsUi.updateChangedFlags(1), composer);
+                ListUtil.alertsPreview(Composables.updateChangedFlags(1), composer);
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) receiver;
-                ListUtil.toolsPreview(HydroponicsUi.updateChangedFlags(1), composer);
+                ListUtil.toolsPreview(Composables.updateChangedFlags(1), composer);
                 return unit;
             }
             case 10: {

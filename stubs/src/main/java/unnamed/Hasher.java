@@ -59,4 +59,9 @@ public class Hasher {
     public static String floatMessage(String start, float value, String end) {
         return start + value + end;
     }
+
+    /** Row(horizontalArrangement = spacedBy(space), verticalAlignment) policy. */
+    public static RowColumnMeasurePolicy rowMeasurePolicy(float space, Object alignment, uo composer, int changed) {
+        return spacedRowPolicy(space, alignment, composer, changed);
+    }
 }

@@ -148,4 +148,35 @@ public final class ListUtil {
     public static Modifier applyModifier(Modifier modifier, Object element) {
         return modifier.then((Modifier) element);
     }
+
+    // The app's @Preview composables (ScreenLambda 0-9): previews are not part of the running app; nothing starts them.
+    public static void dashboardPreview(int changed, uo composer) {
+    }
+
+    public static void systemsPreview(int changed, uo composer) {
+    }
+
+    public static void nutrientsPreview(int changed, uo composer) {
+    }
+
+    public static void schedulePreview(int changed, uo composer) {
+    }
+
+    public static void calculatorPreview(int changed, uo composer) {
+    }
+
+    public static void settingsPreview(int changed, uo composer) {
+    }
+
+    public static void aboutPreview(int changed, uo composer) {
+    }
+
+    public static void logsPreview(int changed, uo composer) {
+    }
+
+    public static void alertsPreview(int changed, uo composer) {
+    }
+
+    public static void toolsPreview(int changed, uo composer) {
+    }
 }
