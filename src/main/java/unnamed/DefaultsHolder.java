@@ -4,5 +4,5 @@ public abstract class DefaultsHolder {
     /**
      * One shared instance, created when the class loads.
      */
-    public static final ComposableDefaults defaultInstance = new ComposableDefaults(ComposableFactory.INSTANCE);
+    public static final ComposableDefaults defaultInstance = new ComposableDefaults(ComposeNodeLambdas.constructor);
 }
