@@ -230,4 +230,9 @@ public final class Composables {
     public static final RectangleShape ROUNDED = RectangleShape.INSTANCE;
 
     public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
+
+    /** CardDefaults.cardColors(containerColor), its content colour from the scheme (contentColorFor). */
+    public static ContainerColors containerColors(long containerColor, uo composer, int changed) {
+        return new ContainerColors(containerColor, ColorSchemeLocal.b(containerColor, composer));
+    }
 }

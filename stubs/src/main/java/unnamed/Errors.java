@@ -86,4 +86,10 @@ public class Errors extends kf0 {
     public static void showToolCard(String title, String description, String badge, Object icon, long accent, Object onClick, String tag, uo composer, int changed) {
         ToolCard.show(title, description, badge, icon, accent, onClick, tag, composer);
     }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content: ColumnScope.() -> Unit) */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+                            uo composer, int changed, int defaults) {
+        MaterialNodes.node(composer, modifier, MaterialNodes.scoped(content));
+    }
 }

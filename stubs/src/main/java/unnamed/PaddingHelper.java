@@ -85,4 +85,9 @@ public class PaddingHelper {
     public static Object withFallback(FocusTargetNode node, int direction, Object block) {
         return null;
     }
+
+    /** Modifier.clip(shape) */
+    public static Modifier clipTo(Object modifier, Object shape) {
+        return z(modifier, shape);
+    }
 }
