@@ -7,6 +7,11 @@ public class MathUtils {
         CalculatorsScreen.webButton(onClick, modifier, composer);
     }
 
+    // The app's "Read Guide" link button (CalculatorScreenLambda 6's row); mask bit 2 defaults modifier.
+    public static void actionButton(Action onClick, Object modifier, uo composer, int changed, int defaults) {
+        ButtonComposable.clickable(onClick, modifier, true, new CalculatorScreenLambda(6), composer);
+    }
+
     public static IndexRange until(int start, int end) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
         return new IndexRange(range.getFirst(), range.getLast());

@@ -89,6 +89,11 @@ public class SlotWriter {
         SpacerComposable.spacer(spacerComposer, androidx.compose.foundation.layout.b.d(modifier, height));
     }
 
+    // Ends the open node, then a Spacer of the given height (as endWithSpacer).
+    public static void endNodeWithSpacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        endWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
     // Kotlin string template start: a StringBuilder holding prefix, value, suffix.
     public static StringBuilder builderOf(String prefix, double value, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);

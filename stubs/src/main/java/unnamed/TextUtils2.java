@@ -7,6 +7,11 @@ public class TextUtils2 {
         AppComposables.text(composer, text, ColorConstants.accent, sp(11), FontWeight.bold, AppTypography.jetBrainsMonoFamily);
     }
 
+    // The app's entry tag (the lexicon's "Lexicon"): a label.
+    public static void tag(String text, Object modifier, uo composer, int changed) {
+        label(text, modifier, composer, changed);
+    }
+
     // App icons (placeholders, see AppIcons).
     public static gd0 headerIcon() {
         return AppIcons.icon("Filled.Eco");
