@@ -151,6 +151,11 @@ public class TextUtils2 {
         }
     }
 
+    // The app's status badge (its body is ToolCard.badge)
+    public static void statusBadge(String text, Object modifier, uo composer, int changed) {
+        ToolCard.badge(text, modifier, composer);
+    }
+
     public static SnapshotMutableIntStateImpl mutableIntState(int value) {
         return StateFactory.mutableIntStateOf(value);
     }
