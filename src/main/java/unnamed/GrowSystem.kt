@@ -21,7 +21,7 @@ data class GrowSystem(
     @JvmField val mistIntervalMinutes: Int = 5,
     @JvmField val lastReservoirChangeTimestamp: Long = System.currentTimeMillis(),
     @JvmField val createdAt: Long = System.currentTimeMillis()
-) {
+) : ProfileValue(reservoirVolumeL, plantName) {
     // The same values under the names the screens read them by.
     @JvmField val reservoirLiters = reservoirVolumeL
     @JvmField val volume = reservoirVolumeL

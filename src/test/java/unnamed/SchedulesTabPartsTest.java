@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.compose.ComponentActivityKt;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.device.Device;
+
+/**
+ * The Schedules tab's parts on MainActivity's view model, shown by the device until the shell
+ * shows the tab itself: a week's card logs its feeding (H3) and marks the week done.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SchedulesTabPartsTest {
+    private static void waitFor(Device device, BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            device.idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static <T> T first(kotlinx.coroutines.flow.Flow<T> flow) {
+        try {
+            return DataLayerTest.first(flow);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void h3WeekCardLogsTheFeeding() {
+        com.mistculture.app.data.local.MistCultureDatabase.k = null;
+        Device device = new Device();
+        CultivationViewModel vm = device.activity().viewModel;
+        kotlinx.coroutines.flow.FlowKt.launchIn(vm.activeSystemFlow, CoroutineUtil.L(vm));
+        waitFor(device, () -> vm.activeSystemFlow.getValue() != null && !first(vm.repository.schedulesForSystem(((GrowSystem) vm.activeSystemFlow.getValue()).id)).isEmpty());
+        GrowSystem system = (GrowSystem) vm.activeSystemFlow.getValue();
+        nz week = ScheduleRules.byCompletion(first(vm.repository.schedulesForSystem(system.id)), false).get(0);
+        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            WeekCard.itemCard(week, system.volume, new LaunchAction(vm, week, 0), new FeedToastAction(vm, week, device.activity(), 0), (uo) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        device.idle();
+        int total = (int) ScheduleRules.weekTotalMl(week, system.volume);
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Week " + week.weekNumber + " \u2022 " + week.stageName) && screen.contains(" \u2022 " + total + " mL total"));
+
+        device.tap("log_dose_task_" + week.id);
+        assertEquals("Logged Week " + week.weekNumber + " feeding to Growth Logs", ShadowToast.getTextOfLatestToast());
+        waitFor(device, () -> first(vm.repository.logsForSystem(system.id)).stream()
+                .anyMatch(l -> Math.abs(l.nutrientsAddedMl - ScheduleRules.weekTotalMl(week, system.volume)) < 1e-9));
+        waitFor(device, () -> ScheduleRules.byCompletion(first(vm.repository.schedulesForSystem(system.id)), true).stream().anyMatch(w -> w.id == week.id));
+    }
+}
