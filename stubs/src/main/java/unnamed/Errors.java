@@ -78,4 +78,12 @@ public class Errors extends kf0 {
     public static TweenAnimation tween(int durationMillis, int mask, Object easing) {
         return new TweenAnimation(durationMillis, 0, easing);
     }
+
+    /** AlertDialog as HydroponicsUi's dialogs call it (see alertDialog). */
+    public static void showAlertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+                                       Object title, Object text, Object shape, long containerColor, long iconContentColor,
+                                       long titleContentColor, long textContentColor, Object properties, uo composer, int changed, int defaults) {
+        alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
 }
