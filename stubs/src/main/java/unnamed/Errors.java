@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 public class Errors extends kf0 {
+    // The content of the pH drift card's closing surface (a composable singleton the first commit does not hold): empty.
+    public static final l80 defaultShape = new ChartModel(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, true);
+
     /**
      * material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
      * text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
@@ -85,5 +88,10 @@ public class Errors extends kf0 {
                                        long titleContentColor, long textContentColor, Object properties, uo composer, int changed, int defaults) {
         alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
+    // The app's planning-tool card (its body is ToolCard.show)
+    public static void showToolCard(String title, String description, String badge, Object icon, long accent, Object onClick, String tag, uo composer, int changed) {
+        ToolCard.show(title, description, badge, icon, accent, onClick, tag, composer);
     }
 }

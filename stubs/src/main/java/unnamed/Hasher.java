@@ -2,6 +2,15 @@
 package unnamed;
 
 public class Hasher {
+    // Kotlin string templates: prefix + value + suffix.
+    public static String formatValue(String prefix, double value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatValueFirst(double value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The Row measure policy of Arrangement.spacedBy(space) and a vertical alignment. */
     public static RowColumnMeasurePolicy spacedRowMeasurePolicy(float space, Object alignment, uo composer, int changed) {
         return spacedRowPolicy(space, alignment, composer, changed);
@@ -19,6 +28,10 @@ public class Hasher {
         PathBuilder builder = new PathBuilder(0);
         builder.moveTo(x, y);
         return builder;
+    }
+
+    public static PathBuilder moveTo(float x, float y) {
+        return startPath(x, y);
     }
 
     public static PathBuilder startPathAt(float x, float y) {
@@ -49,6 +62,15 @@ public class Hasher {
 
     // Kotlin string template "$prefix$value$suffix" (the weight check's message)
     public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // Kotlin string templates
+    public static String joinFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surround(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 

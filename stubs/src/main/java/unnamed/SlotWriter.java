@@ -94,6 +94,25 @@ public class SlotWriter {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 
+    // Ends the node group, then Spacer(Modifier.height(height)), outlined by R8
+    public static void spacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        addSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    // Spacer(Modifier.height(height)), then Modifier.fillMaxWidth(fraction), outlined by R8
+    public static Modifier weightedModifier(Object spacerModifier, float height, uo composer, Object modifier, float fraction) {
+        return t9.d(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    // Kotlin string templates
+    public static StringBuilder buildString(String prefix, double value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String joinStrings(double value, String suffix) {
+        return value + suffix;
+    }
+
     /** "Unknown … " message builder of the event-type index check. */
     public static String buildMessage(String message, int value) {
         return message + value;

@@ -5,12 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.CalculatorTool;
+import unnamed.ComposerSetter;
+import unnamed.DosingState;
+import unnamed.Formatter;
+import unnamed.HarvestState;
+import unnamed.MixState;
+import unnamed.SystemType;
+import unnamed.WaterType;
+import unnamed.ip1;
 import unnamed.LayoutConstants;
+import unnamed.LayoutNode;
+import unnamed.Modifier;
 import unnamed.device.Device;
 
 /**
@@ -46,6 +60,65 @@ public class CalculatorsJobsTest {
             device.tap("Back");
             assertEquals(18, device.screen().split("\\[engine_", -1).length - 1);
         }
+    }
+
+    /** Slides the first slider that follows the text label (the panels' slider rows put the label beside the slider). */
+    private void slide(String label, float value) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        for (LayoutNode root : device.roots()) {
+            collect(root, nodes);
+        }
+        boolean seen = false;
+        for (LayoutNode node : nodes) {
+            Map<String, Object> s = node.semantics();
+            seen |= label.equals(s.get(Modifier.Semantic.TEXT));
+            if (seen && "slider".equals(s.get(Modifier.Semantic.ROLE))) {
+                ((Function1) s.get(Modifier.Semantic.ON_VALUE_CHANGE)).invoke(value);
+                device.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no slider after " + label);
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> into) {
+        into.add(node);
+        for (LayoutNode child : node.children) {
+            collect(child, into);
+        }
+    }
+
+    @Test
+    public void runoffEngineComputesDrainPercentage() {
+        device.tap("engine_substrate_runoff");
+        slide("Daily Irrigation Input Volume", 20f);
+        slide("Collected Leachate Drain Volume", 5f);
+        assertTrue(device.screen().contains("5.0 L (25%)"));
+    }
+
+    @Test
+    public void phDriftPanelFeedsTheViewModel() {
+        device.tap("engine_ph_adjustment");
+        slide("Current pH", 7.5f);
+        assertTrue(device.screen().contains("7.50"));
+        assertEquals(Formatter.k(7.5, 5.8, 50.0, WaterType.MEDIUM_TAP).volumeMl,
+                ((DosingState) device.activity().viewModel.hapticState.getValue()).volumeMl, 1e-9);
+    }
+
+    @Test
+    public void ecDilutionPanelComputesTopOff() {
+        device.tap("engine_ec_dilution");
+        slide("Current EC", 3.0f);
+        assertEquals(ip1.w(50.0, 3.0, 1.4).waterLiters, ((MixState) device.activity().viewModel.airflowState.getValue()).waterLiters, 1e-9);
+    }
+
+    @Test
+    public void yieldPanelFeedsTheViewModel() {
+        device.tap("engine_yield_predictor");
+        slide("Plants Count", 20f);
+        assertTrue(device.screen().contains("20 Sites"));
+        assertEquals(ComposerSetter.q("Genovese Basil", 20, SystemType.AEROPONICS_HPA, 300, 6).harvestGrams,
+                ((HarvestState) device.activity().viewModel.strainState.getValue()).harvestGrams, 1e-9);
     }
 
     @Test
