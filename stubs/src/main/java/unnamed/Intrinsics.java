@@ -5,4 +5,6 @@ public class Intrinsics extends kf0 {
     public static boolean areEqual(Object a, Object b) {
         return o(a, b);
     }
+
+    public static Brush biotechIcon;
 }

@@ -34,4 +34,7 @@ public final class SizeKt {
     public static Modifier m(Object modifier, float width) {
         return b.m(modifier, width);
     }
+
+    /** fillMaxWidth() */
+    public static final FillElement c = new FillElement(FillElement.HORIZONTAL, 1.0f);
 }
