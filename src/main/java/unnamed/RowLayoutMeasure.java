@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class RowLayoutMeasure extends IntValueBase implements Function1 {
     public final int totalHeight;
-    public final PaddingValues paddingValues;
+    public final TextFieldMeasurePolicy paddingValues;
     public final int totalWidth;
     public final Placeable secondBottomPlaceable;
     public final Placeable endPlaceable;
@@ -19,7 +19,7 @@ public final class RowLayoutMeasure extends IntValueBase implements Function1 {
     public final MeasureScope measureScope;
     public final Placeable fillPlaceable;
 
-    public RowLayoutMeasure(int totalWidth, int totalHeight, Placeable startPlaceable, Placeable bottomPlaceable, Placeable topPlaceable, Placeable secondBottomPlaceable, Placeable middlePlaceable, Placeable endPlaceable, Placeable centerPlaceable, Placeable overlayPlaceable, Placeable fillPlaceable, PaddingValues paddingValues, MeasureScope measureScope) {
+    public RowLayoutMeasure(int totalWidth, int totalHeight, Placeable startPlaceable, Placeable bottomPlaceable, Placeable topPlaceable, Placeable secondBottomPlaceable, Placeable middlePlaceable, Placeable endPlaceable, Placeable centerPlaceable, Placeable overlayPlaceable, Placeable fillPlaceable, TextFieldMeasurePolicy paddingValues, MeasureScope measureScope) {
         super(1);
         this.totalWidth = totalWidth;
         this.totalHeight = totalHeight;
@@ -43,7 +43,7 @@ public final class RowLayoutMeasure extends IntValueBase implements Function1 {
         boolean z = this.paddingValues.centerVertically;
         float density = this.measureScope.getDensity();
         LayoutDirection m = this.measureScope.getLayoutDirection();
-        Insets insets = this.paddingValues.padding;
+        ox0 insets = this.paddingValues.padding;
         int i = RowMeasureHelper.baseValue;
         // The overlay is placed first, at the origin, before any other slot.
         Placement.placeAtOffset(placement, this.overlayPlaceable, 0L);
@@ -54,7 +54,7 @@ public final class RowLayoutMeasure extends IntValueBase implements Function1 {
         // with no fill it stays 200.
         int i3 = this.totalWidth - i2;
         // Insets are in dp; multiplying by density and rounding gives pixels.
-        int topPadding = ColorBase.roundToInt(insets.top() * density);
+        int topPadding = ColorBase.roundToInt(insets.d() * density);
         int startPadding = ColorBase.roundToInt(androidx.compose.foundation.layout.a.d(insets, m) * density);
         float f3 = Dimens.contentInset * density;
         Placeable start = this.startPlaceable;

@@ -162,4 +162,9 @@ public final class ComposerSetter {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** lerp between two ints at fraction, rounded, as the text field's placement calls it (fraction first) */
+    public static int lerp(float fraction, int start, int stop) {
+        return Math.round(start + (stop - start) * fraction);
+    }
 }

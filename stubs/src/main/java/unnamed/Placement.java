@@ -20,4 +20,9 @@ public final class Placement extends IntValueBase implements Function1 {
         place(scope, (Placeable) target, 0, 0);
         return Unit.INSTANCE;
     }
+
+    /** PlacementScope.place(placeable, offset) */
+    public static void placeAtOffset(Object scope, Placeable placeable, long offset) {
+        placeable.placeAt(offset, 0.0f, null);
+    }
 }
