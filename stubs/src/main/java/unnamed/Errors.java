@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 public class Errors extends kf0 {
+    // SectionContent's hoisted empty content (the app's EmptyContent).
+    public static final EmptyContent emptyContent = EmptyContent.INSTANCE;
+
     // The content of the pH drift card's closing surface (a composable singleton the first commit does not hold): empty.
     public static final l80 defaultShape = new ChartModel(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, true);
 

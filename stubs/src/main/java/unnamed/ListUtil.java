@@ -7,6 +7,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ListUtil {
+    // SectionContent's hoisted empty content (the app's EmptyContent).
+    public static final EmptyContent emptyContent = EmptyContent.INSTANCE;
+
     // App icons (placeholders, see AppIcons).
     public static gd0 collapseIcon() {
         return AppIcons.icon("Filled.ExpandLess");

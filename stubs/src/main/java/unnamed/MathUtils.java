@@ -2,6 +2,10 @@
 package unnamed;
 
 public class MathUtils {
+    // SectionContent 9/19's composable with all arguments defaulted: its body is not in the first commit.
+    public static void Button(Object first, Object second, uo composer, int changed, int defaults) {
+    }
+
     // The app's web-calculator button (see CalculatorsScreen.webButton); mask bit 2 defaults modifier.
     public static void button(g80 onClick, Object modifier, uo composer, int changed, int defaults) {
         CalculatorsScreen.webButton(onClick, modifier, composer);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class PathFactory {
+    // SectionContent's hoisted empty content (the app's EmptyContent).
+    public static final EmptyContent emptyContent = EmptyContent.INSTANCE;
+
     public static BorderStroke c(float width, long color) {
         return stroke(width, color);
     }
