@@ -85,8 +85,22 @@ public class Errors extends kf0 {
         return new TweenAnimation(durationMillis, 0, easing);
     }
 
+    /** AlertDialog as HydroponicsUi's dialogs call it (see alertDialog). */
+    public static void showAlertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+                                       Object title, Object text, Object shape, long containerColor, long iconContentColor,
+                                       long titleContentColor, long textContentColor, Object properties, uo composer, int changed, int defaults) {
+        alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
     // The app's planning-tool card (its body is ToolCard.show)
     public static void showToolCard(String title, String description, String badge, Object icon, long accent, Object onClick, String tag, uo composer, int changed) {
         ToolCard.show(title, description, badge, icon, accent, onClick, tag, composer);
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content: ColumnScope.() -> Unit) */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+                            uo composer, int changed, int defaults) {
+        MaterialNodes.node(composer, modifier, MaterialNodes.scoped(content));
     }
 }
