@@ -111,8 +111,8 @@ public final class ContentSwitchLambda implements Function2 {
                     // Progress is remaining over total, clamped to 0.05..1. For example, 30 of 60
                     // gives 0.5, and 1 of 60 gives 0.05. When total is 0 or negative, the fixed
                     // 0.7 avoids dividing by zero.
-                    if (total.getValue() > 0) {
-                        progress = MathUtils.coerceIn((float) remaining.getValue() / (float) total.getValue(), 0.05F, 1.0F);
+                    if (total.getIntValue() > 0) {
+                        progress = MathUtils.coerceIn((float) remaining.getIntValue() / (float) total.getIntValue(), 0.05F, 1.0F);
                     } else {
                         progress = 0.7F;
                     }

@@ -76,4 +76,9 @@ public class CoroutineUtil {
     public static int compareValues(Object a, Object b) {
         return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
     }
+
+    /** Canvas(modifier, onDraw) */
+    public static void drawCanvas(Object modifier, Object onDraw, uo composer, int changed) {
+        Canvases.canvas(modifier, onDraw, composer, changed);
+    }
 }

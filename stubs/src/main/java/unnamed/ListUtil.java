@@ -179,4 +179,9 @@ public final class ListUtil {
 
     public static void toolsPreview(int changed, uo composer) {
     }
+
+    // The app's section header (AppComposables.header): title, subtitle and a badge.
+    public static void sectionHeader(String title, String subtitle, String badge, uo composer, int changed) {
+        AppComposables.header(title, subtitle, badge, null, ColorConstants.accent, null, null, composer);
+    }
 }

@@ -101,4 +101,8 @@ public class SpacerComposable {
         Double value = kotlin.text.StringsKt.toDoubleOrNull(text);
         return value == null ? fallback : value;
     }
+
+    public static String formatDecimals(Object value, int digits) {
+        return formatNumber(value, digits);
+    }
 }
