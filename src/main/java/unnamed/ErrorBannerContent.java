@@ -104,7 +104,7 @@ public final class ErrorBannerContent extends IntValueBase implements Function2 
             BinaryFunction placeholder = this.placeholder;
             // The decoration content receives the same text, flags, palette and colours as the
             // field itself.
-            ChartModel composableLambda = Composables.composableLambda(1474611661, new TextFieldContent(text, enabled, singleLine, interactionSource, shape, isError, leadingIcon_, label, placeholder, trailingIcon, palette, colors), $composer);
+            ChartModel composableLambda = Composables.composableLambda(1474611661, new TextFieldContent(text, enabled, singleLine, interactionSource, shape, isError, leadingIcon_, label, placeholder, trailingIcon, palette, colors), (uo) $composer);
 
             int $changedx = 0;
 

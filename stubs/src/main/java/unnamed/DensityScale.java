@@ -8,4 +8,9 @@ public final class DensityScale {
     public DensityScale(float density) {
         this.density = density;
     }
+
+    /** Dp.toPx: dp in pixels at this density. */
+    public float scale(float dp) {
+        return dp * density;
+    }
 }
