@@ -1,0 +1,120 @@
+package com.mistculture.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.flow.Flow;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.CultivationViewModel;
+import unnamed.GrowSystem;
+import unnamed.ScheduleRules;
+import unnamed.SprayState;
+import unnamed.device.Device;
+import unnamed.nz;
+
+/** Jobs H1-H6 of the Schedules tab, from the start through the device stand-in. */
+@Ignore("the tab shows once MainActivity composes the shell and SchedulesScreen builds (notes/schedules.md)")
+@RunWith(RobolectricTestRunner.class)
+public class SchedulesJobsTest {
+    private Device device;
+    private CultivationViewModel vm;
+    private GrowSystem system;
+
+    private void open() {
+        com.mistculture.app.data.local.MistCultureDatabase.k = null;
+        device = new Device();
+        device.tap("I Understand");
+        device.tap("nav_schedules");
+        vm = device.activity().viewModel;
+        waitFor(() -> vm.activeSystemFlow.getValue() != null && !weeks().isEmpty());
+        system = (GrowSystem) vm.activeSystemFlow.getValue();
+    }
+
+    private void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            device.idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(device.screen(), condition.getAsBoolean());
+    }
+
+    private static <T> T first(Flow<T> flow) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(flow, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private List<nz> weeks() {
+        return first(vm.repository.schedulesForSystem(((GrowSystem) vm.activeSystemFlow.getValue()).id));
+    }
+
+    @Test
+    public void h1CountdownTicksAndBurstGrows() {
+        open();
+        int rest = system.mistIntervalMinutes * 60;
+        assertTrue(device.screen().contains("SEC LEFT") && device.screen().contains("In " + rest + "s"));
+        device.idle(1000);
+        assertTrue(device.screen().contains("In " + (rest - 1) + "s"));
+        device.tap("Increase burst");
+        assertTrue(device.screen().contains(String.format(java.util.Locale.US, "%.1fs ON", system.spraySeconds + 0.5)));
+    }
+
+    @Test
+    public void h2WeeklyScheduleIsShown() {
+        open();
+        device.tap("view_all_schedules_button");
+        for (nz week : weeks()) {
+            assertTrue(device.screen().contains("Week " + week.weekNumber + " \u2022 " + week.stageName));
+        }
+    }
+
+    @Test
+    public void h3DoseIsLogged() {
+        open();
+        device.tap("view_all_schedules_button");
+        nz week = ScheduleRules.byCompletion(weeks(), false).get(0);
+        device.tap("log_dose_task_" + week.id);
+        assertEquals("Logged Week " + week.weekNumber + " feeding to Growth Logs", ShadowToast.getTextOfLatestToast());
+        double total = ScheduleRules.weekTotalMl(week, system.volume);
+        waitFor(() -> first(vm.repository.logsForSystem(system.id)).stream().anyMatch(l -> Math.abs(l.nutrientsAddedMl - total) < 1e-9));
+    }
+
+    @Test
+    public void h4WeekIsAdded() {
+        open();
+        int count = weeks().size();
+        device.tap("add_schedule_week_button");
+        device.type("Stage / Task Name", "Flush");
+        device.tap("Add Week");
+        assertEquals("Added Week " + (count + 1) + " (Flush) to schedule", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> weeks().size() == count + 1 && weeks().get(count).stageName.equals("Flush"));
+    }
+
+    @Test
+    public void h5TaskIsMarkedDone() {
+        open();
+        int pending = ScheduleRules.byCompletion(weeks(), false).size();
+        assertTrue(device.screen().contains(pending + " Pending"));
+        device.tap("complete_task_0");
+        waitFor(() -> device.screen().contains((pending - 1) + " Pending"));
+    }
+
+    @Test
+    public void h6DutyCycleIsRecommended() {
+        open();
+        SprayState plan = SprayState.plan(system.type, system.growStage, 22.0, system.waterTempC, 0);
+        waitFor(() -> device.screen().contains("Recommended Mist Duty Cycle") && device.screen().contains(plan.sprayDurationSeconds + " SECONDS"));
+    }
+}
