@@ -7,6 +7,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ListUtil {
+    // SectionContent's hoisted empty content (the app's EmptyContent).
+    public static final EmptyContent emptyContent = EmptyContent.INSTANCE;
+
     // App icons (placeholders, see AppIcons).
     public static gd0 collapseIcon() {
         return AppIcons.icon("Filled.ExpandLess");
@@ -178,5 +181,10 @@ public final class ListUtil {
     }
 
     public static void toolsPreview(int changed, uo composer) {
+    }
+
+    // The app's section header (AppComposables.header): title, subtitle and a badge.
+    public static void sectionHeader(String title, String subtitle, String badge, uo composer, int changed) {
+        AppComposables.header(title, subtitle, badge, null, ColorConstants.accent, null, null, composer);
     }
 }
