@@ -7,6 +7,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ListUtil {
+    // SectionContent's hoisted empty content (the app's EmptyContent).
+    public static final EmptyContent emptyContent = EmptyContent.INSTANCE;
+
     // App icons (placeholders, see AppIcons).
     public static gd0 collapseIcon() {
         return AppIcons.icon("Filled.ExpandLess");
@@ -147,5 +150,41 @@ public final class ListUtil {
     /** Modifier.then(element), as HydroponicsUi's scroll modifiers call it. */
     public static Modifier applyModifier(Modifier modifier, Object element) {
         return modifier.then((Modifier) element);
+    }
+
+    // The app's @Preview composables (ScreenLambda 0-9): previews are not part of the running app; nothing starts them.
+    public static void dashboardPreview(int changed, uo composer) {
+    }
+
+    public static void systemsPreview(int changed, uo composer) {
+    }
+
+    public static void nutrientsPreview(int changed, uo composer) {
+    }
+
+    public static void schedulePreview(int changed, uo composer) {
+    }
+
+    public static void calculatorPreview(int changed, uo composer) {
+    }
+
+    public static void settingsPreview(int changed, uo composer) {
+    }
+
+    public static void aboutPreview(int changed, uo composer) {
+    }
+
+    public static void logsPreview(int changed, uo composer) {
+    }
+
+    public static void alertsPreview(int changed, uo composer) {
+    }
+
+    public static void toolsPreview(int changed, uo composer) {
+    }
+
+    // The app's section header (AppComposables.header): title, subtitle and a badge.
+    public static void sectionHeader(String title, String subtitle, String badge, uo composer, int changed) {
+        AppComposables.header(title, subtitle, badge, null, ColorConstants.accent, null, null, composer);
     }
 }

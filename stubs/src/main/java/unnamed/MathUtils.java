@@ -2,9 +2,18 @@
 package unnamed;
 
 public class MathUtils {
+    // SectionContent 9/19's composable with all arguments defaulted: its body is not in the first commit.
+    public static void Button(Object first, Object second, uo composer, int changed, int defaults) {
+    }
+
     // The app's web-calculator button (see CalculatorsScreen.webButton); mask bit 2 defaults modifier.
     public static void button(g80 onClick, Object modifier, uo composer, int changed, int defaults) {
         CalculatorsScreen.webButton(onClick, modifier, composer);
+    }
+
+    // The app's "Read Guide" link button (CalculatorScreenLambda 6's row); mask bit 2 defaults modifier.
+    public static void actionButton(Action onClick, Object modifier, uo composer, int changed, int defaults) {
+        ButtonComposable.clickable(onClick, modifier, true, new CalculatorScreenLambda(6), composer);
     }
 
     public static IndexRange until(int start, int end) {

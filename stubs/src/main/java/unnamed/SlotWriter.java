@@ -4,6 +4,19 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class SlotWriter {
+    // Kotlin string templates.
+    public static String formatValue(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String joinParts(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String buildString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     // The app's outlined Toast.makeText(context, prefix + text, duration).show()
     public static void showToast(String prefix, String text, android.content.Context context, int duration) {
         android.widget.Toast.makeText(context, prefix + text, duration).show();
@@ -87,6 +100,11 @@ public class SlotWriter {
     public static void endWithSpacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
         composer.end(isNode);
         SpacerComposable.spacer(spacerComposer, androidx.compose.foundation.layout.b.d(modifier, height));
+    }
+
+    // Ends the open node, then a Spacer of the given height (as endWithSpacer).
+    public static void endNodeWithSpacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        endWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }
 
     // Kotlin string template start: a StringBuilder holding prefix, value, suffix.
