@@ -130,6 +130,20 @@ public class SystemsTabPartsTest {
     }
 
     @Test
+    public void theTabListsChipsLiveCheckAndTools() {
+        int[] opened = new int[1];
+        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ObjectEquality.UnitConverterSection(vm, opens(opened, 1), opens(opened, 2), opens(opened, 3), null, (uo) composer, 0);
+            return Unit.INSTANCE;
+        });
+        waitFor(() -> device.screen().contains("Live Reservoir Check"));
+        GrowSystem active = (GrowSystem) vm.activeSystemFlow.getValue();
+        assertTrue(device.screen().contains("system_chip_" + active.id));
+        device.tap("home_tool_lighting_cost");
+        assertEquals(3, opened[0]);
+    }
+
+    @Test
     public void toolCardsOpenTheirTools() {
         int[] opened = new int[1];
         show(2, opens(opened, 1), opens(opened, 2), opens(opened, 3));

@@ -22,4 +22,9 @@ public class ObjectEquality extends kf0 {
 
     // kotlinx.coroutines EventLoop DISPOSED_TASK marker
     public static final Object REMOVED_TASK = new Object();
+
+    // The app's Systems tab (SystemsScreen), as the screen switch calls it
+    public static void UnitConverterSection(CultivationViewModel vm, ZeroArgFunction openParDli, ZeroArgFunction openReservoir, ZeroArgFunction openLightingCost, Object modifier, uo composer, int changed) {
+        SystemsScreen.UnitConverterSection(vm, openParDli, openReservoir, openLightingCost, modifier, composer, changed);
+    }
 }
