@@ -742,7 +742,7 @@ public abstract class UiHelpers {
             CardResult cardResult = new CardResult(dailyKwh, dailyKwh * clampedPrice, monthlyKwh, monthlyKwh * clampedPrice, periodKwh, periodKwh * clampedPrice, clampedDays, currency);
             Modifier listModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.b.c), ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background, Composables.RECTANGLE_SHAPE), 16.0f, 0.0f, 2);
             Padding16 contentPadding = androidx.compose.foundation.layout.a.b(16.0f, 88.0f, 5);
-            CornerShape cornerShape = new CornerShape(16.0f);
+            CornerShape cornerShape = DpFactory.rounded(16.0f);
             // The list lambda is rebuilt when action arrives changed, when the context changes,
             // when cardResult changes, or when the raw parsed watts, count, days or price change.
             // cardResult already holds the clamped results.
@@ -1519,7 +1519,7 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             Modifier listModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(currentModifier.then(androidx.compose.foundation.layout.b.c), ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background, Composables.RECTANGLE_SHAPE), 16.0f, 0.0f, 2);
             Padding16 contentPadding = androidx.compose.foundation.layout.a.b(14.0f, 88.0f, 5);
-            CornerShape cornerShape = new CornerShape(16.0f);
+            CornerShape cornerShape = DpFactory.rounded(16.0f);
             // (dirty & 7168) == 2048, (dirty & 896) == 256 and (dirty & 57344) == 16384 are true
             // when the navigate callback, chamber type or back action arrived changed. Any of
             // these, or a change in the collected states, view model, context or recipe, rebuilds
@@ -1882,7 +1882,7 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             Modifier listModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(currentModifier.then(androidx.compose.foundation.layout.b.c), ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background, Composables.RECTANGLE_SHAPE), 16.0f, 0.0f, 2);
             Padding16 contentPadding = androidx.compose.foundation.layout.a.b(14.0f, 88.0f, 5);
-            CornerShape cornerShape = new CornerShape(16.0f);
+            CornerShape cornerShape = DpFactory.rounded(16.0f);
             // Besides the argument slots, any change in readings, derived targets, stage list or
             // chosen stage rebuilds the list lambda.
             boolean invalid = (dirty & 7168) == 2048 | (dirty & 896) == 256 | (dirty & 57344) == 16384 | composer.changed(systems) | composer.changed(activeSystem)

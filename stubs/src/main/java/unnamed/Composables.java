@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Composables {
+    /** The slot table's "no segment" sentinel. */
+    public static final Object NO_SEGMENT = new Object();
+
     public static gd0 brush() {
         return AppIcons.icon("Filled.Lightbulb");
     }
