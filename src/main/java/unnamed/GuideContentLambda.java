@@ -143,8 +143,8 @@ public final class GuideContentLambda implements TriFunction {
                         // Typography is read from its composition local at each use, so a theme
                         // change reaches both texts on recomposition.
                         LocalKey localTypographyKey = TypographyLocal.current;
-                        TextComposable.text("LIGHTING & WATER", null, ColorConstants.labelColor, 0L, TextWeight.strong, TextStyleDefaults.labelFont, TextUtils2.toTextUnit(1.1d), null, null, 0L, 0, false, 0, 0, ((TypographySet) composeStateAccess.consume(localTypographyKey)).labelStyle, composeStateAccess, 14352774, 0, 65306);
-                        TextStyleValue titleStyle = ((TypographySet) composeStateAccess.consume(localTypographyKey)).titleStyle;
+                        TextComposable.text("LIGHTING & WATER", null, ColorConstants.labelColor, 0L, TextWeight.strong, TextStyleDefaults.labelFont, TextUtils2.toTextUnit(1.1d), null, null, 0L, 0, false, 0, 0, ((Typography) composeStateAccess.consume(localTypographyKey)).labelStyle, composeStateAccess, 14352774, 0, 65306);
+                        TextStyleValue titleStyle = ((Typography) composeStateAccess.consume(localTypographyKey)).titleStyle;
                         TextComposable.text("Lighting Cost", null, ((AppColors) composeStateAccess.consume(ColorSchemeLocal.current)).titleColor, 0L, TextWeight.strong, TextStyleDefaults.titleFont, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composeStateAccess, 1769478, 0, 65434);
                         // The first end closes the column and the second closes the inner row. The
                         // card after them is therefore a sibling of the inner row inside the outer
@@ -256,8 +256,8 @@ public final class GuideContentLambda implements TriFunction {
                         }
                         NodeSetterUtils.set(composeStateAccess2, setModifier2, columnModifier2);
                         LocalKey localTypographyKey2 = TypographyLocal.current;
-                        TextComposable.text("LIGHTING & WATER", null, ColorConstants.labelColor, 0L, TextWeight.strong, TextStyleDefaults.labelFont, TextUtils2.toTextUnit(1.1d), null, null, 0L, 0, false, 0, 0, ((TypographySet) composeStateAccess2.consume(localTypographyKey2)).labelStyle, composeStateAccess2, 14352774, 0, 65306);
-                        TextStyleValue titleStyle2 = ((TypographySet) composeStateAccess2.consume(localTypographyKey2)).titleStyle;
+                        TextComposable.text("LIGHTING & WATER", null, ColorConstants.labelColor, 0L, TextWeight.strong, TextStyleDefaults.labelFont, TextUtils2.toTextUnit(1.1d), null, null, 0L, 0, false, 0, 0, ((Typography) composeStateAccess2.consume(localTypographyKey2)).labelStyle, composeStateAccess2, 14352774, 0, 65306);
+                        TextStyleValue titleStyle2 = ((Typography) composeStateAccess2.consume(localTypographyKey2)).titleStyle;
                         TextComposable.text("PAR / DLI Calculator", null, ((AppColors) composeStateAccess2.consume(ColorSchemeLocal.current)).titleColor, 0L, TextWeight.strong, TextStyleDefaults.titleFont, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composeStateAccess2, 1769478, 0, 65434);
                         composeStateAccess2.end(true);
                         composeStateAccess2.end(true);
@@ -356,8 +356,8 @@ public final class GuideContentLambda implements TriFunction {
                         }
                         NodeSetterUtils.set(composeStateAccess3, setModifier3, columnModifier3);
                         LocalKey localTypographyKey3 = TypographyLocal.current;
-                        TextComposable.text("LIGHTING & WATER", null, ColorConstants.labelColor, 0L, TextWeight.strong, TextStyleDefaults.labelFont, TextUtils2.toTextUnit(1.1d), null, null, 0L, 0, false, 0, 0, ((TypographySet) composeStateAccess3.consume(localTypographyKey3)).labelStyle, composeStateAccess3, 14352774, 0, 65306);
-                        TextStyleValue titleStyle3 = ((TypographySet) composeStateAccess3.consume(localTypographyKey3)).titleStyle;
+                        TextComposable.text("LIGHTING & WATER", null, ColorConstants.labelColor, 0L, TextWeight.strong, TextStyleDefaults.labelFont, TextUtils2.toTextUnit(1.1d), null, null, 0L, 0, false, 0, 0, ((Typography) composeStateAccess3.consume(localTypographyKey3)).labelStyle, composeStateAccess3, 14352774, 0, 65306);
+                        TextStyleValue titleStyle3 = ((Typography) composeStateAccess3.consume(localTypographyKey3)).titleStyle;
                         TextComposable.text("Reservoir Volume", null, ((AppColors) composeStateAccess3.consume(ColorSchemeLocal.current)).titleColor, 0L, TextWeight.strong, TextStyleDefaults.titleFont, 0L, null, null, 0L, 0, false, 0, 0, titleStyle3, composeStateAccess3, 1769478, 0, 65434);
                         composeStateAccess3.end(true);
                         composeStateAccess3.end(true);

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class LayoutConstants {
+    // The PAR / DLI header's hoisted contents (the app's GuideCardParts).
+    public static final ChartModel parDliBackContent = GuideCardParts.backContent;
+    public static final ChartModel parDliCardContent = GuideCardParts.cardContent;
+
     // The app's Calculators and Schedules tab routes (PendingScreens until the screens come).
     public static void WaterRow(CultivationViewModel viewModel, Object modifier, uo composer, int changed) {
         CalculatorsScreen.Content(viewModel, modifier, composer);

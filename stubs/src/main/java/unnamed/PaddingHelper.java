@@ -2,6 +2,10 @@
 package unnamed;
 
 public class PaddingHelper {
+    // The Lighting Cost header's hoisted contents (the app's GuideCardParts).
+    public static final ChartModel lightingBackContent = GuideCardParts.backContent;
+    public static final ChartModel lightingCardContent = GuideCardParts.cardContent;
+
     // The app's screen routes (PendingScreens until their screens come).
     public static void LinkButton(int changed, uo composer, Object onBack, Object modifier) {
         PendingScreens.tool(a2.ABOUT, onBack, modifier, composer);

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class StringFormatter {
+    // Kotlin's string template "prefix$value suffix" with a float.
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     // Kotlin string templates (StringBuilder start, value + suffix).
     public static StringBuilder startBuilder(String prefix, double value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
