@@ -82,7 +82,7 @@ public class KnowledgeJobsTest {
         device.slide("Fill Level", 50f);
         assertTrue(device.screen().contains("50.00 Liters"));
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        device.tap("Read Guide");
+        device.tap("read_full_guide_button");
         assertTrue(device.screen().contains("toast: No browser app found. Visit https://growguide.example/tools/reservoir-volume/"));
     }
 
