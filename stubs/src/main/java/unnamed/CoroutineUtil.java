@@ -81,4 +81,9 @@ public class CoroutineUtil {
     public static void drawCanvas(Object modifier, Object onDraw, uo composer, int changed) {
         Canvases.canvas(modifier, onDraw, composer, changed);
     }
+
+    // The app's purple button gradient (placeholder colours, see ColorConstants.PURPLE).
+    public static Brush purpleGradient() {
+        return new GradientShader(ListUtil.listOf(new ColorStop[]{new ColorStop(ColorConstants.PURPLE), new ColorStop(ColorStop.withAlpha(0.75f, ColorConstants.PURPLE))}), 0L, 9187343241974906880L);
+    }
 }

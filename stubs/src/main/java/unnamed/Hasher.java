@@ -82,4 +82,9 @@ public class Hasher {
     public static RowColumnMeasurePolicy rowMeasurePolicy(float space, Object alignment, uo composer, int changed) {
         return spacedRowPolicy(space, alignment, composer, changed);
     }
+
+    // Kotlin string template "$prefix$value$suffix".
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -187,4 +187,9 @@ public final class ListUtil {
     public static void sectionHeader(String title, String subtitle, String badge, uo composer, int changed) {
         AppComposables.header(title, subtitle, badge, null, ColorConstants.accent, null, null, composer);
     }
+
+    // kotlin.collections.toList(Iterable)
+    public static <T> java.util.List<T> toList(Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }
