@@ -119,6 +119,31 @@ public class SystemsTabPartsTest {
         assertEquals(Boolean.TRUE, importOpen.getValue());
     }
 
+    @Test
+    public void saveLogStoresTheReadingAndClosesTheDialog() {
+        GrowSystem system = (GrowSystem) vm.activeSystemFlow.getValue();
+        vm.lightOnState.h(null, Boolean.TRUE);
+        new SaveLogAction(system, new GrowSystemAction(vm), StateFactory.mutableStateOf("6.1"), StateFactory.mutableStateOf("n/a"),
+                StateFactory.mutableStateOf(" 21.5 "), StateFactory.mutableStateOf("3"), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(" top-off ")).invoke();
+        assertEquals(Boolean.FALSE, vm.lightOnState.getValue());
+        GrowthLogEntity[] saved = new GrowthLogEntity[1];
+        waitFor(() -> {
+            try {
+                for (GrowthLogEntity log : DataLayerTest.first(vm.repository.logsForSystem(system.id))) {
+                    if (log.notes.equals("top-off")) saved[0] = log;
+                }
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return saved[0] != null;
+        });
+        assertEquals(6.1, saved[0].phLevel, 0);
+        assertEquals(system.ecTarget, saved[0].ecValue, 0);
+        assertEquals(21.5, saved[0].waterTempC, 0);
+        assertEquals(3.0, saved[0].waterAddedLiters, 0);
+        assertEquals(0.0, saved[0].nutrientsAddedMl, 0);
+    }
+
     private static Action opens(int[] opened, int tool) {
         return new Action() {
             @Override
