@@ -176,7 +176,7 @@ public final class ContentLambda implements Function2 {
                         // holds po.a. Otherwise the stored object is reused, so the callback keeps
                         // the same identity across passes.
                         if (changed || onClick == po.a) {
-                            onClick = new UrlLauncher(onPresetSelected, name, climate, index);
+                            onClick = new PresetSelectAction(onPresetSelected, name, climate, index);
                             composer.c0(onClick);
                         }
                         xh1.a(androidx.compose.foundation.a.e(rowModifier, false, null, (Action) onClick, 7), DpFactory.a(10.0f),
@@ -266,11 +266,11 @@ public final class ContentLambda implements Function2 {
                 return mq1.a;
             }
             case 5: {
-                HydroponicsState hydroponicsState = (HydroponicsState) payload;
+                CultivarProfile hydroponicsState = (CultivarProfile) payload;
                 uo composer = (uo) first;
                 ((Integer) second).getClass();
                 int changedFlags = HydroponicsUi.Y(1);
-                HydroponicsUi.c(hydroponicsState, composer, changedFlags);
+                HydroponicsUi.DiagnosisCard(hydroponicsState, (Composer2) composer, changedFlags);
                 return mq1.a;
             }
             case 6: {
@@ -359,7 +359,7 @@ public final class ContentLambda implements Function2 {
                 int count = (Integer) first;
                 Keyed element = (Keyed) second;
                 nt key = element.getKey();
-                Keyed collectElement = collector.h.q(key);
+                Keyed collectElement = (Keyed) collector.h.q(key);
                 // For the job key, the emitting job must be the collector's job or reach it
                 // through scope coroutines. Otherwise the emission came from another coroutine and
                 // is rejected.

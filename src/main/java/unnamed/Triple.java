@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Immutable three-value holder. All three values must be non-null, because equals and hashCode
  * call methods on them.
  */
-public final class Triple implements Serializable {
+public class Triple implements Serializable {
     public final Object first;
     public final Object second;
     public final Object third;

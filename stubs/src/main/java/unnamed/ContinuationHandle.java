@@ -3,4 +3,5 @@ package unnamed;
 
 public class ContinuationHandle {
     volatile Object state;
+    volatile Object parentHandle;
 }

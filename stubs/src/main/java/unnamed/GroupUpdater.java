@@ -1,9 +1,9 @@
-// Stand-in for the merged facade GroupUpdater: here only Kotlin's outlined data-class hashCode/toString steps (hashStep, combineLong, combineInt, appendAndClose, appendLabeled); other members belong to other layers; t9.o and its names here are the compositeKeyHash update of every ComposeNode (runtime).
+// Stand-in for the merged facade GroupUpdater: here only Kotlin's outlined data-class hashCode/toString steps (hashStep, combineLong, combineInt, appendAndClose, appendLabeled); other members belong to other layers; t9.o and its names here are the compositeKeyHash update of every ComposeNode (runtime). GroupUpdater extends t9 (the same facade: end-with-spacer p, concatenations i, e, g).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class GroupUpdater {
+public class GroupUpdater extends t9 {
     public static int hashStep(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

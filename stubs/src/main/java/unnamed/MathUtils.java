@@ -2,6 +2,14 @@
 package unnamed;
 
 public class MathUtils {
+    // Two app composables whose restart lambdas are ContentLambda kinds 6 and 7; their bodies are
+    // not in the first commit, and nothing builds those kinds, so they emit nothing.
+    public static void a(MathInputState state, uo composer, int changed) {
+    }
+
+    public static void c(MathResultState state, uo composer, int changed) {
+    }
+
     // The app's web-calculator button (see CalculatorsScreen.webButton); mask bit 2 defaults modifier.
     public static void button(g80 onClick, Object modifier, uo composer, int changed, int defaults) {
         CalculatorsScreen.webButton(onClick, modifier, composer);

@@ -151,6 +151,10 @@ public class TextUtils2 {
         ToolCard.badge(text, modifier, composer);
     }
 
+    public static void f(String text, Object modifier, uo composer, int changed) {
+        statusBadge(text, modifier, composer, changed);
+    }
+
     public static SnapshotMutableIntStateImpl mutableIntState(int value) {
         return StateFactory.mutableIntStateOf(value);
     }

@@ -1,9 +1,14 @@
-// Stand-in for the R8-merged facade dd0: here only SwitchDefaults.colors (n); other members belong to other layers.
+// Stand-in for the R8-merged facade dd0: here only SwitchDefaults.colors (n) and String.format (r); other members belong to other layers.
 package unnamed;
 
 public class dd0 {
     /** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack) */
     public static long[] n(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor, uo composer, int mask) {
         return SwitchColorDefaults.switchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, composer, mask);
+    }
+
+    /** String.format(format, args) (Kotlin's outlined format call). */
+    public static String r(String format, Object... args) {
+        return Formatter.format(format, args);
     }
 }

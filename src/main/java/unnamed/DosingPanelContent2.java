@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Merged content lambda of several panels, picked by kind. Kind 5 is a VPD preset card
+ * (ContentLambda kind 2): the preset's name and its climate (temperature °C, relative humidity %).
+ * Kinds 3 (ReservoirSection) and 9 (RunoffEstimateContent) belong to those panels and are not
+ * written yet.
+ */
+public final class DosingPanelContent2 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DosingPanelContent2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object flagsArg) {
+        if (this.kind != 5) {
+            throw new IllegalStateException("DosingPanelContent2 kind " + this.kind + " is not written");
+        }
+        String name = (String) this.first;
+        DoubleRange climate = (DoubleRange) this.second;
+        uo composer = (uo) composerArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+            return mq1.a;
+        }
+        yp0 cardPadding = androidx.compose.foundation.layout.a.g(vp0.a, 12.0f);
+        hm columnPolicy = fm.a(ml.c, e3.q, composer, 0);
+        int columnKeyHash = composer.P;
+        kz0 columnLocals = composer.n();
+        yp0 columnModifier = ml.c0(composer, cardPadding);
+        dp nodeFactory = lo.b;
+        composer.W();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        be0.F(composer, lo.e, columnPolicy);
+        be0.F(composer, lo.d, columnLocals);
+        if (composer.O || !kf0.o(composer.J(), columnKeyHash)) {
+            t9.o(columnKeyHash, composer, columnKeyHash, lo.f);
+        }
+        be0.F(composer, lo.c, columnModifier);
+        dm1.b(name, null, ((vl) composer.l(wl.a)).q, yd0.w(13.5), n70.j, jp1.a, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
+        String details = climate.first + "°C \u2022 " + ((Number) climate.second).intValue() + "% RH";
+        dm1.b(details, null, cn1.a, yd0.x(11), null, jp1.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
+        composer.r(true);
+        return mq1.a;
+    }
+}
