@@ -2,6 +2,11 @@
 package unnamed;
 
 public class StringFormatter {
+    /** kotlin's error(message) */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // Kotlin's string template "prefix$value suffix" with a float.
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
