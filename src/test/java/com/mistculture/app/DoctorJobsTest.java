@@ -1,0 +1,139 @@
+package com.mistculture.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import java.util.List;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.GrowSystem;
+import unnamed.PlantProfile;
+import unnamed.device.Device;
+
+/** Jobs D1-D10 of the Doctor tab, from the start through the device stand-in (D6 is the VPD calculator's action row). */
+@Ignore("the Doctor tab is reached once HydroponicsUi, UiHelpers and the files they call build")
+@RunWith(RobolectricTestRunner.class)
+public class DoctorJobsTest {
+    private static Device doctor() {
+        Device device = new Device();
+        device.tap("I Understand");
+        device.tap("nav_diagnostics");
+        return device;
+    }
+
+    private static Object tab(Device device) {
+        return device.activity().viewModel.selectedTabFlow.getValue();
+    }
+
+    @Test
+    public void d1SearchAndFilterDiagnoses() {
+        Device device = doctor();
+        device.tap("MG DEFICIENCY");
+        String screen = device.screen();
+        assertTrue(screen.contains("diag_card_magnesium") && screen.contains("diag_card_calcium"));
+        assertFalse(screen.contains("diag_card_iron") || screen.contains("diag_card_pythium"));
+        device.tap("CHLOROSIS");
+        screen = device.screen();
+        assertTrue(screen.contains("diag_card_iron") && screen.contains("diag_card_magnesium"));
+        assertFalse(screen.contains("diag_card_calcium"));
+        device.tap("ALL SPECS");
+        device.type("doctor_search_input", "brown roots");
+        screen = device.screen();
+        assertTrue(screen.contains("diag_card_pythium"));
+        assertFalse(screen.contains("diag_card_ph_lockout"));
+    }
+
+    @Test
+    public void d2TriageOpensADiagnosis() {
+        Device device = doctor();
+        assertTrue(device.screen().contains("Visual Symptom Triage"));
+        device.tap("ROOT PYTHIUM");
+        device.tap("diag_card_pythium");
+        String screen = device.screen();
+        assertTrue(screen.contains("BIOCHEMICAL MECHANISM:") && screen.contains("Set Chamber to Water 20°C →"));
+    }
+
+    @Test
+    public void d3VisualObservationIsLogged() {
+        Device device = doctor();
+        device.tap("Log Visual Observation / Scan");
+        device.type("observation_notes_input", "Tips browning on row 2.");
+        device.tap("Save Log");
+        device.idle(500);
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(device.activity().getDatabasePath("mistculture_cultivation.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor logs = db.rawQuery("SELECT notes FROM growth_logs WHERE phAdjusterType = ?", new String[]{"Visual Scan"})) {
+            assertTrue(logs.moveToLast());
+            assertEquals("[Tip Burn / Ca Deficit] Tips browning on row 2.", logs.getString(0));
+        }
+    }
+
+    @Test
+    public void d4MulderRatiosAreAudited() {
+        Device device = doctor();
+        assertTrue(device.screen().contains("ESTIMATED BALANCED"));
+        device.tap("Mulder's Cation Ratio");
+        device.slide("Potassium (K⁺)", 10.0f);
+        String screen = device.screen();
+        assertTrue(screen.contains("LOCKOUT RISK") && screen.contains("2.50") && screen.contains("Adjust K:Ca balance"));
+    }
+
+    @Test
+    public void d5RunoffDriftIsMonitored() {
+        Device device = doctor();
+        assertTrue(device.screen().contains("+0.12 mS/cm Δ"));
+        device.tap("Runoff EC Drift Monitor");
+        device.slide("Runoff Drain EC", 2.5f);
+        String screen = device.screen();
+        assertTrue(screen.contains("+0.66 mS/cm Δ") && screen.contains("Runoff EC delta exceeds +0.40 mS/cm"));
+    }
+
+    @Test
+    public void d7LinksOpenVpdCalculatorAndKnowledge() {
+        Device device = doctor();
+        device.tap("PROTOCOL");
+        device.tap("Model in VPD Calculator");
+        assertEquals(1, tab(device));
+        device.tap("nav_diagnostics");
+        device.tap("doctor_field_sops_card");
+        device.tap("Open Full Knowledge Hub");
+        assertEquals(4, tab(device));
+    }
+
+    @Test
+    public void d8CultivarDatabaseIsSearched() {
+        Device device = doctor();
+        device.tap("tab_plant_database");
+        device.type("doctor_search_input", "lettuce");
+        String screen = device.screen();
+        assertTrue(screen.contains("plant_card_butterhead_lettuce") && screen.contains("OPTIMAL pH"));
+        assertFalse(screen.contains("plant_card_genovese_basil"));
+    }
+
+    @Test
+    public void d9CultivarTargetsAreApplied() {
+        Device device = doctor();
+        device.tap("tab_plant_database");
+        device.tap("Butterhead Lettuce");
+        assertTrue(device.screen().contains("toast: Applied Butterhead Lettuce targets (pH 5.5-6.2, EC 0.8-1.4) to active reservoir"));
+        device.idle(500);
+        GrowSystem active = (GrowSystem) device.activity().viewModel.activeSystemFlow.getValue();
+        assertEquals("Butterhead Lettuce", active.plantName);
+    }
+
+    @Test
+    public void d10CustomCultivarIsAdded() {
+        Device device = doctor();
+        device.tap("tab_plant_database");
+        device.tap("add_custom_cultivar_button");
+        device.type("Cultivar Name (e.g. Wasabi, Saffron)", "Wasabi");
+        device.tap("save_custom_cultivar_button");
+        device.idle(500);
+        List<?> profiles = (List<?>) device.activity().viewModel.profilesFlow.getValue();
+        assertTrue(profiles.stream().anyMatch(p -> "Wasabi".equals(((PlantProfile) p).name) && ((PlantProfile) p).isCustom));
+    }
+}
