@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 // Composable content lambda shared by several dosing screens; mode selects which body runs.
-public final class DosingContentLambda implements Function2 {
+public final class DosingContentLambda implements TriFunction {
     /**
      * Set only by the constructor used: 0 for the Context one, 1 for the view-model one, 2 for the
      * callback one, 3 for the list one. invoke runs the stage-list body for any value other than
@@ -77,21 +77,21 @@ public final class DosingContentLambda implements Function2 {
                     if (rememberedValue == alignmentType) {
                         // Created once and then reused. It captures only the state object, so it
                         // needs no change key.
-                        rememberedValue = new DoubleStateCallback(mutableDoubleState2, 5);
+                        rememberedValue = new DoubleStateSetter(mutableDoubleState2, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ValueCallback valueCallback = (ValueCallback) rememberedValue;
                     double doubleValue3 = mutableDoubleState3.getDoubleValue();
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == alignmentType) {
-                        rememberedValue2 = new DoubleStateCallback(mutableDoubleState3, 6);
+                        rememberedValue2 = new DoubleStateSetter(mutableDoubleState3, 6);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ValueCallback valueCallback2 = (ValueCallback) rememberedValue2;
                     WaterType waterType = (WaterType) booleanState22.getValue();
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == alignmentType) {
-                        rememberedValue3 = new StateValueCallback(booleanState22, 21);
+                        rememberedValue3 = new ValueChangeHandler(booleanState22, 21);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ValueCallback valueCallback3 = (ValueCallback) rememberedValue3;
@@ -233,7 +233,7 @@ public final class DosingContentLambda implements Function2 {
                                 break;
                             case 3:
                                 composer2.startReplaceableGroup(1283025063);
-                                HydroponicsUi.DoctorTabsContent(cultivationViewModel, (Modifier) boxModifier, composer2, 0);
+                                HydroponicsUi.DoctorTabsContent(cultivationViewModel, (Modifier) boxModifier, (Composer2) composer2, 0);
                                 composer2.end(false);
                                 break;
                             case 4:
@@ -262,7 +262,7 @@ public final class DosingContentLambda implements Function2 {
                         boolean changed10 = composer2.changed(cultivationViewModel);
                         Object rememberedValue13 = composer2.rememberedValue();
                         if (changed10 || rememberedValue13 == alignmentType) {
-                            rememberedValue13 = new StateToggleAction(cultivationViewModel);
+                            rememberedValue13 = new AddSystemCallback(cultivationViewModel);
                             composer2.updateRememberedValue(rememberedValue13);
                         }
                         PaddingHelper.ActionButton(zeroArgFunction3, (ConfirmCallback) rememberedValue13, composer2, 0);
@@ -327,7 +327,7 @@ public final class DosingContentLambda implements Function2 {
                 if (rememberedValue16 == alignmentType) {
                     // Remembered once. It captures only selection and runs when the header is
                     // clicked.
-                    rememberedValue16 = new IndexedStateAction(booleanState22, 4);
+                    rememberedValue16 = new StateToggleAction(booleanState22, 4);
                     composer3.updateRememberedValue(rememberedValue16);
                 }
                 ModifierChain headerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(fillWidth, false, null, (ZeroArgFunction) rememberedValue16, 7), "dosing_quick_unit_converter_header");

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ArrangementUtils {
+    // The app's dosing unit converter panel (DosingContentLambda mode 0): its body is not in the
+    // first commit, and nothing builds that mode, so it emits nothing.
+    public static void ConverterContent(double liters, double milliliters, Object onMilliliters, double gallons, Object onGallons, WaterType waterType, Object onWaterType, VolumeUnit volumeUnit, Object onAction, uo composer, int changed) {
+    }
+
     public static BorderStroke border(float width, long color) {
         return PathFactory.borderStroke(width, color);
     }

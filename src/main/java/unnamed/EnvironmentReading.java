@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A climate reading the stage matrix (DosingContentLambda mode 3) rates against each stage's band: value is the relative humidity in %. */
+public final class EnvironmentReading {
+    public final double value;
+
+    public EnvironmentReading(double value) {
+        this.value = value;
+    }
+}
