@@ -76,7 +76,7 @@ public final class ComposeBlocks implements TriFunction {
                     boolean changed3 = composer.changed(growSystem);
                     Object selectCallback = composer.rememberedValue();
                     if (changed3 || selectCallback == empty) {
-                        selectCallback = new DispatchingLambda(8, growSystem, selectionState);
+                        selectCallback = new OptionSelectHandler(8, growSystem, selectionState);
                         composer.updateRememberedValue(selectCallback);
                     }
                     Intrinsics.systemDetailContent(growSystem, expanded, action2, action3, action, (Action) selectCallback, composer, 0);
@@ -320,7 +320,7 @@ public final class ComposeBlocks implements TriFunction {
                 }
                 NodeSetter setModifier = ComposeNodeSetters.setModifier;
                 NodeSetterUtils.set(composer4, setModifier, converterModifier);
-                ModifierChain tabsScroll = HydroponicsUi.horizontalScroll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), HydroponicsUi.rememberScrollState(composer4));
+                ModifierChain tabsScroll = ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), ScrollSupport.rememberScrollState(composer4));
                 MeasurePolicy tabsPolicy = MeasurePolicies.rowMeasurePolicy(new Dp(6.0F), ArrangementSpec.verticalTop, composer4, 6);
                 int tabsKeyHash = composer4.compoundKeyHash;
                 CompositionContext tabsLocalMap = composer4.currentLocalMap();
@@ -350,7 +350,7 @@ public final class ComposeBlocks implements TriFunction {
                     boolean changed = composer4.changedInt(mode.ordinal());
                     Object onClick = composer4.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new DispatchingLambda(15, mode, modeState);
+                        onClick = new OptionSelectHandler(15, mode, (xf1) modeState);
                         composer4.updateRememberedValue(onClick);
                     }
                     ModifierChain clickable = androidx.compose.foundation.a.e(modifierCompanion, false, null, (Action) onClick, 7);
@@ -409,7 +409,7 @@ public final class ComposeBlocks implements TriFunction {
                         // overloads, told apart by where the state argument sits. Keep each
                         // argument order as it is.
                         CardComposable.surface(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), DpFactory.of(12.0F), ColorConstants.surface(composer4), 0L, 0.0F,
-                                0.0F, ArrangementUtils.border(1.0F, ColorConstants.outline(composer4)), TextButtonComposable.composableLambda(301235981, new DosageConverterContent(fifthHeight, gallonsState, thirdHeight, fourthHeight), composer4), composer4,
+                                0.0F, ArrangementUtils.border(1.0F, ColorConstants.outline(composer4)), TextButtonComposable.composableLambda(301235981, new DosageConverterContent(fifthHeight, (fy0) gallonsState, thirdHeight, fourthHeight), composer4), composer4,
                                 12582918, 56);
                         composer4.end(false);
                     } else {
@@ -420,7 +420,7 @@ public final class ComposeBlocks implements TriFunction {
                         double fourthHeightb = Math.round(millilitersState.getDoubleValue() * 0.202884 * 10.0) / 10.0;
                         double fifthHeightb = Math.round(millilitersState.getDoubleValue() * 0.067628 * 10.0) / 10.0;
                         CardComposable.surface(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), DpFactory.of(12.0F), ColorConstants.surface(composer4), 0L, 0.0F,
-                                0.0F, ArrangementUtils.border(1.0F, ColorConstants.outline(composer4)), TextButtonComposable.composableLambda(1694169390, new DosageConverterContent(millilitersState, thirdHeightb, fourthHeightb, fifthHeightb), composer4),
+                                0.0F, ArrangementUtils.border(1.0F, ColorConstants.outline(composer4)), TextButtonComposable.composableLambda(1694169390, new DosageConverterContent((fy0) millilitersState, thirdHeightb, fourthHeightb, fifthHeightb), composer4),
                                 composer4, 12582918, 56);
                         composer4.end(false);
                     }
@@ -429,7 +429,7 @@ public final class ComposeBlocks implements TriFunction {
                     // With 10 in litersState, 2.64172 is rounded to 2.64.
                     double firstHeight = Math.round(litersState.getDoubleValue() * 0.264172 * 100.0) / 100.0;
                     CardComposable.surface(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), DpFactory.of(12.0F), ColorConstants.surface(composer4), 0L, 0.0F,
-                            0.0F, ArrangementUtils.border(1.0F, ColorConstants.outline(composer4)), TextButtonComposable.composableLambda(-1682217083, new ReservoirPanelContent(onConvert, litersState, firstHeight), composer4), composer4,
+                            0.0F, ArrangementUtils.border(1.0F, ColorConstants.outline(composer4)), TextButtonComposable.composableLambda(-1682217083, new ReservoirPanelContent(onConvert, (fy0) litersState, firstHeight), composer4), composer4,
                             12582918, 56);
                     composer4.end(false);
                 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public class Hasher {
+    // Ends a group and a node, then gives Modifier.height(height) for the Spacer that follows (outlined by R8).
+    public static Modifier endGroupsWithSpacer(uo composer, boolean group, boolean node, Object modifier, float height) {
+        composer.r(group);
+        composer.r(node);
+        return androidx.compose.foundation.layout.b.d(modifier, height);
+    }
+
     // Kotlin string templates: prefix + value + suffix.
     public static String formatValue(String prefix, double value, String suffix) {
         return prefix + value + suffix;

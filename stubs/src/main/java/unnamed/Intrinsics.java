@@ -2,6 +2,10 @@
 package unnamed;
 
 public class Intrinsics extends kf0 {
+    // The Systems tab's detail card of one system (ComposeBlocks kind 0): the systems helper's; it shows nothing yet.
+    public static void systemDetailContent(GrowSystem system, boolean expanded, Object onFirst, Object onSecond, Object onToggle, Object onSelect, uo composer, int changed) {
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return o(a, b);
     }
