@@ -30,14 +30,14 @@ final class EngineHosts {
                 SnapshotMutableStateImpl volume = doubleState(composer, 50.0d);
                 SnapshotMutableStateImpl ec = doubleState(composer, 2.2d);
                 SnapshotMutableStateImpl target = doubleState(composer, 1.4d);
-                return new Items(new WaterChemistryPanelLambda(viewModel, volume, ec, target, 0), new ComposeSampleScreens(context, button));
+                return new SectionListContent(viewModel, volume, ec, target, StateFactory.collectAsState(viewModel.airflowState, composer), context, 0);
             }
             case PH_ADJUSTMENT: {
                 // The view model's first pH drift result is Formatter.k(6.6, 5.8, 50.0, ...).
                 SnapshotMutableStateImpl volume = doubleState(composer, 50.0d);
                 SnapshotMutableStateImpl current = doubleState(composer, 6.6d);
                 SnapshotMutableStateImpl target = doubleState(composer, 5.8d);
-                return new Items(new WaterChemistryPanelLambda(viewModel, volume, current, target, 1), new ComposeSampleScreens(context, button));
+                return new SectionListContent(viewModel, volume, current, target, StateFactory.collectAsState(viewModel.hapticState, composer), context, 1);
             }
             case YIELD_PREDICTOR: {
                 // The view model's first yield forecast is ComposerSetter.q("Genovese Basil", 12, AEROPONICS_HPA, 300, 6).
@@ -46,7 +46,13 @@ final class EngineHosts {
                 SyncAction sites = intState(composer, 12);
                 SyncAction ppfd = intState(composer, 300);
                 SyncAction weeks = intState(composer, 6);
-                return new Items(new HydroponicPanelLambda(1, viewModel, cultivar, type, sites, ppfd, weeks), new ComposeSampleScreens(context, button));
+                return new Items(new HydroponicPanelLambda(1, viewModel, cultivar, type, sites, ppfd, weeks),
+                        new SprayReadoutContent(StateFactory.collectAsState(viewModel.strainState, composer), 8), new ComposeSampleScreens(context, button));
+            }
+            case MIST_TIMER: {
+                // The mist panel (SectionLambda 0, SettingsContent 0/1) is not in the build yet: the
+                // view model's misting plan (setRecipe) is shown as it stands.
+                return new Items(new SprayReadoutContent(StateFactory.collectAsState(viewModel.recipeState, composer), 9), new ComposeSampleScreens(context, button));
             }
             default:
                 return button < 0 ? new Items() : new Items(new ComposeSampleScreens(context, button));

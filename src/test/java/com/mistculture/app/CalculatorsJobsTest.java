@@ -100,16 +100,19 @@ public class CalculatorsJobsTest {
     public void phDriftPanelFeedsTheViewModel() {
         device.tap("engine_ph_adjustment");
         slide("Current pH", 7.5f);
-        assertTrue(device.screen().contains("7.50"));
-        assertEquals(Formatter.k(7.5, 5.8, 50.0, WaterType.MEDIUM_TAP).volumeMl,
-                ((DosingState) device.activity().viewModel.hapticState.getValue()).volumeMl, 1e-9);
+        DosingState dose = Formatter.k(7.5, 5.8, 50.0, WaterType.MEDIUM_TAP);
+        assertEquals(dose.volumeMl, ((DosingState) device.activity().viewModel.hapticState.getValue()).volumeMl, 1e-9);
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("7.50") && screen.contains(dose.title + ": " + dose.volumeMl + " mL (" + dose.dropCount + " drops)"));
     }
 
     @Test
     public void ecDilutionPanelComputesTopOff() {
         device.tap("engine_ec_dilution");
         slide("Current EC", 3.0f);
-        assertEquals(ip1.w(50.0, 3.0, 1.4).waterLiters, ((MixState) device.activity().viewModel.airflowState.getValue()).waterLiters, 1e-9);
+        MixState mix = ip1.w(50.0, 3.0, 1.4);
+        assertEquals(mix.waterLiters, ((MixState) device.activity().viewModel.airflowState.getValue()).waterLiters, 1e-9);
+        assertTrue(device.screen().contains("Add " + mix.waterLiters + "L Fresh RO Water"));
     }
 
     @Test
@@ -117,8 +120,18 @@ public class CalculatorsJobsTest {
         device.tap("engine_yield_predictor");
         slide("Plants Count", 20f);
         assertTrue(device.screen().contains("20 Sites"));
-        assertEquals(ComposerSetter.q("Genovese Basil", 20, SystemType.AEROPONICS_HPA, 300, 6).harvestGrams,
-                ((HarvestState) device.activity().viewModel.strainState.getValue()).harvestGrams, 1e-9);
+        HarvestState harvest = ComposerSetter.q("Genovese Basil", 20, SystemType.AEROPONICS_HPA, 300, 6);
+        assertEquals(harvest.harvestGrams, ((HarvestState) device.activity().viewModel.strainState.getValue()).harvestGrams, 1e-9);
+        assertTrue(device.screen().contains("Est. Harvest: " + harvest.harvestGrams + "g ("));
+    }
+
+    @Test
+    public void mistTimerShowsTheViewModelsPlan() {
+        device.activity().viewModel.setRecipe(SystemType.AEROPONICS_HPA, unnamed.GrowStage.EARLY_VEG, 24.0, 20.0, 0);
+        device.idle();
+        device.tap("engine_mist_timer");
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Recommended Mist Duty Cycle") && screen.contains("SPRAY DURATION"));
     }
 
     @Test
