@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ public class CalculatorsJobsTest {
             return kotlin.Unit.INSTANCE;
         });
         device.idle();
+    }
+
+    @After
+    public void closeActivity() {
+        device.controller.pause().stop().destroy();
     }
 
     @Test
