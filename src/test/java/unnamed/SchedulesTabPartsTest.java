@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.compose.ComponentActivityKt;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,14 @@ import unnamed.device.Device;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulesTabPartsTest {
+    @After
+    public void close() {
+        if (com.mistculture.app.data.local.MistCultureDatabase.k != null) {
+            com.mistculture.app.data.local.MistCultureDatabase.k.close();
+            com.mistculture.app.data.local.MistCultureDatabase.k = null;
+        }
+    }
+
     private static void waitFor(Device device, BooleanSupplier condition) {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             device.idle();
