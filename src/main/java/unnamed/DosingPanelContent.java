@@ -62,7 +62,7 @@ public final class DosingPanelContent implements TriFunction {
                     BooleanState2 expandedState = this.stateHolder;
                     Alignment2 empty = SlotMarkers.EMPTY;
                     if (headerToggle == empty) {
-                        headerToggle = new StateLambda(expandedState, 29);
+                        headerToggle = new SetStateLambda(expandedState, 29);
                         composer.updateRememberedValue(headerToggle);
                     }
                     UiModifier headerModifier = androidx.compose.foundation.a.e(headerBase, false, null, (Action) headerToggle, 7);
@@ -115,7 +115,7 @@ public final class DosingPanelContent implements TriFunction {
                     // A 36 dp square badge with 10 dp corners sits at the start of the title row.
                     Panels.surface(androidx.compose.foundation.layout.b.i(modifierCompanion, 36.0F), DpFactory.roundedShape(10.0F), OffsetUtil.colorScheme(composer).cardColor, 0L, 0.0F, 0.0F, PathFactory.stroke(1.0F, OffsetUtil.colorScheme(composer).outlineColor), PathFactory.defaultContent, composer, 12582918, 56);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.m(modifierCompanion, 10.0F));
-                    HorizontalMenuPositioner titleColumnPolicy = RowLayoutHelper.columnPolicy(LayoutConstants.columnArrangement, Alignments.textAlignment, composer, 0);
+                    RowColumnMeasurePolicy titleColumnPolicy = RowLayoutHelper.columnPolicy(LayoutConstants.columnArrangement, Alignments.textAlignment, composer, 0);
                     int titleColumnKeyHash = composer.compositeKeyHash;
                     LocalsMap titleColumnLocals = composer.currentLocals();
                     UiModifier titleColumnMaterialized = LayoutConstants.materializeModifier(composer, modifierCompanion);
@@ -174,14 +174,14 @@ public final class DosingPanelContent implements TriFunction {
                     composer.endGroup(true);
                     // Visibility follows expandedState. flags & 14 forwards the column scope's
                     // change bits from this call.
-                    androidx.compose.animation.a.b(columnScope, (Boolean) expandedState.getValue(), null, null, null, null, Composables.rememberLambda(514584028, new EnvironmentLambda(this.firstSelector, this.secondSelector, this.thirdSelector, 3), composer), composer, flags & 14 | 0x180000, 30);
+                    androidx.compose.animation.a.b(columnScope, (Boolean) expandedState.getValue(), null, null, null, null, Composables.rememberLambda(514584028, new WaterSectionLambda((fy0) this.firstSelector, (fy0) this.secondSelector, (fy0) this.thirdSelector, 3), composer), composer, flags & 14 | 0x180000, 30);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 14.0F));
                     UiModifier detailsBase = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                     // This is a second remembered slot, compared against the same empty sentinel.
                     // It must stay after the header toggle slot so each read gets its own value.
                     Object detailsToggle = composer.rememberedValue();
                     if (detailsToggle == empty) {
-                        detailsToggle = new StateLambda(expandedState, 17);
+                        detailsToggle = new SetStateLambda(expandedState, 17);
                         composer.updateRememberedValue(detailsToggle);
                     }
                     Panels.surface(androidx.compose.foundation.a.e(detailsBase, false, null, (Action) detailsToggle, 7), DpFactory.roundedShape(12.0F), OffsetUtil.colorScheme(composer).cardColor, 0L, 0.0F, 0.0F, PathFactory.stroke(1.0F, OffsetUtil.colorScheme(composer).outlineColor), Composables.rememberLambda(-1135064865, new MineralBalanceLambda(this.leftState, this.rightState, 3), composer), composer, 12582912, 56);

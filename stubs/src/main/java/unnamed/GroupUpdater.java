@@ -80,4 +80,9 @@ public class GroupUpdater {
         builder.append(end);
         return builder.toString();
     }
+
+    // Ends the open node, then a Spacer of the given height (as SlotWriter.endWithSpacer).
+    public static void closeNodeWithSpacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        SlotWriter.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }

@@ -100,4 +100,7 @@ public class PathFactory {
     public static boolean isFocusable(FocusTargetNode node) {
         return node.getFocusProperties().canFocus;
     }
+
+    /** The Mulder card's 36 dp badge content: the first commit gives it no body, so it stays empty. */
+    public static final ChartModel defaultContent = new ChartModel(1719372412, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

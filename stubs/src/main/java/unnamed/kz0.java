@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 // Never changed once made: plus() copies.
-public final class kz0 implements LocalValuesMap, GeometryNodeConfig, CompositionContext, LocalValueMap, CompositionLocalMap, LocalMap, LocalValues {
+public final class kz0 implements LocalsMap, LocalValuesMap, GeometryNodeConfig, CompositionContext, LocalValueMap, CompositionLocalMap, LocalMap, LocalValues {
     public static final kz0 g = new kz0(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;
