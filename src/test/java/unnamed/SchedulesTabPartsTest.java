@@ -15,7 +15,8 @@ import unnamed.device.Device;
 
 /**
  * The Schedules tab's parts on MainActivity's view model, shown by the device until the shell
- * shows the tab itself: a week's card logs its feeding (H3) and marks the week done.
+ * shows the tab itself: a week's card logs its feeding (H3) and marks the week done; the duty
+ * cycle recommended for the active system (H6).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulesTabPartsTest {
@@ -70,5 +71,23 @@ public class SchedulesTabPartsTest {
         waitFor(device, () -> first(vm.repository.logsForSystem(system.id)).stream()
                 .anyMatch(l -> Math.abs(l.nutrientsAddedMl - ScheduleRules.weekTotalMl(week, system.volume)) < 1e-9));
         waitFor(device, () -> ScheduleRules.byCompletion(first(vm.repository.schedulesForSystem(system.id)), true).stream().anyMatch(w -> w.id == week.id));
+    }
+
+    @Test
+    public void h6DutyCycleOfTheActiveSystem() {
+        com.mistculture.app.data.local.MistCultureDatabase.k = null;
+        Device device = new Device();
+        CultivationViewModel vm = device.activity().viewModel;
+        kotlinx.coroutines.flow.FlowKt.launchIn(vm.activeSystemFlow, CoroutineUtil.L(vm));
+        waitFor(device, () -> vm.activeSystemFlow.getValue() != null);
+        GrowSystem system = (GrowSystem) vm.activeSystemFlow.getValue();
+        vm.setRecipe(system.type, system.growStage, 22.0, system.waterTempC, 0);
+        SprayState plan = SprayState.plan(system.type, system.growStage, 22.0, system.waterTempC, 0);
+        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) ->
+                new SprayReadoutContent(StateFactory.collectAsState(vm.recipeState, (uo) composer), 9).invoke(LayoutScopeInstance.INSTANCE, composer, 0));
+        device.idle();
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Recommended Mist Duty Cycle") && screen.contains(plan.sprayDurationSeconds + " SECONDS")
+                && screen.contains(plan.restMinutes + " MINUTES") && screen.contains("Duty Cycle: " + plan.dutyCyclePercent + "%"));
     }
 }
