@@ -46,4 +46,22 @@ public class KnowledgePartsTest {
         device.tap("read_full_guide_button");
         assertTrue(device.screen().contains("https://growguide.example/tools/par-dli-calculator/"));
     }
+
+    @Test
+    public void onlineGuidesOpenTheBrowser() {
+        Device device = new Device();
+        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            for (TriFunction item : new TriFunction[]{new ComposeSampleScreens(device.activity(), 28), new GuidesCardContent(device.activity(), 1),
+                    new GuidesCardContent(device.activity(), 0)}) {
+                item.invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        device.idle();
+        assertTrue(device.screen().contains("Where Roots Meet Science"));
+        device.tap("visit_mistculture_main_site");
+        assertTrue(device.screen().contains("intent: android.intent.action.VIEW https://growguide.example/"));
+        device.tap("card_more_guides_online");
+        assertTrue(device.screen().contains("https://growguide.example/blog/"));
+    }
 }
