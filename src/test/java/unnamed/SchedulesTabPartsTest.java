@@ -15,8 +15,8 @@ import unnamed.device.Device;
 
 /**
  * The Schedules tab's parts on MainActivity's view model, shown by the device until the shell
- * shows the tab itself: a week's card logs its feeding (H3) and marks the week done; the duty
- * cycle recommended for the active system (H6).
+ * shows the tab itself: the mist-pulse countdown runs while shown (H1); a week's card logs its
+ * feeding (H3) and marks the week done; the duty cycle recommended for the active system (H6).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulesTabPartsTest {
@@ -89,5 +89,28 @@ public class SchedulesTabPartsTest {
         String screen = device.screen();
         assertTrue(screen, screen.contains("Recommended Mist Duty Cycle") && screen.contains(plan.sprayDurationSeconds + " SECONDS")
                 && screen.contains(plan.restMinutes + " MINUTES") && screen.contains("Duty Cycle: " + plan.dutyCyclePercent + "%"));
+    }
+
+    @Test
+    public void h1CountdownRunsWhileShown() {
+        com.mistculture.app.data.local.MistCultureDatabase.k = null;
+        Device device = new Device();
+        CultivationViewModel vm = device.activity().viewModel;
+        kotlinx.coroutines.flow.FlowKt.launchIn(vm.activeSystemFlow, CoroutineUtil.L(vm));
+        waitFor(device, () -> vm.activeSystemFlow.getValue() != null);
+        GrowSystem system = (GrowSystem) vm.activeSystemFlow.getValue();
+        MistPulse pulse = new MistPulse(system);
+        int rest = system.mistIntervalMinutes * 60;
+        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Effects.DisposableEffect(pulse, pulse, (uo) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        device.idle(3000);
+        assertEquals(rest - 3, pulse.remaining.getIntValue());
+        pulse.increaseBurst();
+        assertEquals(system.spraySeconds + 0.5, ((Number) pulse.burst.getValue()).doubleValue(), 1e-9);
+        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+        device.idle(2000);
+        assertEquals(rest - 3, pulse.remaining.getIntValue());
     }
 }
