@@ -144,6 +144,24 @@ public class SystemsTabPartsTest {
         assertEquals(0.0, saved[0].nutrientsAddedMl, 0);
     }
 
+    @Test
+    public void theLogSummaryShowsTheAverages() {
+        List<GrowthLogEntity> logs = java.util.Arrays.asList(
+                new GrowthLogEntity(1, 7, 1L, 5.9, 1.6, 20.5, 0, 0, 2.0, 15.5, "None", 0, "Good", ""),
+                new GrowthLogEntity(2, 7, 2L, 6.1, 1.8, 21.0, 0, 0, 0.0, 4.8, "None", 0, "Good", ""));
+        BooleanState2 logsState = StateFactory.mutableStateOf(logs);
+        BooleanState2 systemState = StateFactory.mutableStateOf(vm.activeSystemFlow.getValue());
+        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            new SprayReadoutContent(systemState, 12).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+            return new SprayReadoutContent(logsState, 13).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+        });
+        device.idle();
+        String screen = device.screen();
+        for (String shown : new String[] {"Growth Logs & Readings", "2 Readings", "Avg pH 6.00", "Avg EC 1.70 mS/cm", "Avg Temp 20.8 \u00b0C", "Nutrients 20 mL"}) {
+            assertTrue(shown + " in\n" + screen, screen.contains(shown));
+        }
+    }
+
     private static Action opens(int[] opened, int tool) {
         return new Action() {
             @Override
