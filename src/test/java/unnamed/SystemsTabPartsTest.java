@@ -29,7 +29,7 @@ public class SystemsTabPartsTest {
         for (w31 flow : new w31[] {vm.systemsFlow, vm.activeSystemFlow}) {
             kotlinx.coroutines.flow.FlowKt.launchIn(flow, CoroutineUtil.L(vm));
         }
-        waitFor(() -> ((List) vm.systemsFlow.getValue()).size() == 2 && vm.activeSystemFlow.getValue() != null);
+        waitFor(() -> ((List) vm.systemsFlow.getValue()).size() == 2 && vm.activeSystemFlow.getValue() != null && logCount() == 8);
     }
 
     private void show(int classId, Object first, Object second, Object third) {
@@ -41,8 +41,16 @@ public class SystemsTabPartsTest {
         device.idle();
     }
 
+    private int logCount() {
+        try {
+            return DataLayerTest.first(vm.repository.getLogsFlow()).size();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             device.idle();
             try {
                 Thread.sleep(10);
@@ -100,6 +108,7 @@ public class SystemsTabPartsTest {
         showLogs(system);
         int before = device.screen().split("Delete log entry", -1).length;
         device.tap("Delete log entry");
+        waitFor(() -> logCount() == 7);
         waitFor(() -> device.screen().split("Delete log entry", -1).length == before - 1);
     }
 
