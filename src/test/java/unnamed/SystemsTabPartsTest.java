@@ -29,7 +29,7 @@ public class SystemsTabPartsTest {
         for (w31 flow : new w31[] {vm.systemsFlow, vm.activeSystemFlow}) {
             kotlinx.coroutines.flow.FlowKt.launchIn(flow, CoroutineUtil.L(vm));
         }
-        waitFor(() -> ((List) vm.systemsFlow.getValue()).size() == 2 && vm.activeSystemFlow.getValue() != null);
+        waitFor(() -> ((List) vm.systemsFlow.getValue()).size() == 2 && vm.activeSystemFlow.getValue() != null && logCount() == 8);
     }
 
     private void show(int classId, Object first, Object second, Object third) {
@@ -41,8 +41,16 @@ public class SystemsTabPartsTest {
         device.idle();
     }
 
+    private int logCount() {
+        try {
+            return DataLayerTest.first(vm.repository.getLogsFlow()).size();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             device.idle();
             try {
                 Thread.sleep(10);
@@ -100,6 +108,7 @@ public class SystemsTabPartsTest {
         showLogs(system);
         int before = device.screen().split("Delete log entry", -1).length;
         device.tap("Delete log entry");
+        waitFor(() -> logCount() == 7);
         waitFor(() -> device.screen().split("Delete log entry", -1).length == before - 1);
     }
 
@@ -142,6 +151,24 @@ public class SystemsTabPartsTest {
         assertEquals(21.5, saved[0].waterTempC, 0);
         assertEquals(3.0, saved[0].waterAddedLiters, 0);
         assertEquals(0.0, saved[0].nutrientsAddedMl, 0);
+    }
+
+    @Test
+    public void theLogSummaryShowsTheAverages() {
+        List<GrowthLogEntity> logs = java.util.Arrays.asList(
+                new GrowthLogEntity(1, 7, 1L, 5.9, 1.6, 20.5, 0, 0, 2.0, 15.5, "None", 0, "Good", ""),
+                new GrowthLogEntity(2, 7, 2L, 6.1, 1.8, 21.0, 0, 0, 0.0, 4.8, "None", 0, "Good", ""));
+        BooleanState2 logsState = StateFactory.mutableStateOf(logs);
+        BooleanState2 systemState = StateFactory.mutableStateOf(vm.activeSystemFlow.getValue());
+        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            new SprayReadoutContent(systemState, 12).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+            return new SprayReadoutContent(logsState, 13).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+        });
+        device.idle();
+        String screen = device.screen();
+        for (String shown : new String[] {"Growth Logs & Readings", "2 Readings", "Avg pH 6.00", "Avg EC 1.70 mS/cm", "Avg Temp 20.8 \u00b0C", "Nutrients 20 mL"}) {
+            assertTrue(shown + " in\n" + screen, screen.contains(shown));
+        }
     }
 
     private static Action opens(int[] opened, int tool) {
