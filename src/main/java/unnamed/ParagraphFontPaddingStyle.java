@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParagraphFontPaddingStyle {
+public final class ParagraphFontPaddingStyle implements PlatformStyleValue {
     public static final ParagraphFontPaddingStyle DEFAULT = new ParagraphFontPaddingStyle(false);
     public final boolean includeFontPadding;
 

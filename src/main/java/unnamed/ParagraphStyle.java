@@ -35,6 +35,11 @@ public final class ParagraphStyle {
         }
     }
 
+    // The same constructor under the names resolveDefaults (UiHelpers) gives the parts.
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndentValue textIndent, PlatformStyleValue platformStyle, LineHeightStyleValue lineHeightStyle, int lineBreak, int hyphens, MotionStyle textMotion) {
+        this(textAlign, textDirection, lineHeight, (TextIndent) textIndent, (ParagraphFontPaddingStyle) platformStyle, (LineHeightStyle) lineHeightStyle, lineBreak, hyphens, (TextMotion) textMotion);
+    }
+
     public final ParagraphStyle merge(ParagraphStyle paragraphStyle) {
         // A null style leaves this one unchanged and returns the same instance.
         if (paragraphStyle == null) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.style.LineHeightStyle (no values of it are set by the app; only its identity is compared).
 package unnamed;
 
-public final class LineHeightStyle {
+public final class LineHeightStyle implements LineHeightStyleValue {
 }

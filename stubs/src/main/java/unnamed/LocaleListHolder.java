@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LocaleListHolder {
+public final class LocaleListHolder implements ShadowValue {
     public final List localeList;
 
     public LocaleListHolder(List localeList) {

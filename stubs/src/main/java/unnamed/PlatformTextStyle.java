@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.PlatformTextStyle (its paragraph part, ParagraphFontPaddingStyle).
 package unnamed;
 
-public final class PlatformTextStyle {
+public final class PlatformTextStyle implements PlatformTextOptions {
     public final ParagraphFontPaddingStyle paragraphStyle;
 
     public PlatformTextStyle(ParagraphFontPaddingStyle paragraphStyle, int mask) {

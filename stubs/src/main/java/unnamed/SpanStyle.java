@@ -10,12 +10,17 @@ public class SpanStyle extends StyleEntry {
     public final FontFamily fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
-    public final Object baselineShift;
+    public final LetterSpacingValue baselineShift;
     public final Object textGeometricTransform;
-    public final Object localeList;
+    public final ShadowValue localeList;
     public final long background;
-    public final Object textDecoration;
-    public final Object shadow;
+    public final TextMotionValue textDecoration;
+    public final ShadowStyle shadow;
+    // The same values under the names and types resolveDefaults (UiHelpers) reads.
+    public final ForegroundStyle textForeground;
+    public final TextDecoration geometricTransform;
+    public final DrawStyleValue platformStyle;
+    public final ColorStopValue drawStyle;
 
     public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamily fontFamily, String fontFeatureSettings,
             long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
@@ -28,12 +33,40 @@ public class SpanStyle extends StyleEntry {
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
         this.fontFeatureSettings = (mask & 64) != 0 ? null : fontFeatureSettings;
         this.letterSpacing = (mask & 128) != 0 ? TextUnit.UNSPECIFIED : letterSpacing;
-        this.baselineShift = (mask & 256) != 0 ? null : baselineShift;
+        this.baselineShift = (mask & 256) != 0 ? null : (LetterSpacingValue) baselineShift;
         this.textGeometricTransform = (mask & 512) != 0 ? null : textGeometricTransform;
-        this.localeList = (mask & 1024) != 0 ? null : localeList;
+        this.geometricTransform = this.textGeometricTransform instanceof TextDecoration ? (TextDecoration) this.textGeometricTransform : null;
+        this.localeList = (mask & 1024) != 0 ? null : (ShadowValue) localeList;
         this.background = (mask & 2048) != 0 ? ColorStop.UNSPECIFIED : background;
-        this.textDecoration = (mask & 4096) != 0 ? null : textDecoration;
-        this.shadow = (mask & 8192) != 0 ? null : shadow;
+        this.textDecoration = (mask & 4096) != 0 ? null : (TextMotionValue) textDecoration;
+        this.shadow = (mask & 8192) != 0 ? null : (ShadowStyle) shadow;
+        this.textForeground = ColorForeground.from(this.color);
+        this.platformStyle = null;
+        this.drawStyle = null;
+    }
+
+    /** SpanStyle(textForeground, ..., platformStyle, drawStyle), the constructor resolveDefaults calls. */
+    public SpanStyle(ForegroundStyle textForeground, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamily fontFamily,
+            String fontFeatureSettings, long letterSpacing, LetterSpacingValue baselineShift, TextDecoration geometricTransform, ShadowValue localeList, long background,
+            TextMotionValue textDecoration, ShadowStyle shadow, DrawStyleValue platformStyle, ColorStopValue drawStyle) {
+        this.color = textForeground.getTintColor();
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textGeometricTransform = geometricTransform;
+        this.geometricTransform = geometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
+        this.textForeground = textForeground;
+        this.platformStyle = platformStyle;
+        this.drawStyle = drawStyle;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.style.TextMotion (no values of it are set by the app; only its identity is compared).
 package unnamed;
 
-public final class TextMotion {
+public final class TextMotion implements MotionStyle {
 }

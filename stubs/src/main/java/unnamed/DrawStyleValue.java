@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.PlatformSpanStyle (name DrawStyleValue).
+package unnamed;
+
+public interface DrawStyleValue {
+}
