@@ -176,7 +176,7 @@ public final class MineralBalanceLambda implements Function2 {
                     yp0 clipModifier = PaddingHelper.clipTo(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier1,
                             1.0F), 6.0F), DpFactory.of(999.0F));
                     long colorG = ((vl) composer.l(colorSchemeLocal)).G;
-                    ConstantsHolder shape = Composables.pill;
+                    RectangleShape shape = Composables.pill;
                     yp0 backgroundModifier = androidx.compose.foundation.a.b(clipModifier, colorG, shape);
                     MeasurePolicy2 boxPolicy = ze.e(StateEqualityPolicy.TopStart, false);
                     int compoundKeyHash3 = composer.P;
@@ -308,7 +308,7 @@ public final class MineralBalanceLambda implements Function2 {
                     yp0 clipModifier = PaddingHelper.clipTo(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier1,
                             1.0F), 6.0F), DpFactory.of(999.0F));
                     long colorG = ((vl) composer.l(colorSchemeLocal)).G;
-                    ConstantsHolder shape = Composables.pill;
+                    RectangleShape shape = Composables.pill;
                     yp0 backgroundModifier = androidx.compose.foundation.a.b(clipModifier, colorG, shape);
                     MeasurePolicy2 boxPolicy = ze.e(StateEqualityPolicy.TopStart, false);
                     int compoundKeyHash3 = composer.P;

@@ -238,4 +238,7 @@ public final class Composables {
     public static ContainerColors containerColors(long containerColor, uo composer, int changed) {
         return new ContainerColors(containerColor, ColorSchemeLocal.b(containerColor, composer));
     }
+
+    /** Modifier.background's default shape, as MineralBalanceLambda names it. */
+    public static final RectangleShape pill = RectangleShape.INSTANCE;
 }

@@ -85,4 +85,9 @@ public class GroupUpdater extends t9 {
     public static void closeNodeWithSpacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
         SlotWriter.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }
+
+    // Ends the open node, then a Spacer of the given height (as SlotWriter.endWithSpacer).
+    public static void insertPadding(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        SlotWriter.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }

@@ -94,4 +94,9 @@ public class PaddingHelper {
     public static Modifier clipTo(Object modifier, Object shape) {
         return z(modifier, shape);
     }
+
+    /** The Mulder banner's icon (a placeholder, see AppIcons). */
+    public static gd0 createBrush() {
+        return AppIcons.icon("Filled.Balance");
+    }
 }

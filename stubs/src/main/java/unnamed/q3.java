@@ -16,4 +16,9 @@ public class q3 {
             }
         };
     }
+
+    /** kotlin's coerceIn(min, max) */
+    public static float m(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }
