@@ -139,4 +139,9 @@ public class SlotWriter {
     public static void closeRowWithSpacer(uo composer, boolean end, Object modifier, float height, uo spacerComposer) {
         endWithSpacer(composer, end, modifier, height, spacerComposer);
     }
+
+    // Kotlin string template end: appends value and suffix, then builds
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
