@@ -15,7 +15,8 @@ import unnamed.device.Device;
 
 /**
  * The Schedules tab's parts on MainActivity's view model, shown by the device until the shell
- * shows the tab itself: a week's card logs its feeding (H3) and marks the week done.
+ * shows the tab itself: the mist-pulse countdown runs while shown (H1); a week's card logs its
+ * feeding (H3) and marks the week done; the duty cycle recommended for the active system (H6).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulesTabPartsTest {
@@ -70,5 +71,46 @@ public class SchedulesTabPartsTest {
         waitFor(device, () -> first(vm.repository.logsForSystem(system.id)).stream()
                 .anyMatch(l -> Math.abs(l.nutrientsAddedMl - ScheduleRules.weekTotalMl(week, system.volume)) < 1e-9));
         waitFor(device, () -> ScheduleRules.byCompletion(first(vm.repository.schedulesForSystem(system.id)), true).stream().anyMatch(w -> w.id == week.id));
+    }
+
+    @Test
+    public void h6DutyCycleOfTheActiveSystem() {
+        com.mistculture.app.data.local.MistCultureDatabase.k = null;
+        Device device = new Device();
+        CultivationViewModel vm = device.activity().viewModel;
+        kotlinx.coroutines.flow.FlowKt.launchIn(vm.activeSystemFlow, CoroutineUtil.L(vm));
+        waitFor(device, () -> vm.activeSystemFlow.getValue() != null);
+        GrowSystem system = (GrowSystem) vm.activeSystemFlow.getValue();
+        vm.setRecipe(system.type, system.growStage, 22.0, system.waterTempC, 0);
+        SprayState plan = SprayState.plan(system.type, system.growStage, 22.0, system.waterTempC, 0);
+        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) ->
+                new SprayReadoutContent(StateFactory.collectAsState(vm.recipeState, (uo) composer), 9).invoke(LayoutScopeInstance.INSTANCE, composer, 0));
+        device.idle();
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Recommended Mist Duty Cycle") && screen.contains(plan.sprayDurationSeconds + " SECONDS")
+                && screen.contains(plan.restMinutes + " MINUTES") && screen.contains("Duty Cycle: " + plan.dutyCyclePercent + "%"));
+    }
+
+    @Test
+    public void h1CountdownRunsWhileShown() {
+        com.mistculture.app.data.local.MistCultureDatabase.k = null;
+        Device device = new Device();
+        CultivationViewModel vm = device.activity().viewModel;
+        kotlinx.coroutines.flow.FlowKt.launchIn(vm.activeSystemFlow, CoroutineUtil.L(vm));
+        waitFor(device, () -> vm.activeSystemFlow.getValue() != null);
+        GrowSystem system = (GrowSystem) vm.activeSystemFlow.getValue();
+        MistPulse pulse = new MistPulse(system);
+        int rest = system.mistIntervalMinutes * 60;
+        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Effects.DisposableEffect(pulse, pulse, (uo) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        device.idle(3000);
+        assertEquals(rest - 3, pulse.remaining.getIntValue());
+        pulse.increaseBurst();
+        assertEquals(system.spraySeconds + 0.5, ((Number) pulse.burst.getValue()).doubleValue(), 1e-9);
+        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+        device.idle(2000);
+        assertEquals(rest - 3, pulse.remaining.getIntValue());
     }
 }
