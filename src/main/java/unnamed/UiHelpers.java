@@ -163,7 +163,7 @@ public abstract class UiHelpers {
     }
 
     public static final void cancelScope(CoroutineScopeHolder scope) {
-        CoroutineIntrinsics.jobOf(scope).cancel();
+        CoroutineIntrinsics.jobOf(scope).cancel(null);
     }
 
     /**
