@@ -827,6 +827,15 @@ public abstract class HydroponicsUi {
      * Examples: 0b100 (4) becomes 0b010 (2), 0b101 (5) becomes 0b011 (3), and 6, 7 and 2 stay as
      * they are.
      */
+    /** Snapshot.makeCurrent and restoreCurrent as UiHelpers calls them here. */
+    public static Snapshot makeCurrent(Snapshot snapshot) {
+        return Snapshots.makeCurrent(snapshot);
+    }
+
+    public static void restoreCurrent(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
+        Snapshots.restoreCurrent(snapshot, previous, readObserver);
+    }
+
     /** shuffleBitPairs as restart lambdas call it. */
     public static final int Y(int value) {
         return shuffleBitPairs(value);
