@@ -2,6 +2,14 @@
 package unnamed;
 
 public class MathUtils {
+    // Two app composables whose restart lambdas are ContentLambda kinds 6 and 7; their bodies are
+    // not in the first commit, and nothing builds those kinds, so they emit nothing.
+    public static void a(MathInputState state, uo composer, int changed) {
+    }
+
+    public static void c(MathResultState state, uo composer, int changed) {
+    }
+
     // SectionContent 9/19's composable with all arguments defaulted: its body is not in the first commit.
     public static void Button(Object first, Object second, uo composer, int changed, int defaults) {
     }
