@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState as UiHelpers names it (SnapshotMutableIntStateImpl is the implementation).
+// Stand-in for androidx.compose.runtime.MutableIntState as UiHelpers names it (ProviderHolder's states implement it).
 package unnamed;
 
 public interface IntState extends SyncAction {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState as UiHelpers names it (SnapshotMutableStateImpl is the implementation).
+// Stand-in for androidx.compose.runtime.MutableState as UiHelpers names it (ProviderHolder's states implement it).
 package unnamed;
 
 public interface ObjectState extends MutableState {

@@ -4,12 +4,12 @@ package unnamed;
 public final class ProviderHolder {
     public final Object key;
     public final ContentFactory contentFactory;
-    public final IntState index = (IntState) StateFactory.mutableIntStateOf(-1);
-    public final IntState pinCount = (IntState) StateFactory.mutableIntStateOf(0);
+    public final IntState index = new IntValue(-1);
+    public final IntState pinCount = new IntValue(0);
     /** The parent's pin this item holds while pinned. */
-    public final ObjectState pinnedHandle = (ObjectState) StateFactory.mutableStateOf(null);
+    public final ObjectState pinnedHandle = new ObjectValue();
     /** The enclosing item, if any. */
-    public final ObjectState parentHolder = (ObjectState) StateFactory.mutableStateOf(null);
+    public final ObjectState parentHolder = new ObjectValue();
 
     public ProviderHolder(Object key, ContentFactory contentFactory) {
         this.key = key;
@@ -43,6 +43,19 @@ public final class ProviderHolder {
     public void onDisposed() {
         for (int i = this.pinCount.intValue(); i > 0; i--) {
             release();
+        }
+    }
+
+    /** The snapshot states under the names UiHelpers reads them by. */
+    static final class IntValue extends SnapshotMutableIntStateImpl implements IntState {
+        IntValue(int value) {
+            super(value);
+        }
+    }
+
+    static final class ObjectValue extends SnapshotMutableStateImpl implements ObjectState {
+        ObjectValue() {
+            super(null, StateEqualityPolicy.INSTANCE);
         }
     }
 }
