@@ -356,7 +356,7 @@ public abstract class UiHelpers {
      * SuspendException first fails the continuation and then rethrows the error it carries. Any
      * other Throwable from the block becomes a failed result instead of escaping at once.
      */
-    public static final Object invokeCoroutine(ContinuationImpl continuationImpl, boolean alwaysThrow, ContinuationImpl receiver, Function2 function2) {
+    public static final Object invokeCoroutine(o91 continuationImpl, boolean alwaysThrow, ContinuationImpl receiver, Function2 function2) {
         try {
             Object result;
             try {
@@ -383,7 +383,7 @@ public abstract class UiHelpers {
                 // it with the continuation's own state.
                 result = new FailureResult(th, false);
             }
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A suspended block leaves completion to the later resume, so nothing is completed
             // here.
             if (result != coroutineSingletons) {
