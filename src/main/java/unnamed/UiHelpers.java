@@ -462,7 +462,7 @@ public abstract class UiHelpers {
         // the block set here re-runs this function alone with the same arguments.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new AddSystemDialogContent(action, triFunction, changed, 12);
+            scopeUpdateScope.block = new CalculatorRestart(action, triFunction, changed, 12);
         }
     }
 
@@ -1540,7 +1540,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new CalculatorScreenLambda(tutorialViewModel, currentModifier, currentChamber, currentNavigate, currentBack, changed, defaults, 0);
+            scopeUpdateScope.block = new CalculatorRestart(tutorialViewModel, currentModifier, currentChamber, currentNavigate, currentBack, changed, defaults, 0);
         }
     }
 
@@ -1899,7 +1899,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new CalculatorScreenLambda(tutorialViewModel, currentModifier, currentChamber, currentNavigate, currentBack, changed, defaults, 1);
+            scopeUpdateScope.block = new CalculatorRestart(tutorialViewModel, currentModifier, currentChamber, currentNavigate, currentBack, changed, defaults, 1);
         }
     }
 
@@ -1955,7 +1955,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new AddSystemDialogContent(action, function4, changed, 14);
+            scopeUpdateScope.block = new CalculatorRestart(action, function4, changed, 14);
         }
     }
 
