@@ -512,9 +512,9 @@ public final class DosingContentLambda implements TriFunction {
         }
     }
 
-    public DosingContentLambda(BooleanState2 booleanState2, BooleanState2 booleanState22, MutableDoubleState mutableDoubleState, ValueCallback valueCallback, MutableDoubleState mutableDoubleState2, MutableDoubleState mutableDoubleState3) {
+    public DosingContentLambda(MutableState booleanState2, MutableState booleanState22, MutableDoubleState mutableDoubleState, ValueCallback valueCallback, MutableDoubleState mutableDoubleState2, MutableDoubleState mutableDoubleState3) {
         this.mode = 2;
-        this.selection = booleanState2;
+        this.selection = (BooleanState2) booleanState2;
         this.detailState = booleanState22;
         this.valueState = mutableDoubleState;
         this.payload = valueCallback;
