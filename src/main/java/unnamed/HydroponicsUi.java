@@ -1775,6 +1775,11 @@ public abstract class HydroponicsUi {
         }
     }
 
+    /** PlantCard as the cultivar list (ItemListContent) calls it. */
+    public static final void profileRow(PlantProfile plantProfile, boolean selected, Function0 onClick, uo composer, int changed) {
+        PlantCard(plantProfile, selected, onClick, (Composer2) composer, changed);
+    }
+
     public static final void PlantCard(PlantProfile plantProfile, boolean selected, Function0 onClick, Composer2 composer2, int changed) {
         composer2.startGroup(21834968);
         // 146 = 2 + 16 + 128: profile, selected and onClick all unchanged.
