@@ -343,7 +343,7 @@ public final class HelpContentLambda implements Function2 {
                         t9.o(i8, composer13, i8, composeUiNodeSetter11);
                     }
                     be0.F(composer13, composeUiNodeSetter12, modifier7);
-                    HydroponicsUi.ChamberStatusBackground(androidx.compose.foundation.layout.b.i(companion, 64.0f), composer13, 6);
+                    HydroponicsUi.ChamberStatusBackground(androidx.compose.foundation.layout.b.i(companion, 64.0f), (Composer2) composer13, 6);
                     yc0.i(composer13, androidx.compose.foundation.layout.b.m(companion, 12.0f));
                     if (1.0f > 0.0) {
                         // The same weight 1.0 with fill true lets the text column take the width

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class CoroutineUtil {
+    // The About back button's hoisted icon content (HelpContentLambda 0); its body is not in the first commit (EmptyContent).
+    public static final EmptyContent backIconContent = EmptyContent.INSTANCE;
+
     // App icon cache.
     public static ImageVector clearIcon;
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ba0 {
+    // Hoisted TextButton label content (HelpContentLambda); its body is not in the first commit (EmptyContent).
+    public static final EmptyContent A = EmptyContent.INSTANCE;
+
     public static gd0 r() {
         return AppIcons.icon("Filled.OpenInNew");
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ml {
+    // Hoisted TextButton label content (HelpContentLambda); its body is not in the first commit (EmptyContent).
+    public static final EmptyContent v = EmptyContent.INSTANCE;
+
     public static Modifier c0(uo composer, Object modifier) {
         return ListUtil.materialize(composer, modifier);
     }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class rn0 {
+    public static Modifier d(uo composer, boolean group, boolean node, Object modifier, float height) {
+        return Hasher.endGroupsWithSpacer(composer, group, node, modifier, height);
+    }
+
     public static String i(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }

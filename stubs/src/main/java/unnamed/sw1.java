@@ -2,6 +2,17 @@
 package unnamed;
 
 public class sw1 {
+    // A text link button (HelpContentLambda 2: "pH Guide"), as ba0.d draws it.
+    public static void m(String label, Object onClick, uo composer, int changed, int defaults) {
+        ba0.d(label, onClick, null, null, true, composer, changed, 0);
+    }
+
+    // Hoisted TextButton label content (HelpContentLambda); its body is not in the first commit (EmptyContent).
+    public static final EmptyContent x = EmptyContent.INSTANCE;
+    public static final EmptyContent q = EmptyContent.INSTANCE;
+    public static final EmptyContent u = EmptyContent.INSTANCE;
+    public static final EmptyContent Z = EmptyContent.INSTANCE;
+
     public static n7 p() {
         return new n7(new android.graphics.Path());
     }

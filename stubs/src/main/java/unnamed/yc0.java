@@ -4,6 +4,11 @@ package unnamed;
 import java.util.List;
 
 public class yc0 {
+    // IconButton (as SpacerComposable.iconButton).
+    public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object content, uo composer, int changed, int defaults) {
+        ButtonComposable.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     // App icon (placeholder, see AppIcons).
     public static gd0 L() {
         return AppIcons.icon("Filled.MenuBook");
