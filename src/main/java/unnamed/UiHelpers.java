@@ -1372,11 +1372,11 @@ public abstract class UiHelpers {
             Object cached = composer.rememberedValue();
             Alignment2 empty = ComposerEmpty.EMPTY;
             if (cached == empty) {
-                EnvironmentValue environmentValue = (EnvironmentValue) activeSystem.getValue();
+                GrowSystem environmentValue = (GrowSystem) activeSystem.getValue();
                 // Seeded from the active system only on first composition. A later change of
                 // active system does not reset volume, target EC or grow stage. Without an active
                 // system, the seeds are 40.0, 1.8 and LATE_VEG.
-                cached = StateHelpers.doubleStateOf(environmentValue != null ? environmentValue.volume : 40.0d);
+                cached = StateHelpers.doubleStateOf(environmentValue != null ? environmentValue.reservoirVolumeL : 40.0d);
                 composer.updateRememberedValue(cached);
             }
             FloatState volumeState = (FloatState) cached;
@@ -1400,14 +1400,14 @@ public abstract class UiHelpers {
             MutableState ecRangeState = (MutableState) cached4;
             Object cached5 = composer.rememberedValue();
             if (cached5 == empty) {
-                EnvironmentValue environmentValue2 = (EnvironmentValue) activeSystem.getValue();
-                cached5 = StateHelpers.doubleStateOf(environmentValue2 != null ? environmentValue2.targetEc : 1.8d);
+                GrowSystem environmentValue2 = (GrowSystem) activeSystem.getValue();
+                cached5 = StateHelpers.doubleStateOf(environmentValue2 != null ? environmentValue2.ecTarget : 1.8d);
                 composer.updateRememberedValue(cached5);
             }
             FloatState ecState = (FloatState) cached5;
             Object cached6 = composer.rememberedValue();
             if (cached6 == empty) {
-                EnvironmentValue environmentValue3 = (EnvironmentValue) activeSystem.getValue();
+                GrowSystem environmentValue3 = (GrowSystem) activeSystem.getValue();
                 GrowStage growStage;
                 if (environmentValue3 == null || (growStage = environmentValue3.growStage) == null) {
                     growStage = GrowStage.LATE_VEG;
