@@ -1798,7 +1798,7 @@ public abstract class UiHelpers {
             List stages = GrowthStages.STAGES;
             int stageIndex = stageIndexState.intValue();
             // An index outside the stage list falls back to the first stage instead of throwing.
-            VpdStage vpdStage = (VpdStage) (stageIndex >= 0 && stageIndex < stages.size() ? stages.get(stageIndex) : (VpdStage) stages.get(0));
+            VpdStageTarget vpdStage = (VpdStageTarget) (stageIndex >= 0 && stageIndex < stages.size() ? stages.get(stageIndex) : (VpdStageTarget) stages.get(0));
             double temperature = temperatureState.doubleValue();
             double humidity = humidityState.doubleValue();
             // The VPD of the current readings is recalculated only when temperature, humidity or
