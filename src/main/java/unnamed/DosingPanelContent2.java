@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Merged content lambda of several panels, picked by kind. Kind 5 is a VPD preset card
  * (ContentLambda kind 2): the preset's name and its climate (temperature °C, relative humidity %).
- * Kinds 3 (ReservoirSection) and 9 (RunoffEstimateContent) belong to those panels and are not
- * written yet.
+ * Kind 9 is the runoff card's drain readout (RunoffEstimateContent). Kind 3 (ReservoirSection)
+ * belongs to that panel and is not written yet.
  */
 public final class DosingPanelContent2 implements Function2 {
     public final int kind;
@@ -19,6 +19,18 @@ public final class DosingPanelContent2 implements Function2 {
 
     @Override
     public final Object h(Object composerArg, Object flagsArg) {
+        if (this.kind == 9) {
+            // The runoff card's drain readout: the drain EC and its delta from the feed.
+            uo composer = (uo) composerArg;
+            if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.A()) {
+                composer.O();
+                return mq1.a;
+            }
+            double delta = ((Number) ((SnapshotState) this.second).getValue()).doubleValue();
+            DoctorReadouts.readout(composer, "Runoff Drain EC", Formatter.format("%.2f", ((fy0) this.first).getDoubleValue()) + " mS/cm ("
+                    + (delta >= 0.0 ? "+" : "") + Formatter.format("%.2f", delta) + ")");
+            return mq1.a;
+        }
         if (this.kind != 5) {
             throw new IllegalStateException("DosingPanelContent2 kind " + this.kind + " is not written");
         }

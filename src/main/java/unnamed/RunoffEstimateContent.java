@@ -63,7 +63,7 @@ public final class RunoffEstimateContent implements TriFunction {
                     // The header click action is made once, when the slot holds po.a, with no
                     // keys. It keeps the moduleState it was first given.
                     if (rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(moduleState, 18);
+                        rememberedValue = new SetStateLambda((BooleanState2) moduleState, 18);
                         composer2.c0(rememberedValue);
                     }
                     yp0 headerModifier = androidx.compose.foundation.a.e(fillMaxWidth, false, null, (g80) rememberedValue, 7);
@@ -149,7 +149,7 @@ public final class RunoffEstimateContent implements TriFunction {
                     // The pill, the right card and the footer card all receive the same
                     // onEstimateClick state.
                     xh1.a(null, m71.a(999.0F), AppTheme.currentTheme(composer2).container, 0L, 0.0F, 0.0F, sw1.c(1.0F, AppTheme.currentTheme(composer2).border),
-                            Composables.composableLambda(-208182878, new NutrientInfoContent(onEstimateClick, 3), composer2), composer2, 12582912, 57);
+                            Composables.composableLambda(-208182878, new NutrientInfoContent((xf1) onEstimateClick, 3), composer2), composer2, 12582912, 57);
                     t9.w(composer2, true, modifierCompanion, 16.0F, composer2);
                     yp0 fillMaxWidth2 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                     q71 cardsPolicy = p71.a(new cb(12.0F), e3.n, composer2, 6);
@@ -193,12 +193,12 @@ public final class RunoffEstimateContent implements TriFunction {
                     // The footer click action is also made once, without keys. It uses moduleState
                     // with case 19, where the header uses 18.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new ActionLambda(moduleState, 19);
+                        rememberedValue2 = new SetStateLambda((BooleanState2) moduleState, 19);
                         composer2.c0(rememberedValue2);
                     }
                     xh1.a(androidx.compose.foundation.a.e(fillMaxWidth3, false, null, (g80) rememberedValue2, 7), m71.a(12.0F),
                             AppTheme.currentTheme(composer2).container, 0L, 0.0F, 0.0F, sw1.c(1.0F, AppTheme.currentTheme(composer2).border),
-                            Composables.composableLambda(-2103025794, new NutrientInfoContent(onEstimateClick, 4), composer2), composer2, 12582912, 56);
+                            Composables.composableLambda(-2103025794, new NutrientInfoContent((xf1) onEstimateClick, 4), composer2), composer2, 12582912, 56);
                     yc0.i(composer2, androidx.compose.foundation.layout.b.d(modifierCompanion, 10.0F));
                     p60 bodyFamily = AppTypography.interFamily;
                     long noteSize = yd0.x(11);

@@ -9,4 +9,7 @@ public class sw1 {
     public static BorderStroke c(float width, long color) {
         return new BorderStroke(width, new if1(color));
     }
+
+    /** The runoff card's header badge content: the first commit gives it no body, so it stays empty (as PathFactory.defaultContent). */
+    public static final ChartModel f = PathFactory.defaultContent;
 }

@@ -55,4 +55,9 @@ public class t9 {
     /** What a scrolled item does with its placement animation: nothing, as none are made here. */
     public static void r(Object animation) {
     }
+
+    // Ends the open node, then a Spacer of the given height (as p).
+    public static void w(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        p(composer, isNode, modifier, height, spacerComposer);
+    }
 }
