@@ -13,6 +13,11 @@ public final class ActionLambda extends LambdaBase implements Action {
         this.state = state;
     }
 
+    /** UiHelpers.updateWithDefault's transform (id 19; nobody calls it): its body is not in the first commit, so it only flushes, with no Controller. */
+    public ActionLambda(int actionId) {
+        this(null, actionId);
+    }
+
     @Override
     public final Object invoke() {
         // Ids 0 to 3 make a single call and return TRUE. Ids 4 to 6 follow their call with commit

@@ -8,4 +8,7 @@ public class SolidColorFactory {
     }
 
     public static Brush outlinedEcoIcon;
+
+    // VpdSetupSection's dialog title: its text is given nowhere in the first commit, so it shows nothing.
+    public static final EmptyContent VPD_DIALOG_TITLE = EmptyContent.INSTANCE;
 }
