@@ -4,7 +4,7 @@ public final class ItemFactory extends IntValueBase implements Action {
 
     public final int index;
 
-    public final Inputs owner;
+    public final ItemOwner owner;
 
     @Override
     public final Object invoke() {
@@ -12,7 +12,7 @@ public final class ItemFactory extends IntValueBase implements Action {
         return ((gm1) this.owner.e).f(this.index);
     }
 
-    public ItemFactory(Inputs owner, int index) {
+    public ItemFactory(ItemOwner owner, int index) {
         super(0);
         this.owner = owner;
         this.index = index;

@@ -48,4 +48,9 @@ public class ColorBase {
     public static Object currentValue(Object node, CompositionLocal local) {
         return local.defaultValue();
     }
+
+    /** activity-compose's BackHandler(enabled, onBack), as LambdaBlock calls it. */
+    public static void content(boolean enabled, Action onBack, Composer composer, int changed, int defaults) {
+        Colors.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -241,4 +241,10 @@ public final class Composables {
 
     /** Modifier.background's default shape, as MineralBalanceLambda names it. */
     public static final RectangleShape pill = RectangleShape.INSTANCE;
+
+    /** An unidentified composable ComposableInvoker restarts; its body is not in the first commit. */
+    public static void TextBlock(String content, String subtitle, FillStyle colors, long startNanos, long durationNanos, ElementModifier easing,
+                                 TwoArgFunction content2, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("TextBlock");
+    }
 }

@@ -89,4 +89,9 @@ public class CoroutineUtil {
     public static Brush purpleGradient() {
         return new GradientShader(ListUtil.listOf(new ColorStop[]{new ColorStop(ColorConstants.PURPLE), new ColorStop(ColorStop.withAlpha(0.75f, ColorConstants.PURPLE))}), 0L, 9187343241974906880L);
     }
+
+    /** LambdaBlock's kind 1 composable (possibly activity-compose's PredictiveBackHandler); no file shows what it does. */
+    public static void render(ComposableBlock block, boolean flag, Composer composer, int changed) {
+        throw new UnsupportedOperationException("render");
+    }
 }

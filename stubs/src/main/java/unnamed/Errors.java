@@ -103,4 +103,10 @@ public class Errors extends kf0 {
                             uo composer, int changed, int defaults) {
         MaterialNodes.node(composer, modifier, MaterialNodes.scoped(content));
     }
+
+    /** An unidentified composable CompositeButtonContent restarts; its body is not in the first commit. */
+    public static void compositeButton(ShapeSpec colors, boolean enabled, Action onClick, Action onLongClick, Action content, Action icon,
+                                       Composer composer, int changed) {
+        throw new UnsupportedOperationException("compositeButton");
+    }
 }
