@@ -2,6 +2,11 @@
 package unnamed;
 
 public class rn0 {
+    // Kotlin's outlined String + double + String.
+    public static String h(String prefix, double value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static Modifier d(uo composer, boolean group, boolean node, Object modifier, float height) {
         return Hasher.endGroupsWithSpacer(composer, group, node, modifier, height);
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class sw1 {
+    // HorizontalDivider(modifier, thickness, color) (as Dividers.divider).
+    public static void n(Object modifier, float thickness, long color, uo composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     // A text link button (HelpContentLambda 2: "pH Guide"), as ba0.d draws it.
     public static void m(String label, Object onClick, uo composer, int changed, int defaults) {
         ba0.d(label, onClick, null, null, true, composer, changed, 0);
