@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ml {
+    // listOf(vararg elements) (as ListUtil.a0).
+    public static java.util.List a0(Object[] elements) {
+        return ListUtil.a0(elements);
+    }
+
     // Hoisted TextButton label content (HelpContentLambda); its body is not in the first commit (EmptyContent).
     public static final EmptyContent v = EmptyContent.INSTANCE;
 
