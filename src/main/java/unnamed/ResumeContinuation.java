@@ -18,7 +18,7 @@ public final class ResumeContinuation extends Continuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set on label before this frame is handed back to resume, leaving the
         // lower bits of label as they were.
