@@ -13,6 +13,7 @@ public final class CommitAction extends IntValueBase implements Action {
     public final boolean immediate;
 
     public CommitAction(EditorHost host, ComposerState state, ColorStateHolder source, long offset, SizeLimit sizeLimit, boolean animated, boolean immediate) {
+        super(0);
         this.host = host;
         this.state = state;
         this.source = source;
@@ -20,7 +21,6 @@ public final class CommitAction extends IntValueBase implements Action {
         this.sizeLimit = sizeLimit;
         this.animated = animated;
         this.immediate = immediate;
-        super(0);
     }
     @Override
     public final Object invoke() {

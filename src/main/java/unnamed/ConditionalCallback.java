@@ -41,18 +41,18 @@ public final class ConditionalCallback extends IntValueBase implements Action {
     }
 
     public ConditionalCallback(final Request vk, final ResultCallback w, final boolean b) {
+        super(0);
         kind = 0;
         owner = vk;
         callback = w;
         flag = b;
-        super(0);
     }
 
     public ConditionalCallback(final boolean b, final LogHolder u, final String s) {
+        super(0);
         this.kind = 1;
         this.flag = b;
         this.owner = u;
         this.callback = s;
-        super(0);
     }
 }

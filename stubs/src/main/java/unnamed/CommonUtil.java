@@ -9,4 +9,9 @@ public class CommonUtil {
     public static MatchResult rangeUntil(int start, int end) {
         return end <= Integer.MIN_VALUE ? MatchResult.EMPTY : new MatchResult(start, end - 1, 1);
     }
+
+    /** Unidentified: CommitAction's state adjusted to the source's size; no file shows how. */
+    public static ComposerState state(ComposerState state, int size) {
+        throw new UnsupportedOperationException("state");
+    }
 }

@@ -1,0 +1,6 @@
+// Unidentified library remnant: only what CommitAction calls (ColorStateHolder.size).
+package unnamed;
+
+public interface ColorStateHolder {
+    int size();
+}

@@ -1,0 +1,5 @@
+// Unidentified library remnant: only what CommitAction calls (SizeLimit, passed on to the host).
+package unnamed;
+
+public interface SizeLimit {
+}
