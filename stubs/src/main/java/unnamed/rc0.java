@@ -2,6 +2,16 @@
 package unnamed;
 
 public class rc0 {
+    // Modifier.horizontalScroll(state) (as ScrollSupport).
+    public static Modifier L(Object modifier, Object state) {
+        return ScrollSupport.horizontalScroll(modifier, state);
+    }
+
+    // rememberScrollState (as ScrollSupport).
+    public static Object S(uo composer) {
+        return ScrollSupport.rememberScrollState(composer);
+    }
+
     public static int Y(int flags) {
         return Composables.updateChangedFlags(flags);
     }

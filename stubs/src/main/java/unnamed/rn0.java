@@ -2,6 +2,11 @@
 package unnamed;
 
 public class rn0 {
+    // Row(horizontalArrangement = spacedBy(space), verticalAlignment) policy (as Hasher.spacedRowPolicy).
+    public static RowColumnMeasurePolicy f(float space, Object alignment, uo composer, int changed) {
+        return Hasher.spacedRowPolicy(space, alignment, composer, changed);
+    }
+
     // Kotlin's outlined String + double + String.
     public static String h(String prefix, double value, String suffix) {
         return prefix + value + suffix;

@@ -4,6 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class t9 {
+    // Kotlin's outlined StringBuilder appends: sb + a + b.
+    public static String l(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
     // End the node, then Spacer(Modifier.height(height)) (as SlotWriter.endWithSpacer).
     public static void p(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
         SlotWriter.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
