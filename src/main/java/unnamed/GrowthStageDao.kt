@@ -30,6 +30,9 @@ class GrowthStageDao(private val db: RoomDatabase) : PlantSyncer(EntityInsertAda
     fun schedulesForSystem(systemId: Long): Flow<List<nz>> =
         createFlow(db, "dosing_schedules") { GrowthDbTask(systemId, 2).execute(it) as List<nz> }
 
+    /** markCompleted under its generated name (RepositoryContinuation re-enters it). */
+    suspend fun g(id: Long, timestamp: Long) = markCompleted(id, timestamp)
+
     /** Marks one schedule week as done at [timestamp]. */
     suspend fun markCompleted(id: Long, timestamp: Long) {
         performSuspending(db, "dosing_schedules") { connection ->

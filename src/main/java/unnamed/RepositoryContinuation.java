@@ -2,10 +2,10 @@ package unnamed;
 
 public final class RepositoryContinuation extends zq {
     public Object result;
-    public final RecordingOptions this$0;
+    public final GrowthStageDao this$0;
     public int label;
 
-    public RepositoryContinuation(RecordingOptions repositoryImpl, zq continuation) {
+    public RepositoryContinuation(GrowthStageDao repositoryImpl, zq continuation) {
         super(continuation);
         this.this$0 = repositoryImpl;
     }

@@ -48,4 +48,9 @@ public class pv {
     public static gd0 K() {
         return AppIcons.icon("Filled.NotificationImportant");
     }
+
+    // SuspendCallContinuation's suspend function (kotlin layer's); its body is not in the first commit, and the app reaches it nowhere.
+    public static Object S(kotlin.coroutines.Continuation continuation, d71 job, j80 block, boolean started, boolean completed) {
+        throw new UnsupportedOperationException("suspend body not in the first commit");
+    }
 }
