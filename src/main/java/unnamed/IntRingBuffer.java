@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntRingBuffer extends RingBufferBase implements IntValued {
+public final class IntRingBuffer extends RingBufferBase implements kotlinx.coroutines.flow.StateFlow {
     @Override
     public final Object getValue() {
         Integer value;
