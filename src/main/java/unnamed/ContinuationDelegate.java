@@ -5,10 +5,10 @@ package unnamed;
  * first.
  */
 public final class ContinuationDelegate implements ContinuationSink, CompletionHandler2 {
-    public final PendingContinuation delegate;
+    public final ContinuationBase delegate;
     public final CompletionHandler owner;
 
-    public ContinuationDelegate(final CompletionHandler rk, final PendingContinuation continuation) {
+    public ContinuationDelegate(final CompletionHandler rk, final ContinuationBase continuation) {
         this.owner = rk;
         this.delegate = continuation;
     }
@@ -40,7 +40,7 @@ public final class ContinuationDelegate implements ContinuationSink, CompletionH
         // once the resume runs.
         CompletionHandler.handleUpdater.set(owner, null);
         final UnlockAction unlock = new UnlockAction(owner, this);
-        final PendingContinuation delegate = this.delegate;
+        final ContinuationBase delegate = this.delegate;
         final int resumeMode = delegate.resumeMode;
         final LockHandler handler = new LockHandler(3, unlock);
         // obj and onCancellation are ignored. The delegate is always resumed with Unit.INSTANCE in
