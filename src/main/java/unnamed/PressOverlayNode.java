@@ -17,7 +17,7 @@ public final class PressOverlayNode extends xp0 implements g10 {
     @Override
     public final void c(ci0 contentScope) {
         contentScope.c();
-        h10 drawScope = contentScope.d;
+        h10 drawScope = contentScope;
         // Darker overlay while pressed, lighter one while hovered or focused
         if (pressed) {
             h10.c0(contentScope, rl.b(0.3f, rl.b), 0L, drawScope.b(), 122);

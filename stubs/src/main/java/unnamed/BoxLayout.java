@@ -33,4 +33,9 @@ public final class BoxLayout {
     public static void emptyBox(Object modifier, uo composer, int changed) {
         ze.a(modifier, composer, changed);
     }
+
+    /** The outlined draw block of CanvasDrawBlock; no file shows what it draws. */
+    public static void draw(DrawScope scope, Brush brush, Painter painter, LayoutDirection direction, int width, int height, BiasAlignment alignment) {
+        throw new UnsupportedOperationException("draw");
+    }
 }

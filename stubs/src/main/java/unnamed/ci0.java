@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ci0 extends h10 {
+    /** drawContent */
+    void c();
 }
