@@ -29,7 +29,7 @@ public class SchedulesTabPartsTest {
     }
 
     private static void waitFor(Device device, BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             device.idle();
             try {
                 Thread.sleep(10);

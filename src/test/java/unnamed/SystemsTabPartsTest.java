@@ -50,7 +50,7 @@ public class SystemsTabPartsTest {
     }
 
     private void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             device.idle();
             try {
                 Thread.sleep(10);

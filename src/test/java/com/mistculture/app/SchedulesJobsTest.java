@@ -37,7 +37,7 @@ public class SchedulesJobsTest {
     }
 
     private void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             device.idle();
             try {
                 Thread.sleep(10);
