@@ -1,0 +1,5 @@
+// Unidentified library remnant: only what ScrollbarModifierNode calls (ScrollSource, its scroll state).
+package unnamed;
+
+public interface ScrollSource {
+}

@@ -1,0 +1,6 @@
+// Unidentified library remnant: only what ScrollbarModifierNode calls (ScrollbarNodeContract: restartUpdate).
+package unnamed;
+
+public interface ScrollbarNodeContract {
+    void restartUpdate();
+}
