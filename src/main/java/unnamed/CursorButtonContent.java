@@ -36,7 +36,7 @@ public final class CursorButtonContent extends IntValueBase implements Function2
             j80 onClick = this.$onClick;
             rl1 shape = this.$shape;
             tu0 onColors = this.$onColors;
-            Content content = new Content(cursorState, onClick, shape, onColors, border, tier);
+            CoreTextFieldPolicy content = new CoreTextFieldPolicy(cursorState, onClick, shape, onColors, border, tier);
             int compositeKeyHash = composer.P;
             kz0 localMap = composer.n();
             yp0 modifier = ListUtil.c0(composer, ModifierCompanion.a);

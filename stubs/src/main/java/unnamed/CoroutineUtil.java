@@ -94,4 +94,12 @@ public class CoroutineUtil {
     public static void render(ComposableBlock block, boolean flag, Composer composer, int changed) {
         throw new UnsupportedOperationException("render");
     }
+
+    /** CoreTextField's selection toolbar and handles (shown when the flag holds); handles are not shown by this stand-in. */
+    public static void o(kl1 manager, boolean show, uo composer, int changed) {
+    }
+
+    /** CoreTextField's cursor handle; not shown by this stand-in. */
+    public static void n(kl1 manager, uo composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (text and packed selection; TextRange is the implementation files construct).
 package unnamed;
 
-public class TextFieldValue {
+public class TextFieldValue implements rl1 {
     public final AnnotatedText text;
     public final long selection;
 
