@@ -1,7 +1,7 @@
 // Stand-in for CoreTextField's TextFieldMeasurePolicy (CursorButtonContent's `Content`, a homonym of the app's lexicon entry): the node keeps it; nothing measures here.
 package unnamed;
 
-public final class CoreTextFieldPolicy implements MeasurePolicy {
+public final class CoreTextFieldPolicy {
     public final vk0 state;
     public final j80 onTextLayout;
     public final rl1 value;
