@@ -89,4 +89,17 @@ public class CoroutineUtil {
     public static Brush purpleGradient() {
         return new GradientShader(ListUtil.listOf(new ColorStop[]{new ColorStop(ColorConstants.PURPLE), new ColorStop(ColorStop.withAlpha(0.75f, ColorConstants.PURPLE))}), 0L, 9187343241974906880L);
     }
+
+    /** LambdaBlock's kind 1 composable (possibly activity-compose's PredictiveBackHandler); no file shows what it does. */
+    public static void render(ComposableBlock block, boolean flag, Composer composer, int changed) {
+        throw new UnsupportedOperationException("render");
+    }
+
+    /** CoreTextField's selection toolbar and handles (shown when the flag holds); handles are not shown by this stand-in. */
+    public static void o(kl1 manager, boolean show, uo composer, int changed) {
+    }
+
+    /** CoreTextField's cursor handle; not shown by this stand-in. */
+    public static void n(kl1 manager, uo composer, int changed) {
+    }
 }
