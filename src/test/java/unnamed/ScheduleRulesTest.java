@@ -94,11 +94,12 @@ public class ScheduleRulesTest {
         CoroutineUtil.launch(CoroutineUtil.scopeOf(vm), null, new CoroutineTask(vm, week, null, 19), 3);
         waitFor(() -> ScheduleRules.byCompletion(schedule(vm, system), true).stream().anyMatch(w -> w.id == week.id));
 
-        int weeks = schedule(vm, system).size();
+        GrowSystem selected = (GrowSystem) vm.scheduleState.selected.getValue();
+        int weeks = schedule(vm, selected).size();
         new AddWeekToScheduleHandler(vm, app, StateFactory.mutableStateOf(Boolean.TRUE)).onAddWeek(weeks + 1, "Flush", 0.4, 5.8, 0.0, 0.0, 0.0, 0.0, Boolean.TRUE, "");
         assertEquals("Added Week " + (weeks + 1) + " (Flush) to schedule", ShadowToast.getTextOfLatestToast());
-        waitFor(() -> schedule(vm, system).size() == weeks + 1);
-        nz added = schedule(vm, system).get(weeks);
+        waitFor(() -> schedule(vm, selected).size() == weeks + 1);
+        nz added = schedule(vm, selected).get(weeks);
         assertEquals("Flush", added.stageName);
         assertTrue(added.reservoirChangeRecommended);
     }
