@@ -1,22 +1,8 @@
 package unnamed;
 
-/** Input callbacks (sliders, switches, text fields) that store the new value in their state; kind tells the call sites apart. */
-public final class EcChangeHandler implements Function1 {
-    private final Object state;
-    private final int kind;
-
+/** ValueChangeHandler under the name CalibrationScreens' EC panels use. */
+public final class EcChangeHandler extends ValueChangeHandler {
     public EcChangeHandler(Object state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        if (this.state instanceof MutableDoubleState && value instanceof Number) {
-            ((MutableDoubleState) this.state).setDoubleValue(((Number) value).doubleValue());
-        } else {
-            ((MutableState) this.state).setValue(value);
-        }
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }

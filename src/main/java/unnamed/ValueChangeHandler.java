@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Input callbacks (sliders, switches, text fields) that store the new value in their state; kind tells the call sites apart. */
-public final class ValueChangeHandler implements Function1 {
+public class ValueChangeHandler implements Function1 {
     private final Object state;
     private final int kind;
 

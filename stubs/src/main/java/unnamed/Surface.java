@@ -1,22 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt (name Surface; dm1 is the implementation): Text.
+// Stand-in for androidx.compose.material3.TextKt (name Surface): TextComposable's Text under another name.
 package unnamed;
 
-public class Surface {
-    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
-                         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-                         boolean softWrap, int maxLines, int minLines, Object style, uo composer, int changed, int changed1, int defaults) {
-        dm1.text(text, modifier, composer);
-    }
-
-    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
-                         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-                         boolean softWrap, int maxLines, int minLines, Object style, uo composer, int changed, int changed1, int defaults) {
-        dm1.text(text, modifier, composer);
-    }
-
-    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
-                         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-                         boolean softWrap, int maxLines, int minLines, Object style, uo composer, int changed, int changed1, int defaults) {
-        dm1.text(text, modifier, composer);
-    }
+public class Surface extends TextComposable {
 }
