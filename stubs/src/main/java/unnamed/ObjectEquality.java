@@ -3,11 +3,6 @@ package unnamed;
 
 public class ObjectEquality extends kf0 {
     // The app's Systems tab route (PendingScreens until the screen comes).
-    public static void UnitConverterSection(CultivationViewModel viewModel, Object openParDli, Object openReservoir, Object openLightingCost,
-                                            Object modifier, uo composer, int changed) {
-        PendingScreens.tab(0, viewModel, modifier, composer);
-    }
-
     public static boolean areEqual(Object a, Object b) {
         return o(a, b);
     }
