@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import com.mistculture.app.data.local.MistCultureDatabase;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -17,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.device.Device;
 import org.robolectric.RuntimeEnvironment;
 
 /** The view model on the app's database file: seeding, the selected system, readings, alerts, prefs. */
@@ -47,12 +46,7 @@ public class CultivationViewModelTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 3000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(10);
-        }
-        fail("timed out");
+        if (!Device.waitFor(condition)) fail("timed out");
     }
 
     /** Waits until the sample data is all in: two systems, fifteen profiles, eight logs. */

@@ -29,15 +29,7 @@ public class SchedulesTabPartsTest {
     }
 
     private static void waitFor(Device device, BooleanSupplier condition) {
-        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
-            device.idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(Device.waitFor(condition));
     }
 
     private static <T> T first(kotlinx.coroutines.flow.Flow<T> flow) {

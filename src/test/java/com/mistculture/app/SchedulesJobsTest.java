@@ -37,15 +37,7 @@ public class SchedulesJobsTest {
     }
 
     private void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
-            device.idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(device.screen(), condition.getAsBoolean());
+        assertTrue(device.screen(), Device.waitFor(condition));
     }
 
     private static <T> T first(Flow<T> flow) {

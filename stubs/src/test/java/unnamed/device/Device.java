@@ -53,6 +53,19 @@ public final class Device {
         idle();
     }
 
+    /** Lets the main looper and background work run until condition holds, up to 30 s; tells whether it did. */
+    public static boolean waitFor(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
     public List<LayoutNode> roots() {
         List<LayoutNode> roots = new ArrayList<>();
         collectRoots(activity().getWindow().getDecorView(), roots);
