@@ -103,4 +103,12 @@ public class PathFactory {
 
     /** The Mulder card's 36 dp badge content: the first commit gives it no body, so it stays empty. */
     public static final ChartModel defaultContent = new ChartModel(1719372412, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    // Hoisted dialog and search-field slots of HydroponicsUi: the specs and chamber-log titles, the cultivar search's placeholder and icon.
+    public static final ComposableSlot specsDialogTitle = new ChartModel(-1569411409, new ScreenContent2(11), false);
+    public static final ComposableSlot chamberLogTitle = new ChartModel(1390416562, new ScreenContentLambda(1), false);
+    public static final ComposableSlot defaultKeyboardOptions = new ChartModel(-1838155950, new ScreenContent2(29), false);
+    public static final ComposableSlot defaultKeyboardActions = new ChartModel(-2019460591, new ScreenContent2(26), false);
+    // The first commit holds no title or text for the Knowledge and VPD link dialogs: they show their buttons only.
+    public static final ComposableSlot confirmDialogTitle = null, confirmDialogText = null, infoDialogTitle = null, infoDialogText = null;
 }
