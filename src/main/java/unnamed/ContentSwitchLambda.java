@@ -348,7 +348,7 @@ public final class ContentSwitchLambda implements Function2 {
                 GrowSystem system = (GrowSystem) systemState.getValue();
                 double temperature;
                 if (system != null) {
-                    temperature = system.temperature;
+                    temperature = system.phTarget;
                 } else {
                     temperature = 5.8;
                 }
@@ -358,14 +358,14 @@ public final class ContentSwitchLambda implements Function2 {
                 vpdLookup: {
                     system = (GrowSystem) systemState.getValue();
                     if (system != null) {
-                        humidity = system.humidity;
+                        humidity = system.ecTarget;
                     } else {
                         humidity = 1.84;
                     }
 
                     system = (GrowSystem) systemState.getValue();
                     if (system != null) {
-                        vpd = system.vpd;
+                        vpd = system.waterTempC;
                         break vpdLookup;
                     }
 
@@ -424,7 +424,7 @@ public final class ContentSwitchLambda implements Function2 {
                     // The toggle is remembered without keys, so it is created once and keeps the
                     // first expanded state it captured.
                     if (toggle == empty) {
-                        toggle = new ToggleLambda(expanded, 7);
+                        toggle = new StateToggleAction(expanded, 7);
                         composer.updateRememberedValue(toggle);
                     }
 
@@ -493,7 +493,7 @@ public final class ContentSwitchLambda implements Function2 {
                         // with fadeOut.
                         EnterAnimation enter = AnimationSpecs.expandIn().plus(AnimationSpecs.fadeIn());
                         ExitAnimation exit = AnimationSpecs.shrinkOut().plus(AnimationSpecs.fadeOut());
-                        ComposableLambda content = ChartModel.composableLambda(40820852, new HelpContentLambda(firstInput, secondInput, 6), composer);
+                        ComposableLambda content = ChartModel.composableLambda(40820852, new CalibrationScreens(firstInput, secondInput, 6), composer);
                         androidx.compose.animation.a.b(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
                         // This end closes the outer column started for this branch.
                         composer.end(true);
@@ -509,7 +509,7 @@ public final class ContentSwitchLambda implements Function2 {
             case 6: {
                 GrowSystem system = (GrowSystem) firstValue;
                 Action action = (Action) secondValue;
-                EnvelopeState envelope = (EnvelopeState) thirdValue;
+                Object envelope = thirdValue;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 OffsetUtil.systemRow(system, action, envelope, composer, Composables.updateChangedFlags(1));
@@ -549,7 +549,7 @@ public final class ContentSwitchLambda implements Function2 {
                     // The status dot is a fixed 8-unit box clipped to dotShape before its
                     // background is applied. Clip has to come first for the background to follow
                     // the shape.
-                    BoxLayout.box(androidx.compose.foundation.a.b(ButtonComposables.clip(androidx.compose.foundation.layout.b.i(modifier, 8.0F), AppShapes.dotShape), ColorConstants.statusDot, ChartModel.backgroundShape), composer, 0);
+                    BoxLayout.box(androidx.compose.foundation.a.b(ButtonComposables.clip(androidx.compose.foundation.layout.b.i(modifier, 8.0F), DpFactory.clipShape), ColorConstants.statusDot, ChartModel.backgroundShape), composer, 0);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.m(modifier, 8.0F));
                     // Temperature is shown with one decimal and VPD with two. Humidity is
                     // truncated by the int cast, so 64.9 becomes 64. Example: "Target Envelope
@@ -560,7 +560,7 @@ public final class ContentSwitchLambda implements Function2 {
                     String status = SlotWriter.concat(new StringBuilder("Target Envelope Active (").append(temperatureText).append("°C / ").append(humidityPercent).append("% RH • Leaf VPD "), vpdText, " kPa)");
                     FontFamily labelFamily = AppTypography.labelFamily;
                     long statusSize = TextUtils2.sp(11);
-                    TextComposables.text(status, null, StatusColors.label, statusSize, null, labelFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
+                    TextComposables.text(status, null, ColorConstants.statusDot, statusSize, null, labelFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
                     // Closes the row, the only node this branch starts.
                     composer.end(true);
                 }

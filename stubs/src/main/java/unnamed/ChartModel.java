@@ -6,10 +6,18 @@ import kotlin.jvm.functions.Function5;
 
 // Runs its block in a group keyed by its key; the block is swapped for the latest on each
 // composition (rememberComposableLambda).
-public final class ChartModel implements ComposableSlot, Function2, l80, TwoArgFunction, BinaryFunction, ComposableRenderer, TriFunction, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public final class ChartModel implements ComposableSlot, ComposableLambda, Function2, l80, TwoArgFunction, BinaryFunction, ComposableRenderer, TriFunction, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
+
+    // RectangleShape, as ContentSwitchLambda's backgrounds name it.
+    public static final RectangleShape backgroundShape = Composables.backgroundShape;
+
+    // rememberComposableLambda(key, block)
+    public static ChartModel composableLambda(int key, Object block, uo composer) {
+        return Composables.composableLambda(key, block, composer);
+    }
 
     public ChartModel(int key, Object block, boolean tracked) {
         this.key = key;

@@ -11,6 +11,9 @@ public class ColorBase {
         return AppIcons.icon("Filled.ExpandMore");
     }
 
+    // The hoisted content of ContentSwitchLambda 3's button: the first commit gives it no body, so it stays empty (as PathFactory.defaultContent).
+    public static final ChartModel buttonContent = PathFactory.defaultContent;
+
     public static long color(long argb) {
         return ColorStop.argb(argb);
     }

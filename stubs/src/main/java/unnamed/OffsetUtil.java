@@ -97,4 +97,8 @@ public class OffsetUtil {
     public static long pack(float x, float y) {
         return Offset.pack(x, y);
     }
+
+    // The app's system row (GrowSystem, onClick, third value): ContentSwitchLambda 6 restarts it; its body is not in the first commit and nothing builds it.
+    public static void systemRow(Object system, Object onClick, Object third, uo composer, int changed) {
+    }
 }

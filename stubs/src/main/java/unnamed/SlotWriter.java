@@ -86,6 +86,10 @@ public class SlotWriter {
         sb.append(label).append(value).append(next);
     }
 
+    public static String concat(StringBuilder sb, String value, String end) {
+        return finishString(sb, value, end);
+    }
+
     public static String finishString(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
