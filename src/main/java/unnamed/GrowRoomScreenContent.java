@@ -114,7 +114,7 @@ public final class GrowRoomScreenContent implements Function2 {
                         // Full-width fields pass 1573296, while the fields sharing a row pass
                         // 1572912. Keep the value matching the field's placement when moving a
                         // field.
-                        cx0.a(headerValue, (j80) headerHandler, headerModifier, false, false, null, sw1.B, null, null, null, false, null, null,
+                        cx0.a(headerValue, (j80) headerHandler, headerModifier, false, false, null, CultivarFormLabels.name, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         String secondValue = (String) secondInput.getValue();
                         yp0 secondModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
@@ -123,7 +123,7 @@ public final class GrowRoomScreenContent implements Function2 {
                             secondHandler = new TextInputHandler(secondInput, 27);
                             composer.c0(secondHandler);
                         }
-                        cx0.a(secondValue, (j80) secondHandler, secondModifier, false, false, null, sw1.C, null, null, null, false, null, null,
+                        cx0.a(secondValue, (j80) secondHandler, secondModifier, false, false, null, CultivarFormLabels.category, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         // First row of two fields
                         cb rowSpacing = new cb(8.0F);
@@ -156,7 +156,7 @@ public final class GrowRoomScreenContent implements Function2 {
                             thirdHandler = new TextInputHandler(thirdInput, 28);
                             composer.c0(thirdHandler);
                         }
-                        cx0.a(thirdValue, (j80) thirdHandler, thirdModifier, false, false, null, sw1.D, null, null, null, false, null, null,
+                        cx0.a(thirdValue, (j80) thirdHandler, thirdModifier, false, false, null, CultivarFormLabels.minPh, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                         String fourthValue = (String) fourthInput.getValue();
                         yp0 fourthModifier = rowScope.a(baseModifier, 1.0F, true);
@@ -165,7 +165,7 @@ public final class GrowRoomScreenContent implements Function2 {
                             fourthHandler = new TextInputHandler(fourthInput, 29);
                             composer.c0(fourthHandler);
                         }
-                        cx0.a(fourthValue, (j80) fourthHandler, fourthModifier, false, false, null, sw1.E, null, null, null, false, null, null,
+                        cx0.a(fourthValue, (j80) fourthHandler, fourthModifier, false, false, null, CultivarFormLabels.maxPh, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                         // Closes the first row; without it the next row would nest inside this
                         // one.
@@ -194,7 +194,7 @@ public final class GrowRoomScreenContent implements Function2 {
                             fifthHandler = new FieldInputHandler(fifthInput, 0);
                             composer.c0(fifthHandler);
                         }
-                        cx0.a(fifthValue, (j80) fifthHandler, fifthModifier, false, false, null, sw1.F, null, null, null, false, null, null,
+                        cx0.a(fifthValue, (j80) fifthHandler, fifthModifier, false, false, null, CultivarFormLabels.minEc, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                         String volumeValue = (String) volumeState.getValue();
                         yp0 volumeModifier = rowScope.a(baseModifier, 1.0F, true);
@@ -203,7 +203,7 @@ public final class GrowRoomScreenContent implements Function2 {
                             volumeHandler = new FieldInputHandler(volumeState, 1);
                             composer.c0(volumeHandler);
                         }
-                        cx0.a(volumeValue, (j80) volumeHandler, volumeModifier, false, false, null, sw1.G, null, null, null, false, null, null,
+                        cx0.a(volumeValue, (j80) volumeHandler, volumeModifier, false, false, null, CultivarFormLabels.maxEc, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                         composer.r(true);
                         String statusValue = (String) statusState.getValue();
@@ -213,7 +213,7 @@ public final class GrowRoomScreenContent implements Function2 {
                             statusHandler = new FieldInputHandler(statusState, 2);
                             composer.c0(statusHandler);
                         }
-                        cx0.a(statusValue, (j80) statusHandler, statusModifier, false, false, null, sw1.H, null, null, null, false, null, null,
+                        cx0.a(statusValue, (j80) statusHandler, statusModifier, false, false, null, CultivarFormLabels.weeks, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         // Closes the column. In this case the three r(true) calls pair with the
                         // three W() calls.
