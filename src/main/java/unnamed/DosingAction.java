@@ -26,14 +26,14 @@ public final class DosingAction implements Action {
             case 0:
                 // Adds to the current value and clamps to 1..5000. For example, 4990 + 20 stores
                 // 5000, and 3 - 10 stores 1.
-                reservoir.setValue(MathUtils.clamp(reservoir.getValue() + amount, 1.0, 5000.0));
+                reservoir.setValue(MathUtils.clamp(reservoir.getDoubleValue() + amount, 1.0, 5000.0));
                 return unit;
             case 1:
                 reservoir.setValue(amount);
                 return unit;
             case 2:
                 // Same step with the range 4..500. For example, 490 + 30 stores 500.
-                reservoir.setValue(MathUtils.clamp(reservoir.getValue() + amount, 4.0, 500.0));
+                reservoir.setValue(MathUtils.clamp(reservoir.getDoubleValue() + amount, 4.0, 500.0));
                 return unit;
             case 3:
                 // Cases 3, 4 and every other index store the amount as given, with no clamping.

@@ -640,9 +640,9 @@ public final class SettingsContent implements Function2 {
                         Object onClick = composer.J();
                         if (onClick == empty) {
                             // Built once, like the handler in id 1, with no key; the 13 is
-                            // ClickHandler's own argument and is unrelated to the handler of the
+                            // StateToggleAction's own argument and is unrelated to the handler of the
                             // same number in id 1.
-                            onClick = new ClickHandler(state, 13);
+                            onClick = new StateToggleAction(state, 13);
                             composer.c0(onClick);
                         }
                         pv.t((g80) onClick, null, false, null, null, null, fo0.c, composer, 805306374, 510);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: the measure policy of Box.
 package unnamed;
 
-public final class BoxMeasurePolicyImpl implements MeasurePolicy {
+public final class BoxMeasurePolicyImpl implements MeasurePolicy, ko0 {
     /** Box(Modifier) with no content: TopStart, no propagated constraints. */
     public static final BoxMeasurePolicyImpl DEFAULT = new BoxMeasurePolicyImpl(AlignmentValues.TopStart, false);
 

@@ -36,4 +36,7 @@ public final class ba0 {
     public static ChartModel E(int key, Object block, uo composer) {
         return Composables.composableLambda(key, block, composer);
     }
+
+    // Hoisted icon-box content (SettingsContent 1); its body is not in the first commit (EmptyContent).
+    public static final EmptyContent w = EmptyContent.INSTANCE;
 }

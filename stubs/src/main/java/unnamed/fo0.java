@@ -26,4 +26,12 @@ public class fo0 {
     public static int H(double value) {
         return (int) Math.round(value);
     }
+
+    // Hoisted content lambdas (HealthBadge's chip, SettingsContent 4's IconButton); their bodies are not in the first commit (EmptyContent).
+    public static final EmptyContent i = EmptyContent.INSTANCE;
+    public static final EmptyContent c = EmptyContent.INSTANCE;
+
+    public static gd0 w() {
+        return AppIcons.icon("Filled.KeyboardArrowDown");
+    }
 }

@@ -31,4 +31,7 @@ public class ip1 {
     public static void c(ProvidedValue[] values, Object content, uo composer, int changed) {
         CoroutineIntrinsics.provideAll(values, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
+
+    // Hoisted text-field label (SettingsContent 5); its body is not in the first commit (EmptyContent).
+    public static final EmptyContent j = EmptyContent.INSTANCE;
 }

@@ -9,4 +9,7 @@ public class j5 {
     public static kotlinx.coroutines.Job N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineUtil.N(scope, context, block, defaults);
     }
+
+    // Hoisted TextButton label (SettingsContent 6); its body is not in the first commit (EmptyContent).
+    public static final EmptyContent o = EmptyContent.INSTANCE;
 }

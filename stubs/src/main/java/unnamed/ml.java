@@ -26,4 +26,8 @@ public final class ml {
     public static java.util.List Z(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static gd0 M() {
+        return AppIcons.icon("Filled.KeyboardArrowUp");
+    }
 }
