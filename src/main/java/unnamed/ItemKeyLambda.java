@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A lazy list's key lambda: the key of the item at an index, given by the key mapper. */
-public final class ItemKeyLambda implements Function1 {
+public class ItemKeyLambda implements Function1 {
     public final int kind;
     public final Function1 keyOf;
     public final List items;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A lazy list's content-type lambda: every item has the null content type. */
-public final class ItemTypeLambda implements Function1 {
+public class ItemTypeLambda implements Function1 {
     public final int kind;
     public final List items;
 

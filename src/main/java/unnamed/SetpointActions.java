@@ -88,7 +88,7 @@ public final class SetpointActions implements Function1 {
             case 3:
                 RegulatorConfig state = (RegulatorConfig) extra;
                 MutableDoubleState tempState2 = (MutableDoubleState) listState;
-                MutableIntState saltState2 = (MutableIntState) value;
+                SyncAction saltState2 = (SyncAction) value;
                 MutableDoubleState humidityState2 = (MutableDoubleState) stateHolder;
                 ComposableScope composableScope4 = (ComposableScope) arg;
                 composableScope4.getClass();

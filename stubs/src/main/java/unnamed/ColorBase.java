@@ -39,6 +39,11 @@ public class ColorBase {
         return Math.rint(x);
     }
 
+    /** A volume in litres to one decimal (the dosing batch's toast). */
+    public static String formatLiters(double liters) {
+        return String.valueOf(Math.round(liters * 10.0) / 10.0);
+    }
+
     /** Compose's toStringAsFixed(1) of geometry toString. */
     public static String formatFloat(float x) {
         return String.valueOf(Math.round(x * 10.0f) / 10.0f);

@@ -4,6 +4,8 @@ package unnamed;
 public class CoroutineUtil {
     // The About back button's hoisted icon content (HelpContentLambda 0); its body is not in the first commit (EmptyContent).
     public static final EmptyContent backIconContent = EmptyContent.INSTANCE;
+    // The plant list's hoisted header item (MultiActionCallback 3); its body is not in the first commit (EmptyContent).
+    public static final EmptyContent listHeader = EmptyContent.INSTANCE;
 
     // App icon cache.
     public static ImageVector clearIcon;

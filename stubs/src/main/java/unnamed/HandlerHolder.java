@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class HandlerHolder extends MainCoroutineDispatcher implements DelayProvider {
-    private final Handler handler;
+    public final Handler handler;
     private final boolean invokeImmediately;
     public final HandlerHolder immediate;
 

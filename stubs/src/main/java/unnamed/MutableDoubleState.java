@@ -2,7 +2,7 @@
 package unnamed;
 
 // A state holding a Double; in IntStateHolder the name stands for MutableState, which it also is.
-public interface MutableDoubleState extends BooleanState2 {
+public interface MutableDoubleState extends BooleanState2, Measurement {
     default double getDoubleValue() {
         return ((Number) getValue()).doubleValue();
     }

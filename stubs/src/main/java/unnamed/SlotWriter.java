@@ -144,4 +144,10 @@ public class SlotWriter {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // Spacer(Modifier.height(height)), then Modifier.fillMaxWidth(fraction) for the next node (outlined by R8).
+    public static Modifier d(Object spacerModifier, float height, uo composer, Object modifier, float fraction) {
+        SpacerComposable.i(composer, androidx.compose.foundation.layout.b.d(spacerModifier, height));
+        return androidx.compose.foundation.layout.b.c(modifier, fraction);
+    }
 }
