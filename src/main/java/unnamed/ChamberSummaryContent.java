@@ -7,11 +7,11 @@ package unnamed;
 public final class ChamberSummaryContent implements TriFunction {
 	public final int id;
 	public final Room room;
-	public final Measurement volume;
+	public final MutableDoubleState volume;
 	public final SyncAction co2Target;
-	public final Measurement lightIntensity;
+	public final MutableDoubleState lightIntensity;
 
-	public ChamberSummaryContent(Room room, Measurement volume, SyncAction co2Target, Measurement lightIntensity, int id) {
+	public ChamberSummaryContent(Room room, MutableDoubleState volume, SyncAction co2Target, MutableDoubleState lightIntensity, int id) {
 		this.id = id;
 		this.room = room;
 		this.volume = volume;
@@ -25,9 +25,9 @@ public final class ChamberSummaryContent implements TriFunction {
 		Unit unit = Unit.INSTANCE;
 		int i = this.id;
 		Room room = this.room;
-		Measurement volume = this.volume;
+		MutableDoubleState volume = this.volume;
 		SyncAction co2Target = this.co2Target;
-		Measurement lightIntensity = this.lightIntensity;
+		MutableDoubleState lightIntensity = this.lightIntensity;
 		switch (i) {
 			case 0:
 				ColumnScope header = (ColumnScope)scopeArg;
@@ -61,11 +61,11 @@ public final class ChamberSummaryContent implements TriFunction {
 					}
 					Composables.Header("Sealed Room CO₂ Enrichment Engine", "Rubisco carboxylation & regulator flow rate calculator", orNull, ((ColorScheme)composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, 0L, null, null, composer, 54, 112);
 					SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 12.0f));
-					int value = (int)volume.getValue();
+					int value = (int)volume.getDoubleValue();
 					// Casting to int truncates both numbers. A volume of 12.7 with volumeFeet
 					// 448.5 shows "12 m³ (448 ft³)".
 					String goat = value + " m³ (" + (int)room.volumeFeet + " ft³)";
-					float value2 = (float)volume.getValue();
+					float value2 = (float)volume.getDoubleValue();
 					// The three remembered slots are read in a fixed order: volume, CO₂, then
 					// light. Reordering them would hand each slider another slider's stored
 					// handler. A handler is created only when its slot still holds EMPTY.
@@ -76,8 +76,8 @@ public final class ChamberSummaryContent implements TriFunction {
 						composer.updateRememberedValue(rememberedValue);
 					}
 					Composables.Slider("Grow Room Volume", goat, value2, (Function1)rememberedValue, new FloatRange(2.0f, 120.0f), null, 0, 0L, 0L, composer, 3078, 480);
-					String goat2 = SlotWriter.formatWithUnit(co2Target.getValue(), " PPM");
-					float value3 = co2Target.getValue();
+					String goat2 = SlotWriter.formatWithUnit(co2Target.getIntValue(), " PPM");
+					float value3 = co2Target.getIntValue();
 					Object rememberedValue2 = composer.rememberedValue();
 					if (rememberedValue2 == empty) {
 						rememberedValue2 = new TargetChangeHandler(co2Target, 0);
@@ -86,9 +86,9 @@ public final class ChamberSummaryContent implements TriFunction {
 					Composables.Slider("Target CO₂ Concentration", goat2, value3, (Function1)rememberedValue2, new FloatRange(450.0f, 1500.0f), null, 0, ColorConstants.TRACK_COLOR, 0L, composer, 12585990, 352);
 					// The label truncates to a whole number, but the slider still receives the
 					// full float value.
-					int value4 = (int)lightIntensity.getValue();
+					int value4 = (int)lightIntensity.getDoubleValue();
 					String goat3 = SlotWriter.formatWithUnit(value4, " µmol/m²/s");
-					float value5 = (float)lightIntensity.getValue();
+					float value5 = (float)lightIntensity.getDoubleValue();
 					Object rememberedValue3 = composer.rememberedValue();
 					if (rememberedValue3 == empty) {
 						rememberedValue3 = new ChangeHandler(lightIntensity, 12);

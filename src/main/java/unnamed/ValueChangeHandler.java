@@ -14,6 +14,8 @@ public class ValueChangeHandler implements Function1 {
     public Object invoke(Object value) {
         if (this.state instanceof MutableDoubleState && value instanceof Number) {
             ((MutableDoubleState) this.state).setDoubleValue(((Number) value).doubleValue());
+        } else if (this.state instanceof MutableIntState && value instanceof Number) {
+            ((MutableIntState) this.state).setIntValue(((Number) value).intValue());
         } else {
             ((MutableState) this.state).setValue(value);
         }

@@ -144,4 +144,9 @@ public class SlotWriter {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // Kotlin string template: value + suffix.
+    public static String formatWithUnit(int value, String suffix) {
+        return value + suffix;
+    }
 }
