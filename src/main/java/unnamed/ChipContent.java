@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A chip's label: kind 0 a status label in its accent colour, kind 2 a possible cause of the
- * Doctor tab's triage (bold while selected), kind 4 a water type.
+ * Doctor tab's triage (bold while selected) or the pH card's buffer (SelectionContent), kind 4 a water type.
  */
-public final class ChipContent implements Function2 {
+public class ChipContent implements Function2 {
     public final int kind;
     public final long accent;
     public final boolean selected;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Column body for the pH titration card: measured and target pH rows with sliders, a buffer-type
  * picker and a dosage summary. All values and callbacks come from the constructor.
  */
-public final class PhTitrationContent implements Function2 {
+public final class PhTitrationContent implements Function3 {
     public final LabelContent titleLabel;
     public final ZeroArgFunction titleContent;
     public final double measuredPh;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The runoff card's feed readout (kind 2): the inflow feed EC the slider holds. */
+/** A readout of a state: kind 2 the runoff card's inflow feed EC, kind 4 the spoon converter's millilitres. */
 public final class ReadoutContentLambda implements Function2 {
     public final fy0 value;
     public final int kind;
@@ -15,6 +15,10 @@ public final class ReadoutContentLambda implements Function2 {
         uo composer = (uo) composerArg;
         if ((((Integer) flags) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            DoctorReadouts.readout(composer, "mL", CeaEngines.decimals(value.getDoubleValue(), 1));
             return Unit.INSTANCE;
         }
         DoctorReadouts.readout(composer, "Inflow Feed EC", Formatter.format("%.2f", value.getDoubleValue()) + " mS/cm");

@@ -34,4 +34,9 @@ public final class ComposeHelpers {
     public static String joinWithLabels(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    // Spacer(Modifier.height(height)), then Modifier.fillMaxWidth(fraction) (as t9.d).
+    public static Modifier spacedFullWidth(Object spacerModifier, float height, uo composer, Object modifier, float fraction) {
+        return t9.d(spacerModifier, height, composer, modifier, fraction);
+    }
 }

@@ -35,4 +35,9 @@ public class ErrorThrower {
     public static void throwMessage(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Layout weight's require(weight > 0) { message }
+    public static void throwArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

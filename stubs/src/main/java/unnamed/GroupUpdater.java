@@ -90,4 +90,18 @@ public class GroupUpdater extends t9 {
     public static void insertPadding(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
         SlotWriter.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }
+
+    // Spacer(Modifier.height(height)), then Modifier.fillMaxWidth(fraction) (as t9.d).
+    public static Modifier spacing(Object spacerModifier, float height, uo composer, Object modifier, float fraction) {
+        return d(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    public static Modifier spacerThenFillWidth(Object spacerModifier, float height, uo composer, Object modifier, float fraction) {
+        return d(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    // Ends the open node, then a Spacer of the given height (as t9.p).
+    public static void endNodeThenSpacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        p(composer, isNode, modifier, height, spacerComposer);
+    }
 }

@@ -192,4 +192,7 @@ public final class ListUtil {
     public static <T> java.util.List<T> toList(Iterable<T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    // DosageCardContent's last card: its content is not in the first commit, so it is empty.
+    public static final EmptyContent dividerContent = EmptyContent.INSTANCE;
 }

@@ -22,4 +22,8 @@ public class ObjectEquality extends kf0 {
     public static void UnitConverterSection(CultivationViewModel vm, ZeroArgFunction openParDli, ZeroArgFunction openReservoir, ZeroArgFunction openLightingCost, Object modifier, uo composer, int changed) {
         SystemsScreen.UnitConverterSection(vm, openParDli, openReservoir, openLightingCost, modifier, composer, changed);
     }
+
+    // The rate converter's decrease and increase button labels (Label.DECREASE, Label.INCREASE).
+    public static final Label leftAdjustContent = Label.DECREASE;
+    public static final Label rightAdjustContent = Label.INCREASE;
 }

@@ -75,4 +75,31 @@ public class StringFormatter {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // Kotlin string templates: prefix + value + suffix.
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String joinDouble(String prefix, double value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // Ends a group and a node, then Modifier.height(height) for the Spacer that follows (as Hasher.endGroupsWithSpacer).
+    public static Modifier heightSpacer(uo composer, boolean group, boolean node, Object modifier, float height) {
+        return Hasher.endGroupsWithSpacer(composer, group, node, modifier, height);
+    }
+
+    public static Modifier closeGroupsSpacer(uo composer, boolean group, boolean node, Object modifier, float height) {
+        return Hasher.endGroupsWithSpacer(composer, group, node, modifier, height);
+    }
+
+    // Row(horizontalArrangement = spacedBy(space), verticalAlignment) policy (as Hasher.spacedRowPolicy).
+    public static RowColumnMeasurePolicy spacedRow(float space, Object alignment, uo composer, int changed) {
+        return Hasher.spacedRowPolicy(space, alignment, composer, changed);
+    }
 }

@@ -5,4 +5,9 @@ public class TextFormat {
     public static String formatWithSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    // Kotlin's String.format(format, value).
+    public static String format(String format, double value) {
+        return String.format(format, value);
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (names: kz0, CompositionContext, LocalValueMap, CompositionLocalMap, LocalMap, LocalValues).
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (names: kz0, CompositionContext, LocalValueMap, CompositionLocalMap, LocalMap, LocalValues, CompositionLocals).
 package unnamed;
 
 import java.util.HashMap;
 
 // Never changed once made: plus() copies.
-public final class kz0 implements LocalsMap, LocalValuesMap, GeometryNodeConfig, CompositionContext, LocalValueMap, CompositionLocalMap, LocalMap, LocalValues {
+public final class kz0 implements CompositionLocals, LocalsMap, LocalValuesMap, GeometryNodeConfig, CompositionContext, LocalValueMap, CompositionLocalMap, LocalMap, LocalValues {
     public static final kz0 g = new kz0(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;
