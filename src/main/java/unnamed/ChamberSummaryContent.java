@@ -8,10 +8,10 @@ public final class ChamberSummaryContent implements TriFunction {
 	public final int id;
 	public final Room room;
 	public final MutableDoubleState volume;
-	public final SyncAction co2Target;
+	public final MutableIntState co2Target;
 	public final MutableDoubleState lightIntensity;
 
-	public ChamberSummaryContent(Room room, MutableDoubleState volume, SyncAction co2Target, MutableDoubleState lightIntensity, int id) {
+	public ChamberSummaryContent(Room room, MutableDoubleState volume, MutableIntState co2Target, MutableDoubleState lightIntensity, int id) {
 		this.id = id;
 		this.room = room;
 		this.volume = volume;
@@ -26,7 +26,7 @@ public final class ChamberSummaryContent implements TriFunction {
 		int i = this.id;
 		Room room = this.room;
 		MutableDoubleState volume = this.volume;
-		SyncAction co2Target = this.co2Target;
+		MutableIntState co2Target = this.co2Target;
 		MutableDoubleState lightIntensity = this.lightIntensity;
 		switch (i) {
 			case 0:
