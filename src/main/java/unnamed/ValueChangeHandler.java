@@ -15,7 +15,7 @@ public class ValueChangeHandler implements Function1 {
         if (this.state instanceof MutableDoubleState && value instanceof Number) {
             ((MutableDoubleState) this.state).setDoubleValue(((Number) value).doubleValue());
         } else if (this.state instanceof MutableIntState && value instanceof Number) {
-            ((MutableIntState) this.state).setIntValue(Math.round(((Number) value).floatValue()));
+            ((MutableIntState) this.state).setIntValue(((Number) value).intValue());
         } else {
             ((MutableState) this.state).setValue(value);
         }

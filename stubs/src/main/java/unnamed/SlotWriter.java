@@ -150,4 +150,9 @@ public class SlotWriter {
         SpacerComposable.i(composer, androidx.compose.foundation.layout.b.d(spacerModifier, height));
         return androidx.compose.foundation.layout.b.c(modifier, fraction);
     }
+
+    // Kotlin string template: value + suffix.
+    public static String formatWithUnit(int value, String suffix) {
+        return value + suffix;
+    }
 }
