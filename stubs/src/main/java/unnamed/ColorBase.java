@@ -11,6 +11,9 @@ public class ColorBase {
         return AppIcons.icon("Filled.ExpandMore");
     }
 
+    // The hoisted content of ContentSwitchLambda 3's button: the first commit gives it no body, so it stays empty (as PathFactory.defaultContent).
+    public static final ChartModel buttonContent = PathFactory.defaultContent;
+
     public static long color(long argb) {
         return ColorStop.argb(argb);
     }
@@ -37,6 +40,11 @@ public class ColorBase {
 
     public static double round(double x) {
         return Math.rint(x);
+    }
+
+    /** A volume in litres to one decimal (the dosing batch's toast). */
+    public static String formatLiters(double liters) {
+        return String.valueOf(Math.round(liters * 10.0) / 10.0);
     }
 
     /** Compose's toStringAsFixed(1) of geometry toString. */
