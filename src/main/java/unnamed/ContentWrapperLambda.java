@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures every argument of Composables.entryForm so the call can be replayed with the same
+ * Captures every argument of HydroponicsUi.PlantSpecsFilterSection so the call can be replayed with the same
  * inputs when its scope recomposes.
  */
 public final class ContentWrapperLambda implements Function2 {
@@ -34,7 +34,7 @@ public final class ContentWrapperLambda implements Function2 {
         // OR-ing 1 sets the lowest bit of the captured flags before updating them. The incoming
         // changed value is unboxed, which rejects null, but is otherwise not used.
         int flags = Composables.updateChangedFlags(this.changedBits | 1);
-        Composables.entryForm(this.state, this.title, this.titleContent, this.subtitle, this.subtitleContent, this.leadingIcon, this.trailingIcon, this.actions, composer, flags);
+        HydroponicsUi.PlantSpecsFilterSection(this.state, this.title, this.titleContent, this.subtitle, this.subtitleContent, this.leadingIcon, this.trailingIcon, this.actions, (Composer2) composer, flags);
         return Unit.INSTANCE;
     }
 }

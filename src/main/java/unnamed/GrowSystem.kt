@@ -33,4 +33,5 @@ data class GrowSystem(
     @JvmField val ph = phTarget
     @JvmField val targetEc = ecTarget
     @JvmField val targetTemp = waterTempC
+    @JvmField val plan: GrowPlan = GrowPlan.forCrop(plantName)
 }

@@ -22,4 +22,9 @@ public class ObjectEquality extends kf0 {
     public static void UnitConverterSection(CultivationViewModel vm, ZeroArgFunction openParDli, ZeroArgFunction openReservoir, ZeroArgFunction openLightingCost, Object modifier, uo composer, int changed) {
         SystemsScreen.UnitConverterSection(vm, openParDli, openReservoir, openLightingCost, modifier, composer, changed);
     }
+
+    // The app's planning-tool card (ToolCard.show)
+    public static void LabeledText(String title, String description, String badge, Object icon, long accent, Object onClick, String tag, uo composer, int changed) {
+        ToolCard.show(title, description, badge, icon, accent, onClick, tag, composer);
+    }
 }

@@ -12,6 +12,11 @@ public class TextUtils2 {
         label(text, modifier, composer, changed);
     }
 
+    // The app's subtitle line (a system's "Week n of N"): a muted small text.
+    public static void subtitle(String text, Object modifier, uo composer, int changed) {
+        AppComposables.text(composer, text, ColorConstants.mutedText(composer), sp(12), FontWeight.normal, AppTypography.interFamily);
+    }
+
     // App icons (placeholders, see AppIcons).
     public static gd0 headerIcon() {
         return AppIcons.icon("Filled.Eco");

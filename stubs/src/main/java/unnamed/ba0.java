@@ -36,4 +36,8 @@ public final class ba0 {
     public static ChartModel E(int key, Object block, uo composer) {
         return Composables.composableLambda(key, block, composer);
     }
+
+    public static void c(String label, String valueText, float value, Object onValueChange, Object range, Object modifier, int steps, long color, long labelColor, uo composer, int changed, int defaults) {
+        AppComposables.sliderRow(label, valueText, value, onValueChange, range, modifier, steps, color, composer, changed, defaults);
+    }
 }
