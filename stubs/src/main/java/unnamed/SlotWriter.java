@@ -86,6 +86,10 @@ public class SlotWriter {
         sb.append(label).append(value).append(next);
     }
 
+    public static String concat(StringBuilder sb, String value, String end) {
+        return finishString(sb, value, end);
+    }
+
     public static String finishString(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
@@ -143,5 +147,16 @@ public class SlotWriter {
     // Kotlin string template end: appends value and suffix, then builds
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    // Spacer(Modifier.height(height)), then Modifier.fillMaxWidth(fraction) for the next node (outlined by R8).
+    public static Modifier d(Object spacerModifier, float height, uo composer, Object modifier, float fraction) {
+        SpacerComposable.i(composer, androidx.compose.foundation.layout.b.d(spacerModifier, height));
+        return androidx.compose.foundation.layout.b.c(modifier, fraction);
+    }
+
+    // Kotlin string template: value + suffix.
+    public static String formatWithUnit(int value, String suffix) {
+        return value + suffix;
     }
 }
