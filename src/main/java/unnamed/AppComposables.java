@@ -73,6 +73,15 @@ public final class AppComposables {
         ButtonComposable.clickable(onClick, modifier, enabled, body, composer);
     }
 
+    /** A row of choice chips: one button per option, labelled by label (else the option), the selected one in the accent colour. */
+    public static void chipRow(java.util.List options, Object selected, Object onSelect, Object label, Object modifier, uo composer) {
+        for (Object option : options) {
+            String text = label == null ? String.valueOf(option) : (String) ((kotlin.jvm.functions.Function1) label).invoke(option);
+            long color = option.equals(selected) ? ColorConstants.accent : ColorConstants.mutedText(composer);
+            button(text, (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option), modifier, null, color, true, composer);
+        }
+    }
+
     /** The bodies above, one class switched on kind (Function2 of composer and flags). */
     static final class Body implements Function2 {
         final int kind;

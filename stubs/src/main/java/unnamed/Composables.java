@@ -247,4 +247,9 @@ public final class Composables {
                                  TwoArgFunction content2, UiComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("TextBlock");
     }
+
+    // The app's choice chips (AppComposables.chipRow).
+    public static void h(java.util.List options, Object selected, Object onSelect, Object label, Object modifier, uo composer, int changed) {
+        AppComposables.chipRow(options, selected, onSelect, label, modifier, composer);
+    }
 }

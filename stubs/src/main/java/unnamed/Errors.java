@@ -111,4 +111,7 @@ public class Errors extends kf0 {
                                        Composer composer, int changed) {
         throw new UnsupportedOperationException("compositeButton");
     }
+
+    // The unit converter's text-field label (ConverterScreen): its body is not in the first commit (EmptyContent).
+    public static final EmptyContent textFieldLabel = EmptyContent.INSTANCE;
 }

@@ -18,6 +18,10 @@ public class Hasher {
         return prefix + value + suffix;
     }
 
+    public static String format(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The Row measure policy of Arrangement.spacedBy(space) and a vertical alignment. */
     public static RowColumnMeasurePolicy spacedRowMeasurePolicy(float space, Object alignment, uo composer, int changed) {
         return spacedRowPolicy(space, alignment, composer, changed);

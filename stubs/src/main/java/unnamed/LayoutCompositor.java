@@ -13,4 +13,7 @@ public final class LayoutCompositor {
     public static RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, uo composer, int changed) {
         return new RowColumnMeasurePolicy(arrangement, alignment);
     }
+
+    // Composer.Empty, as ConverterScreen reads it.
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
 }

@@ -67,4 +67,9 @@ public final class LayoutConstants {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // kotlin's listOf(vararg).
+    public static java.util.List a0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

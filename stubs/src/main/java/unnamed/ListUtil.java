@@ -152,6 +152,26 @@ public final class ListUtil {
         return modifier.then((Modifier) element);
     }
 
+    // Six composables of the view model alone (WeightedListItemContent 0-5, their restart lambdas): the first
+    // commit holds neither their bodies nor a call of them.
+    public static void renderPanel1(CultivationViewModel vm, uo composer, int changed) {
+    }
+
+    public static void renderPanel2(CultivationViewModel vm, uo composer, int changed) {
+    }
+
+    public static void renderPanel3(CultivationViewModel vm, uo composer, int changed) {
+    }
+
+    public static void renderPanel4(CultivationViewModel vm, uo composer, int changed) {
+    }
+
+    public static void renderPanel5(CultivationViewModel vm, uo composer, int changed) {
+    }
+
+    public static void renderPanel6(CultivationViewModel vm, uo composer, int changed) {
+    }
+
     // The app's @Preview composables (ScreenLambda 0-9): previews are not part of the running app; nothing starts them.
     public static void dashboardPreview(int changed, uo composer) {
     }

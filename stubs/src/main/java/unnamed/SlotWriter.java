@@ -159,4 +159,12 @@ public class SlotWriter {
     public static String formatWithUnit(int value, String suffix) {
         return value + suffix;
     }
+
+    public static String formatInt(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String g(int value, String suffix) {
+        return formatInt(value, suffix);
+    }
 }

@@ -105,4 +105,9 @@ public class SpacerComposable {
     public static String formatDecimals(Object value, int digits) {
         return formatNumber(value, digits);
     }
+
+    // The GDD panel's header icon (a placeholder, see AppIcons).
+    public static gd0 K() {
+        return AppIcons.icon("Filled.Thermostat");
+    }
 }

@@ -17,6 +17,9 @@ public class TextUtils2 {
         AppComposables.text(composer, text, ColorConstants.mutedText(composer), sp(12), FontWeight.normal, AppTypography.interFamily);
     }
 
+    // Icons.Filled.UnfoldMore, built on first use by the knowledge rows (WeightedListItemContent).
+    public static ImageVector unfoldMore;
+
     // App icons (placeholders, see AppIcons).
     public static gd0 headerIcon() {
         return AppIcons.icon("Filled.Eco");
