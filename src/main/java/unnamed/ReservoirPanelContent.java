@@ -41,7 +41,7 @@ public final class ReservoirPanelContent implements Function2 {
                     // This case never reads flagsArg; a fixed value built from 7 is passed
                     // instead.
                     int changed = rc0.Y(7);
-                    rd0.c(label, this.reading, modifier, composer, changed);
+                    UiHelpers.ReservoirPanel(label, this.reading, (Modifier) modifier, (Composer) composer, changed);
                     return unit;
                 }
             case 1:
@@ -109,12 +109,12 @@ public final class ReservoirPanelContent implements Function2 {
                     r71 rowScope = r71.a;
                     // Both cards take weight 1 with fill, so they split the row equally around the
                     // arrow. The left card shows volumeState and the right one shows reading.
-                    xh1.a(rowScope.a(baseModifier, 1.0f, true), m71.a(10.0f), cn1.f(composer), 0L, 0.0f, 0.0f, sw1.c(1.0f, cn1.c(composer)), ba0.E(-1358208400, new tc(volumeState, 5), composer), composer, 12582912, 56);
+                    xh1.a(rowScope.a(baseModifier, 1.0f, true), m71.a(10.0f), cn1.f(composer), 0L, 0.0f, 0.0f, sw1.c(1.0f, cn1.c(composer)), ba0.E(-1358208400, new ReadoutContentLambda(volumeState, 5), composer), composer, 12582912, 56);
                     n70 arrowWeight = n70.k;
                     long arrowSize = yd0.x(20);
                     long arrowColor = cn1.c;
                     dm1.b("\u21c4", androidx.compose.foundation.layout.a.i(baseModifier, 8.0f, 0.0f, 2), arrowColor, arrowSize, arrowWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772982, 0, 130960);
-                    xh1.a(rowScope.a(baseModifier, 1.0f, true), m71.a(10.0f), cn1.f(composer), 0L, 0.0f, 0.0f, sw1.c(1.0f, cn1.c(composer)), ba0.E(967747737, new rr(reading, 7), composer), composer, 12582912, 56);
+                    xh1.a(rowScope.a(baseModifier, 1.0f, true), m71.a(10.0f), cn1.f(composer), 0L, 0.0f, 0.0f, sw1.c(1.0f, cn1.c(composer)), ba0.E(967747737, new UnitLabelContent(reading, 7), composer), composer, 12582912, 56);
                     t9.p(composer, true, baseModifier, 10.0f, composer);
                     yp0 deltaRowModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0f);
                     q71 deltaRowPolicy = rn0.f(6.0f, chipRowAlignment, composer, 6);
@@ -165,10 +165,10 @@ public final class ReservoirPanelContent implements Function2 {
                         if (deltaChanged || onDeltaClick == po.a) {
                             // Delta and preset handlers share yt0 and differ only by the tag: 2
                             // here and 3 for presets.
-                            onDeltaClick = new yt0(deltaLiters, volumeState, 2);
+                            onDeltaClick = new DosingAction(deltaLiters, volumeState, 2);
                             composer.c0(onDeltaClick);
                         }
-                        xh1.a(androidx.compose.foundation.a.e(chipModifier, false, null, (g80) onDeltaClick, 7), m71.a(6.0f), cn1.b(composer), 0L, 0.0f, 0.0f, sw1.c(1.0f, cn1.c(composer)), ba0.E(-57182858, new yr(5, deltaLabel), composer), composer, 12582912, 56);
+                        xh1.a(androidx.compose.foundation.a.e(chipModifier, false, null, (g80) onDeltaClick, 7), m71.a(6.0f), cn1.b(composer), 0L, 0.0f, 0.0f, sw1.c(1.0f, cn1.c(composer)), ba0.E(-57182858, new Label(5, deltaLabel), composer), composer, 12582912, 56);
                     }
                     yc0.i(composer, rn0.d(composer, false, true, baseModifier, 10.0f));
                     yp0 presetRowModifier = rc0.L(androidx.compose.foundation.layout.b.c(baseModifier, 1.0f), rc0.S(composer));
@@ -226,7 +226,7 @@ public final class ReservoirPanelContent implements Function2 {
                         boolean presetChanged = composer.c(presetLiters);
                         Object onPresetClick = composer.J();
                         if (presetChanged || onPresetClick == po.a) {
-                            onPresetClick = new yt0(presetLiters, volumeState, 3);
+                            onPresetClick = new DosingAction(presetLiters, volumeState, 3);
                             composer.c0(onPresetClick);
                         }
                         yp0 presetModifier = androidx.compose.foundation.a.e(baseModifier, false, null, (g80) onPresetClick, 7);
@@ -258,7 +258,7 @@ public final class ReservoirPanelContent implements Function2 {
                             borderColor = cn1.c(composer);
                             composer.r(false);
                         }
-                        xh1.a(presetModifier, presetShape, chipColor, 0L, 0.0f, 0.0f, sw1.c(1.0f, borderColor), ba0.E(-2011086891, new yr(6, presetLabel), composer), composer, 12582912, 56);
+                        xh1.a(presetModifier, presetShape, chipColor, 0L, 0.0f, 0.0f, sw1.c(1.0f, borderColor), ba0.E(-2011086891, new Label(6, presetLabel), composer), composer, 12582912, 56);
                     }
                     yc0.i(composer, rn0.d(composer, false, true, baseModifier, 12.0f));
                     // Rebuilt only when onApply changes or nothing is cached; volumeState is
@@ -266,7 +266,7 @@ public final class ReservoirPanelContent implements Function2 {
                     boolean callbackChanged = composer.g(onApply);
                     Object onApplyClick = composer.J();
                     if (callbackChanged || onApplyClick == po.a) {
-                        onApplyClick = new f(16, onApply, volumeState);
+                        onApplyClick = new ClickCallback(16, onApply, volumeState);
                         composer.c0(onApplyClick);
                     }
                     g80 applyAction = (g80) onApplyClick;
@@ -275,7 +275,7 @@ public final class ReservoirPanelContent implements Function2 {
                     yp0 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(baseModifier, 1.0f), 44.0f, 1), "apply_converted_volume_button");
                     l71 buttonShape = m71.a(10.0f);
                     ox0 buttonPadding = jg.contentPadding;
-                    pv.c(applyAction, buttonModifier, false, buttonShape, jg.a(cn1.a, rl.c, composer, 12), null, null, null, ba0.E(1994601951, new es(reading, volumeState), composer), composer, 805306416, 484);
+                    pv.c(applyAction, buttonModifier, false, buttonShape, jg.a(cn1.a, rl.c, composer, 12), null, null, null, ba0.E(1994601951, new ApplyVolumeContent(reading, volumeState), composer), composer, 805306416, 484);
                     composer.r(true);
                     return unit;
                 }
@@ -284,7 +284,7 @@ public final class ReservoirPanelContent implements Function2 {
                     // In this case payload is the title, and context is the profile whose d field
                     // supplies the stage.
                     String title = (String) payload;
-                    pa0 profile = (pa0) context;
+                    GrowStage profile = (GrowStage) context;
                     uo composer = (uo) composerArg;
                     if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
@@ -316,7 +316,7 @@ public final class ReservoirPanelContent implements Function2 {
                         // PPM on the 500 scale is 500 × EC, converted to int by fo0.H; 1.8 mS/cm
                         // gives 900.
                         int ppm = fo0.H(500.0 * reading);
-                        String stage = profile.d;
+                        String stage = profile.label;
                         // reading is joined using Java's default double format, so 2 mS/cm prints
                         // as 2.0.
                         String details = t9.l(new StringBuilder("Target EC: " + reading + " mS/cm \u2022 " + ppm), " PPM (500) \u2022 Stage: ", stage);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A converter readout box: a figure the caller has already rounded, under its unit. Kinds 2 and 3
- * are the rate converter's per-gallon figures, 4 to 6 the spoon panel's; kinds 0 and 1 are
+ * are the rate converter's per-gallon figures, 4 to 6 the spoon panel's, 7 the volume converter's gallons; kinds 0 and 1 are
  * LeafVpdContent's readings, whose labels are not given here (only the figure shows).
  */
 public final class UnitLabelContent implements Function2 {
@@ -37,6 +37,9 @@ public final class UnitLabelContent implements Function2 {
                 break;
             case 6:
                 unit = "tbsp";
+                break;
+            case 7:
+                unit = "US Gallons";
                 break;
             default:
                 unit = "";
