@@ -37,6 +37,10 @@ public final class ba0 {
         return Composables.composableLambda(key, block, composer);
     }
 
+    public static void c(String label, String valueText, float value, Object onValueChange, Object range, Object modifier, int steps, long color, long labelColor, uo composer, int changed, int defaults) {
+        AppComposables.sliderRow(label, valueText, value, onValueChange, range, modifier, steps, color, composer, changed, defaults);
+    }
+
     // Hoisted icon-box content (SettingsContent 1); its body is not in the first commit (EmptyContent).
     public static final EmptyContent w = EmptyContent.INSTANCE;
 }
