@@ -163,7 +163,7 @@ public final class ReservoirPanelContent implements Function2 {
                         boolean deltaChanged = composer.c(deltaLiters);
                         Object onDeltaClick = composer.J();
                         if (deltaChanged || onDeltaClick == po.a) {
-                            // Delta and preset handlers share yt0 and differ only by the tag: 2
+                            // Delta and preset handlers share DosingAction and differ only by the tag: 2
                             // here and 3 for presets.
                             onDeltaClick = new DosingAction(deltaLiters, volumeState, 2);
                             composer.c0(onDeltaClick);
@@ -281,7 +281,7 @@ public final class ReservoirPanelContent implements Function2 {
                 }
             case 2:
                 {
-                    // In this case payload is the title, and context is the profile whose d field
+                    // In this case payload is the title, and context is the GrowStage whose label
                     // supplies the stage.
                     String title = (String) payload;
                     GrowStage profile = (GrowStage) context;

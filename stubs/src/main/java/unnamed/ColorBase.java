@@ -11,8 +11,8 @@ public class ColorBase {
         return AppIcons.icon("Filled.ExpandMore");
     }
 
-    // The hoisted content of ContentSwitchLambda 3's button: the first commit gives it no body, so it stays empty (as PathFactory.defaultContent).
-    public static final ChartModel buttonContent = PathFactory.defaultContent;
+    // The hoisted content of ContentSwitchLambda 3's button: the first commit gives it no body, so it stays empty (EmptyContent).
+    public static final EmptyContent buttonContent = EmptyContent.INSTANCE;
 
     public static long color(long argb) {
         return ColorStop.argb(argb);
