@@ -73,7 +73,7 @@ public final class VolumeControlContent implements TriFunction {
                     if (composer.inserting || !Errors.equalsKey(composer.rememberedValue(), headerKey)) SlotWriter.updateKeyHash(headerKey, composer, headerKey, setKeyHash);
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposerSetter.set(composer, setModifier, headerModifier);
-                    PathFactory labelSpacing = ListUtil.labelSpacing;
+                    SpacedArrangement labelSpacing = ListUtil.labelSpacing;
                     MeasurePolicy labelPolicy = MeasurePolicies.row(labelSpacing, rowAlignment, composer, 48);
                     int labelKey = composer.compoundKeyHash;
                     CompositionContext labelLocals = composer.currentLocals();
@@ -104,7 +104,7 @@ public final class VolumeControlContent implements TriFunction {
                     Object toggleAction = composer.rememberedValue();
                     AlignmentType empty = ComposerEmpty.EMPTY;
                     if (toggleAction == empty) {
-                        toggleAction = new DosingAction(volumeState, unitState, 1);
+                        toggleAction = new ToggleUnitsAction(volumeState, unitState, 1);
                         composer.updateRememberedValue(toggleAction);
                     }
                     // Test tags such as this one identify the controls, so anything looking them
@@ -218,7 +218,7 @@ public final class VolumeControlContent implements TriFunction {
                     ModifierChain sliderModifier = androidx.compose.ui.platform.a.a(modifier, "dosing_volume_slider");
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
-                        onValueChange = new ValueCallback(stepSliderState, 15);
+                        onValueChange = new ValueChangeHandler(stepSliderState, 15);
                         composer.updateRememberedValue(onValueChange);
                     }
                     // Moving the slider reports through the remembered callback, which captures
@@ -288,7 +288,7 @@ public final class VolumeControlContent implements TriFunction {
                         boolean volumeChanged = composer.changed(doubleValue);
                         Object selectAction = composer.rememberedValue();
                         if (volumeChanged || selectAction == empty) {
-                            selectAction = new PresetSelectAction(doubleValue, stepSliderState, 4);
+                            selectAction = new DosingAction(doubleValue, (DoubleValueState) stepSliderState, 4);
                             composer.updateRememberedValue(selectAction);
                         }
                         // The tag uses the integer part of the liters; for example, 37.85 gives

@@ -114,4 +114,8 @@ public class Errors extends kf0 {
 
     // The unit converter's text-field label (ConverterScreen): its body is not in the first commit (EmptyContent).
     public static final EmptyContent textFieldLabel = EmptyContent.INSTANCE;
+
+    // The reservoir volume step buttons' contents (VolumeControlContent): their bodies are not in the first commit (EmptyContent).
+    public static final EmptyContent decreaseIcon = EmptyContent.INSTANCE;
+    public static final EmptyContent increaseIcon = EmptyContent.INSTANCE;
 }

@@ -8,4 +8,13 @@ public final class RowScopeHelper {
     public static int changedFlags(int flags) {
         return Composables.updateChangedFlags(flags);
     }
+
+    // rememberScrollState() and Modifier.horizontalScroll(state) (as ScrollSupport).
+    public static Object rememberScroll(uo composer) {
+        return ScrollSupport.rememberScrollState(composer);
+    }
+
+    public static Modifier scroll(Object modifier, Object state) {
+        return ScrollSupport.horizontalScroll(modifier, state);
+    }
 }

@@ -167,4 +167,12 @@ public class SlotWriter {
     public static String g(int value, String suffix) {
         return formatInt(value, suffix);
     }
+
+    public static String surround(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String withSuffix(String value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -102,4 +102,9 @@ public class StringFormatter {
     public static RowColumnMeasurePolicy spacedRow(float space, Object alignment, uo composer, int changed) {
         return Hasher.spacedRowPolicy(space, alignment, composer, changed);
     }
+
+    // "%.1f".format(value)
+    public static String format(double value) {
+        return String.format("%.1f", value);
+    }
 }
