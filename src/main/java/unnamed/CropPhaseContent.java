@@ -151,13 +151,13 @@ public final class CropPhaseContent implements TriFunction {
                     }
                     // Test tags are used to find views in UI tests, so renaming them breaks those
                     // lookups.
-                    Modifier unitToggleModifier = TestTagKt.testTag(ClickableKt.clickable$default(companion, false, null, (ClickHandler) rememberedValue, 7), "vpd_temp_unit_toggle");
+                    Modifier unitToggleModifier = TestTagKt.testTag(ClickableKt.clickable$default(companion, false, null, (Action) rememberedValue, 7), "vpd_temp_unit_toggle");
                     // A 999 radius is larger than half of any realistic chip height, which gives
                     // fully rounded ends.
                     ShapeSpec pillShape = Shapes.roundedCorner(999.0f);
                     long buttonBackground = ColorConstants.buttonBackground(composer2);
                     BorderStroke toggleBorder = Decorations.border(1.0f, ColorConstants.borderColor(composer2));
-                    ContentLambda rememberLambda = Composables.rememberLambda(-1273022713, new SettingsContent(booleanState2, 25), composer2);
+                    ChartModel rememberLambda = Composables.rememberLambda(-1273022713, new SettingsContent(booleanState2, 25), composer2);
                     // This is the same object as onUnitToggle. Its value is read as a UnitSystem
                     // for both temperature strings below.
                     ReadableState unitState = booleanState2;
@@ -216,12 +216,12 @@ public final class CropPhaseContent implements TriFunction {
                         // The handler is rebuilt when the index or the stage object changes, so a
                         // click always refers to the chip's current stage.
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new ResetStateAction(i2, vpdStageTarget, this.selectedStage, this.temperature, this.humidity, 1);
+                            rememberedValue2 = new ResetStateAction(i2, vpdStageTarget, this.selectedStage, (DoubleValueState) this.temperature, (DoubleValueState) this.humidity, 1);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         // The tag is "crop_stage_" plus the stage name, for example "Veg" gives
                         // "crop_stage_Veg". Two stages with the same name get the same tag.
-                        Modifier stageModifier = TestTagKt.testTag(ClickableKt.clickable$default(companion, false, null, (ClickHandler) rememberedValue2, 7), "crop_stage_".concat(vpdStageTarget.stageName));
+                        Modifier stageModifier = TestTagKt.testTag(ClickableKt.clickable$default(companion, false, null, (Action) rememberedValue2, 7), "crop_stage_".concat(vpdStageTarget.stageName));
                         ShapeSpec stageShape = Shapes.roundedCorner(10.0f);
                         long stageBackground;
                         // Each branch has its own group key, so the composer can tell a selected
@@ -342,7 +342,7 @@ public final class CropPhaseContent implements TriFunction {
                         rememberedValue3 = new Gradient2(mutableDoubleState, 6);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Modifier tempDecreaseModifier = TestTagKt.testTag(ClickableKt.clickable$default(tempDecreaseSize, false, null, (ClickHandler) rememberedValue3, 7), "temp_decrease_button");
+                    Modifier tempDecreaseModifier = TestTagKt.testTag(ClickableKt.clickable$default(tempDecreaseSize, false, null, (Action) rememberedValue3, 7), "temp_decrease_button");
                     ShapeSpec shapeSpec = Shapes.circle;
                     Surfaces.surface(tempDecreaseModifier, shapeSpec, ColorConstants.buttonBackground(composer2), 0L, 0.0f, 0.0f, Decorations.border(1.0f, ColorConstants.borderColor(composer2)), Decorations.temperatureDecreaseIcon, composer2, 12582912, 56);
                     FontWeight bold = FontWeight.bold;
@@ -354,7 +354,7 @@ public final class CropPhaseContent implements TriFunction {
                         rememberedValue4 = new Gradient2(mutableDoubleState, 7);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Surfaces.surface(TestTagKt.testTag(ClickableKt.clickable$default(tempIncreaseSize, false, null, (ClickHandler) rememberedValue4, 7), "temp_increase_button"), shapeSpec, ColorConstants.buttonBackground(composer2), 0L, 0.0f, 0.0f, Decorations.border(1.0f, ColorConstants.borderColor(composer2)), Decorations.temperatureIncreaseIcon, composer2, 12582912, 56);
+                    Surfaces.surface(TestTagKt.testTag(ClickableKt.clickable$default(tempIncreaseSize, false, null, (Action) rememberedValue4, 7), "temp_increase_button"), shapeSpec, ColorConstants.buttonBackground(composer2), 0L, 0.0f, 0.0f, Decorations.border(1.0f, ColorConstants.borderColor(composer2)), Decorations.temperatureIncreaseIcon, composer2, 12582912, 56);
                     // The first end closes the stepper row and the second closes the temperature
                     // row. They must stay in this order.
                     composer2.end(true);
@@ -442,7 +442,7 @@ public final class CropPhaseContent implements TriFunction {
                         rememberedValue6 = new Gradient2(mutableDoubleState2, 8);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    Surfaces.surface(TestTagKt.testTag(ClickableKt.clickable$default(humidityDecreaseSize, false, null, (ClickHandler) rememberedValue6, 7), "rh_decrease_button"), shapeSpec, ColorConstants.buttonBackground(composer2), 0L, 0.0f, 0.0f, Decorations.border(1.0f, ColorConstants.borderColor(composer2)), Decorations.humidityDecreaseIcon, composer2, 12582912, 56);
+                    Surfaces.surface(TestTagKt.testTag(ClickableKt.clickable$default(humidityDecreaseSize, false, null, (Action) rememberedValue6, 7), "rh_decrease_button"), shapeSpec, ColorConstants.buttonBackground(composer2), 0L, 0.0f, 0.0f, Decorations.border(1.0f, ColorConstants.borderColor(composer2)), Decorations.humidityDecreaseIcon, composer2, 12582912, 56);
                     // Humidity is shown as a whole number, so 59.6 is displayed as "60 %" while
                     // the state keeps 59.6.
                     String humidityText = SlotWriter.concat(MathUtil.roundToInt(mutableDoubleState2.getDoubleValue()), " %");
@@ -455,7 +455,7 @@ public final class CropPhaseContent implements TriFunction {
                         rememberedValue7 = new Gradient2(mutableDoubleState2, 9);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
-                    Surfaces.surface(TestTagKt.testTag(ClickableKt.clickable$default(humidityIncreaseSize, false, null, (ClickHandler) rememberedValue7, 7), "rh_increase_button"), shapeSpec, ColorConstants.buttonBackground(composer2), 0L, 0.0f, 0.0f, Decorations.border(1.0f, ColorConstants.borderColor(composer2)), Decorations.humidityIncreaseIcon, composer2, 12582912, 56);
+                    Surfaces.surface(TestTagKt.testTag(ClickableKt.clickable$default(humidityIncreaseSize, false, null, (Action) rememberedValue7, 7), "rh_increase_button"), shapeSpec, ColorConstants.buttonBackground(composer2), 0L, 0.0f, 0.0f, Decorations.border(1.0f, ColorConstants.borderColor(composer2)), Decorations.humidityIncreaseIcon, composer2, 12582912, 56);
                     // Closes the humidity stepper row, then the humidity header row.
                     composer2.end(true);
                     composer2.end(true);

@@ -175,4 +175,12 @@ public class SlotWriter {
     public static String withSuffix(String value, String suffix) {
         return value + suffix;
     }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-public final class gd0 implements ImageVector, VectorIcon, IconVector, Brush, GradientBrush {
+public final class gd0 implements ImageVector, VectorIcon, IconVector, Brush, GradientBrush, IconImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
