@@ -171,8 +171,8 @@ public final class NutrientInfoContent implements Function2 {
                         composer.r(true);
                         // A null reading is allowed here. The EC text then falls back to 1.6
                         // instead of failing.
-                        NutrientReading reading = (NutrientReading) snapshotState.getValue();
-                        String ecText = rn0.h("EC ", reading != null ? reading.ec : 1.6, " mS/cm");
+                        GrowSystem reading = (GrowSystem) snapshotState.getValue();
+                        String ecText = rn0.h("EC ", reading != null ? reading.targetEc : 1.6, " mS/cm");
                         p60 valueFontFamily = jp1.c;
                         n70 weight = n70.k;
                         long valueSize = yd0.x(11);

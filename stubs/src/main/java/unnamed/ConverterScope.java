@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope (name ConverterScope; implementation: LayoutScopeInstance).
 package unnamed;
 
-public interface ConverterScope {
+public interface ConverterScope extends r9 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged facade rn0: here only Kotlin's string template i (String + float + String); other members belong to other layers.
+// Stand-in for the merged facade rn0: Kotlin's string templates h and i, PathBuilder().moveTo (e); other members belong to other layers.
 package unnamed;
 
 public class rn0 {
@@ -14,6 +14,13 @@ public class rn0 {
 
     public static Modifier d(uo composer, boolean group, boolean node, Object modifier, float height) {
         return Hasher.endGroupsWithSpacer(composer, group, node, modifier, height);
+    }
+
+    // PathBuilder().moveTo(x, y), outlined.
+    public static oy0 e(float x, float y) {
+        oy0 path = new oy0(0);
+        path.moveTo(x, y);
+        return path;
     }
 
     public static String i(String prefix, float value, String suffix) {

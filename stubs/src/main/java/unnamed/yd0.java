@@ -2,4 +2,6 @@
 package unnamed;
 
 public class yd0 extends TextUtils2 {
+    // Icons.Filled.Psychology's cached vector.
+    public static gd0 d;
 }
