@@ -40,7 +40,7 @@ public final class WaterSectionLambda implements TriFunction {
                 if ((changed & 17) != 16 || !composer.A()) {
                     Composables.g("Dissolved Oxygen & Temp Engine",
                             "Polynomial approximation of oxygen solubility in fresh water, altitude-corrected",
-                            HydroponicsUi.E(), ((vl) composer.l(ColorSchemeLocal.a)).a, 0L, null,
+                            TextUtils2.aerationIcon(), ((vl) composer.l(ColorSchemeLocal.a)).a, 0L, null,
                             Composables.E(791042964, new tc(mutableDoubleState3, 1), composer), composer, 1572918, 48);
                     SpacerComposable.i(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 12.0f));
                     String celsiusText = SpacerComposable.E(mutableDoubleState3.h(), 1);
