@@ -120,7 +120,7 @@ public final class ContentLambda2 implements Function2 {
                                 boolean changed = composer.changed(onSelect) | composer.changedInstance(option);
                                 Object onClick = composer.rememberedValue();
                                 if (changed || onClick == empty) {
-                                    onClick = new ActionLambda(11, onSelect, option);
+                                    onClick = new SelectionCallback(11, onSelect, option);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 UiModifier clickable = androidx.compose.foundation.a.e(weighted, false, null, (Lambda0) onClick, 7);
@@ -156,7 +156,7 @@ public final class ContentLambda2 implements Function2 {
             case 3:
                 {
                     String title = (String) stateA;
-                    ScreenModel model = (ScreenModel) stateB;
+                    CultivationViewModel model = (CultivationViewModel) stateB;
                     ValueState listState = (ValueState) stateC;
                     ValueState flagState = (ValueState) stateD;
                     UiComposer composer = (UiComposer) composerArg;

@@ -5,4 +5,7 @@ public class ColorValue extends ColorStop {
     public ColorValue(long value) {
         super(value);
     }
+
+    public static final long fallback = ColorStop.TRANSPARENT;
+    public static final long bright = ColorStop.WHITE_VALUE;
 }

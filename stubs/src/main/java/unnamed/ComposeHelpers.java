@@ -39,4 +39,20 @@ public final class ComposeHelpers {
     public static Modifier spacedFullWidth(Object spacerModifier, float height, uo composer, Object modifier, float fraction) {
         return t9.d(spacerModifier, height, composer, modifier, fraction);
     }
+
+    // Intrinsics.areEqual, boxing an int.
+    public static boolean areEqual(Object a, int b) {
+        return a instanceof Integer && ((Integer) a).intValue() == b;
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    // The app's item list and action row (ContentLambda2 0 and 1, which nothing constructs): their bodies are not in the first commit.
+    public static void showItemList(ContentState content, java.util.List items, Object onSelect, Object onAction, uo composer, int changed) {
+    }
+
+    public static void showActions(Object first, Object second, Object third, Object modifier, uo composer, int changed) {
+    }
 }

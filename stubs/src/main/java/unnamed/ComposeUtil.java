@@ -10,4 +10,9 @@ public final class ComposeUtil {
     public static final ArrangementStrategy columnArrangement = SpacedArrangement.Top;
     public static final SpacedArrangement spreadArrangement = SpacedArrangement.SpaceBetween;
     public static final SpacedArrangement startArrangement = SpacedArrangement.Start;
+
+    // kotlin's listOf(vararg).
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposerCompanion {
     public static final ComposerEmpty Empty = ComposerEmpty.EMPTY;
+    public static final ComposerEmpty empty = ComposerEmpty.EMPTY;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 // Files name the scopes of Row, Column, Box and lazy items interchangeably, so one object is all of them.
-public final class LayoutScopeInstance implements UiScope, RowWeightScope, RowScope, r71, ColumnScope, im, ContentScope, ui0, ItemScope, BoxScope, RowScopeInstance, ColumnScopeInstance, ColumnContentScope, WeightScope, AnimatedContentScope, CategoryGridComposer, ConverterScope {
+public final class LayoutScopeInstance implements UiScope, RowWeights, RowWeightScope, RowScope, r71, ColumnScope, im, ContentScope, ui0, ItemScope, BoxScope, RowScopeInstance, ColumnScopeInstance, ColumnContentScope, WeightScope, AnimatedContentScope, CategoryGridComposer, ConverterScope {
     public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
 
     private LayoutScopeInstance() {

@@ -9,4 +9,9 @@ public class Numbers {
     public static float clamp(float value, float minimum, float maximum) {
         return MathUtils.clamp(value, minimum, maximum);
     }
+
+    // Color(long argb).
+    public static long color(long argb) {
+        return ColorStop.argb(argb);
+    }
 }

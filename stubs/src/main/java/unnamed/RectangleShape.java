@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShape.
 package unnamed;
 
-public class RectangleShape implements l71, ShapeSpec, CornerShape, RoundedShape, DpValue, h70, BackgroundShape {
+public class RectangleShape implements l71, ShapeSpec, CornerShape, RoundedShape, DpValue, h70, BackgroundShape, PlainShape {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     @Override
