@@ -54,6 +54,23 @@ final class EngineHosts {
                 // view model's misting plan (setRecipe) is shown as it stands.
                 return new Items(new SprayReadoutContent(StateFactory.collectAsState(viewModel.recipeState, composer), 9), new ComposeSampleScreens(context, button));
             }
+            case GDD_THERMAL_TIME: {
+                // No first result in the view model: the first target chip and the sliders' lower bounds.
+                SyncAction target = intState(composer, 450);
+                SnapshotMutableStateImpl day = doubleState(composer, 16.0d);
+                SnapshotMutableStateImpl night = doubleState(composer, 12.0d);
+                SyncAction days = intState(composer, 1);
+                return new Items(new GrowthDegreeDaysContent(target, day, night, days, new NextDay(days), 1), new ComposeSampleScreens(context, button));
+            }
+            case UNIT_CONVERTER: {
+                // The view model's first conversion pack is for 1.4 mS/cm; the others start at their sliders' lower bounds.
+                SnapshotMutableStateImpl text = objectState(composer, "");
+                SnapshotMutableStateImpl ec = doubleState(composer, 1.4d);
+                SnapshotMutableStateImpl temperature = doubleState(composer, 10.0d);
+                SnapshotMutableStateImpl pressure = doubleState(composer, 15.0d);
+                double liters = StringFormatter.parseDoubleOr(0.0d, (String) text.getValue());
+                return new Items(new ConverterScreen(text, ec, temperature, pressure, liters, 1), new ComposeSampleScreens(context, button));
+            }
             default:
                 return button < 0 ? new Items() : new Items(new ComposeSampleScreens(context, button));
         }
@@ -84,6 +101,21 @@ final class EngineHosts {
             composer.updateRememberedValue(cached);
         }
         return (SyncAction) cached;
+    }
+
+    /** The GDD panel's step: one more day in the batch, up to the slider's 90. */
+    static final class NextDay implements Action {
+        private final SyncAction days;
+
+        NextDay(SyncAction days) {
+            this.days = days;
+        }
+
+        @Override
+        public Object invoke() {
+            this.days.setIntValue(Math.min(90, this.days.getIntValue() + 1));
+            return Unit.INSTANCE;
+        }
     }
 
     /** A list body of the given item contents, in order. */

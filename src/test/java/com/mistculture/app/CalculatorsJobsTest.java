@@ -147,4 +147,25 @@ public class CalculatorsJobsTest {
         device.tap("Web Calculator ↗");
         assertTrue(device.screen().contains("https://growtools.example/tools/climate-energy-optimizer/"));
     }
+
+    @Test
+    public void unitConverterConvertsEcTemperaturePressure() {
+        device.tap("engine_unit_converter");
+        slide("Electrical Conductivity (EC)", 2.0f);
+        slide("Temperature", 25.0f);
+        slide("Pump / Manifold Pressure", 100.0f);
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Cultivation Unit Converter") && screen.contains("2000 µS/cm") && screen.contains("PPM 500: 1000")
+                && screen.contains("77.0°F") && screen.contains("6.89 bar"));
+    }
+
+    @Test
+    public void gddPanelTakesTargetTemperaturesAndDays() {
+        device.tap("engine_gdd_thermal_time");
+        device.tap("Basil (600)");
+        slide("Photoperiod Day Canopy Temp", 24.0f);
+        device.tap("Advance 1 Day");
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Growing Degree Days (GDD) & DIF Steering") && screen.contains("24.0°C") && screen.contains("2 days"));
+    }
 }
