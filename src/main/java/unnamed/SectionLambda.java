@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Draws one of several fixed screen sections, chosen by caseIndex. The same instance renders that
  * section each time it is invoked, always through the branch chosen at construction.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements TriFunction {
     /**
      * Selects the branch in invoke. Values 0 to 6 have their own sections, and any other value,
      * including negatives, falls to the default branch.
@@ -361,7 +361,7 @@ public final class SectionLambda implements Function2 {
                     // The shown Boolean is read from state again here, so it always matches the
                     // header icon above.
                     androidx.compose.animation.a.b(column, (Boolean) state.getValue(), null, null, null, null,
-                            ObjectEquality.ASSAY_DETAILS_CONTENT, $composer, $changed & 0xe | 0x180000, 30);
+                            UiParts.ASSAY_DETAILS_CONTENT, $composer, $changed & 0xe | 0x180000, 30);
                 }
                 return result;
             }
@@ -590,7 +590,7 @@ public final class SectionLambda implements Function2 {
                     }
                     NodeSetterUtils.set($composer, setModifier, badgeRowNodeModifier);
                     CardComposable.card(null, DpFactory.dp(999.0F), ColorConstants.surfaceColor($composer), 0L, 0.0F,
-                            0.0F, null, ObjectEquality.DOSING_ENGINE_BADGE_CONTENT, $composer, 12582912, 121);
+                            0.0F, null, UiParts.DOSING_ENGINE_BADGE_CONTENT, $composer, 12582912, 121);
                     FontFamily monoFamily = TextStyleDefaults.jetBrainsMonoFamily;
                     FontWeight semiBold = FontWeight.SEMI_BOLD;
                     long badgeSize = TextUtils2.sp(11);
@@ -602,8 +602,8 @@ public final class SectionLambda implements Function2 {
                     $composer.endGroup(true);
                     Object onClick = $composer.rememberedValue();
                     if (onClick == empty) {
-                        // Here the button uses a ToggleAction, not the ClickAction used by case 3.
-                        onClick = new ToggleAction(state, 6);
+                        // Here the button uses a StateToggleAction, not the ClickAction used by case 3.
+                        onClick = new StateToggleAction(state, 6);
                         $composer.updateRememberedValue(onClick);
                     }
                     // The tag string is attached around the clickable modifier. Anything that
@@ -612,7 +612,7 @@ public final class SectionLambda implements Function2 {
                             false, null, (ZeroArgFunction) onClick, 7), "saved_dosing_recipes_button"),
                             DpFactory.dp(999.0F), ColorConstants.pillColor($composer), 0L, 0.0F, 0.0F,
                             UiParts.stroke(1.0F, ColorConstants.borderColor($composer)),
-                            ObjectEquality.DOSING_RECIPES_BUTTON_CONTENT, $composer, 12582912, 56);
+                            UiParts.DOSING_RECIPES_BUTTON_CONTENT, $composer, 12582912, 56);
                     ObjectUpdater.endNodeAndAddSpacer($composer, true, modifier, 10.0F, $composer);
                     FontFamily outfitFamily = TextStyleDefaults.outfitFamily;
                     FontWeight bold = FontWeight.BOLD;
@@ -658,7 +658,7 @@ public final class SectionLambda implements Function2 {
             }
             // Handles index 7 and any value outside 0 to 6. It repeats case 3's title and
             // description, but has its own badge, its own tagged presets button and a
-            // ToggleAction.
+            // StateToggleAction.
             default -> {
                 ContentScope contentScope = (ContentScope) scopeArg;
                 Composer $composer = (Composer) composerArg;
@@ -740,9 +740,9 @@ public final class SectionLambda implements Function2 {
                     $composer.endGroup(true);
                     Object onClick = $composer.rememberedValue();
                     if (onClick == empty) {
-                        // The presets button toggles through a ToggleAction built once over state,
+                        // The presets button toggles through a StateToggleAction built once over state,
                         // with behaviour selector 9.
-                        onClick = new ToggleAction(state, 9);
+                        onClick = new StateToggleAction(state, 9);
                         $composer.updateRememberedValue(onClick);
                     }
                     CardComposable.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(modifier,

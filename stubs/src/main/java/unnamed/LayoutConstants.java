@@ -5,6 +5,9 @@ public final class LayoutConstants {
     // The PAR / DLI header's hoisted contents (the app's GuideCardParts).
     public static final ChartModel parDliBackContent = GuideCardParts.backContent;
     public static final ChartModel parDliCardContent = GuideCardParts.cardContent;
+    // The VPD header's "LAB CALIBRATED" badge and "All 18 Engines" button (the app's CalculatorScreenLambda 19, 21).
+    public static final ChartModel ENGINE_BADGE_CONTENT = new ChartModel(-1704316416, new CalculatorScreenLambda(19), false);
+    public static final ChartModel HEADER_BUTTON_CONTENT = new ChartModel(1228815577, new CalculatorScreenLambda(21), false);
 
     // The app's Calculators and Schedules tab routes (PendingScreens until the screens come).
     public static void WaterRow(CultivationViewModel viewModel, Object modifier, uo composer, int changed) {

@@ -7,4 +7,9 @@ public class ObjectUpdater {
     public static void updateCompositeKeyHash(int hash, uo composer, int value, Function2 setter) {
         t9.o(hash, composer, value, setter);
     }
+
+    // Ends the open node, then a Spacer of the given height (as SlotWriter.endWithSpacer).
+    public static void endNodeAndAddSpacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        SlotWriter.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }
