@@ -159,4 +159,28 @@ public class SlotWriter {
     public static String formatWithUnit(int value, String suffix) {
         return value + suffix;
     }
+
+    public static String formatInt(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String g(int value, String suffix) {
+        return formatInt(value, suffix);
+    }
+
+    public static String surround(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String withSuffix(String value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }
