@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import com.mistculture.app.data.local.MistCultureDatabase;
 
-public final class CultivationViewModel extends AbstractSharedBase implements CalculatorModel {
+public final class CultivationViewModel extends AbstractSharedBase implements CalculatorModel, ViewModelHolder {
     public final w31 actionFlow;
     public final w31 alertCountFlow;
     public final w31 alertsFlow;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * in the shared fields, and invoke casts those fields back by kind, so a field's type depends on
  * which constructor ran.
  */
-public final class ReportPanelContent implements Function2 {
+public final class ReportPanelContent implements Function3 {
     public final int kind;
     public final Object context;
     public final SnapshotState stateA;
@@ -215,7 +215,7 @@ public final class ReportPanelContent implements Function2 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier scrollModifier = HydroponicsUi.withFocusRestore(androidx.compose.foundation.layout.a.g(modifier, 20.0F), HydroponicsUi.rememberCropSpecs(composer));
+                    Modifier scrollModifier = HydroponicsUi.withFocusRestore(androidx.compose.foundation.layout.a.g(modifier, 20.0F), HydroponicsUi.rememberCropSpecs((Composer2) composer));
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutConstants.columnTop, Alignments.horizontalStart, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -367,7 +367,7 @@ public final class ReportPanelContent implements Function2 {
                         GroupUpdater.updateNode(buttonRowKeyHash, composer, buttonRowKeyHash, setLayoutDirection);
                     }
                     NodeSetterUtils.set(composer, setModifier, buttonRowMaterialized);
-                    PaddingHelper.IconButton(onBackClick, null, false, null, null, null, ColorBase.backContent, composer, 805306368, 510);
+                    PaddingHelper.IconButton(onBackClick, null, false, null, null, null, new SectionContent(13), composer, 805306368, 510);
                     PaddingValues triagePadding = TriageDefaults.TriagePadding;
                     QuadColors saveColors = TriageDefaults.colorsFor(((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, composer, 14);
                     Modifier saveModifier = androidx.compose.ui.platform.a.a(modifier, "save_log_button");
@@ -381,7 +381,7 @@ public final class ReportPanelContent implements Function2 {
                         composer.updateRememberedValue(saveAction);
                         onSave = saveAction;
                     }
-                    PaddingHelper.Button((ZeroArgFunction) onSave, saveModifier, false, null, saveColors, null, null, null, ColorBase.saveLogContent, composer, 805306416, 492);
+                    PaddingHelper.Button((ZeroArgFunction) onSave, saveModifier, false, null, saveColors, null, null, null, new SectionContent(14), composer, 805306416, 492);
                     // Ends the button row, then the column.
                     composer.endNode(true);
                     composer.endNode(true);
@@ -455,7 +455,7 @@ public final class ReportPanelContent implements Function2 {
                         Modifier applyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(!(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 52.0F),
                                 "apply_chamber_setpoints_button");
-                        RoundedCornerShape roundedCornerShape2 = TriageDefaults.roundedCornerShape(2.0F, 30);
+                        ScalarBox roundedCornerShape2 = TriageDefaults.roundedCornerShape(2.0F, 30);
                         SnapshotState stateA = this.stateA;
                         // Bitwise | keeps every check running each pass so slot positions stay
                         // fixed. viewModel and ctx compare by instance; stateA, vpdStage and range
@@ -467,7 +467,7 @@ public final class ReportPanelContent implements Function2 {
                             onApply = new ReportAction(viewModel, vpdStage, range, ctx, stateA, tempMin, tempMax);
                             composer.updateRememberedValue(onApply);
                         }
-                        PaddingHelper.Button((ZeroArgFunction) onApply, applyModifier, false, applyShape, applyColors, roundedCornerShape2, null, null, ArrangementUtils.applySetpointsContent, composer, 805306368, 452);
+                        PaddingHelper.Button((ZeroArgFunction) onApply, applyModifier, false, applyShape, applyColors, roundedCornerShape2, null, null, new SectionContent(18), composer, 805306368, 452);
                         Modifier copyModifier = androidx.compose.foundation.layout.b.i(modifier, 52.0F);
                         boolean copyChanged = composer.changedInstance(ctx) | composer.changed(vpdStage) | composer.changed(range);
                         Object onCopy = composer.rememberedValue();

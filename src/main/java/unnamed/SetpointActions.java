@@ -35,6 +35,16 @@ public final class SetpointActions implements Function1 {
         this.context = context;
     }
 
+    /** Case 4: ReportAction applies the chamber setpoints (its argument is the leaf VPD). */
+    public SetpointActions(CultivationViewModel viewModel, SnapshotState systemState, MutableDoubleState temperature, MutableDoubleState humidity, Context context) {
+        this.caseIndex = 4;
+        this.value = viewModel;
+        this.extra = systemState;
+        this.listState = temperature;
+        this.stateHolder = (BooleanState2) humidity;
+        this.context = context;
+    }
+
     @Override
     public final Object invoke(Object arg) {
         int index = this.caseIndex;

@@ -18,4 +18,12 @@ public class ArrangementUtils {
     public static long withAlpha(float alpha, long color) {
         return ColorStop.withAlpha(alpha, color);
     }
+
+    // ReportPanelContent's button and card contents.
+    public static final ReportButtonContent diagnosisPrimaryContent = new ReportButtonContent(0);
+    public static final ReportButtonContent diagnosisSecondaryContent = new ReportButtonContent(1);
+    public static final ReportButtonContent shareDiagnosisContent = new ReportButtonContent(2);
+    public static final ReportButtonContent copyVpdPlanContent = new ReportButtonContent(3);
+    public static final ReportButtonContent shareVpdPlanContent = new ReportButtonContent(4);
+    public static final CalculatorScreenLambda webGuideContent = new CalculatorScreenLambda(6);
 }

@@ -53,4 +53,12 @@ public class ColorBase {
     public static void content(boolean enabled, Action onBack, Composer composer, int changed, int defaults) {
         Colors.backHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    // The log-readings form's field labels.
+    public static final CalculatorScreenLambda KeyboardPh = new CalculatorScreenLambda(11);
+    public static final CalculatorScreenLambda KeyboardEc = new CalculatorScreenLambda(12);
+    public static final CalculatorScreenLambda KeyboardTemp = new CalculatorScreenLambda(13);
+    public static final CalculatorScreenLambda KeyboardWeight = new CalculatorScreenLambda(14);
+    public static final CalculatorScreenLambda KeyboardVolume = new CalculatorScreenLambda(15);
+    public static final CalculatorScreenLambda KeyboardNotes = new CalculatorScreenLambda(16);
 }

@@ -11,6 +11,10 @@ public class ErrorThrower {
         throw new IllegalArgumentException(message);
     }
 
+    public static void failArgument(String message) {
+        failRequirement(message);
+    }
+
     // The runtime's: kotlin's error() as the persistent map's entries throw it.
     public static void throwIllegalState() {
         throw new IllegalStateException();

@@ -90,4 +90,14 @@ public class GroupUpdater extends t9 {
     public static void insertPadding(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
         SlotWriter.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** Spacer(Modifier.height(height)), then the next modifier's fillMaxWidth(fraction) (as t9.d). */
+    public static Modifier addSpacerAndFillWidth(Object spacerModifier, float height, uo composer, Object modifier, float fraction) {
+        return d(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    /** End the node, then Spacer(Modifier.height(height)) (as t9.p). */
+    public static void endNodeAndAddSpacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        p(composer, isNode, modifier, height, spacerComposer);
+    }
 }
