@@ -6,6 +6,8 @@ public class CoroutineUtil {
     public static final EmptyContent backIconContent = EmptyContent.INSTANCE;
     // The plant list's hoisted header item (MultiActionCallback 3); its body is not in the first commit (EmptyContent).
     public static final EmptyContent listHeader = EmptyContent.INSTANCE;
+    // The restore list's hoisted header item (RestoreActions' list); its body is not in the first commit (EmptyContent).
+    public static final EmptyContent restoreHeaderItem = EmptyContent.INSTANCE;
 
     // App icon cache.
     public static ImageVector clearIcon;
