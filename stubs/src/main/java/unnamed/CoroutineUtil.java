@@ -106,4 +106,21 @@ public class CoroutineUtil {
     /** CoreTextField's cursor handle; not shown by this stand-in. */
     public static void n(kl1 manager, uo composer, int changed) {
     }
+
+    // The trend chart's helpers (the app's TrendChart).
+    public static float i(double min, double range, float top, float height, double value) {
+        return TrendChart.y(min, range, top, height, value);
+    }
+
+    public static float j(double min, double range, float top, float height, double value) {
+        return TrendChart.y(min, range, top, height, value);
+    }
+
+    public static float k(java.util.List readings, float left, float width, int index) {
+        return TrendChart.x(readings, left, width, index);
+    }
+
+    public static void h(DrawScopeUtil scope, float top, float height, java.util.List readings, float left, float width, java.util.List ys, long color, float fillAlpha) {
+        TrendChart.series(scope, top, height, readings, left, width, ys, color, fillAlpha);
+    }
 }

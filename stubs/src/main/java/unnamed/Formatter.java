@@ -40,4 +40,8 @@ public class Formatter {
     public static String format(String format, Object... args) {
         return String.format(format, args);
     }
+
+    public static String r(String format, Object... args) {
+        return format(format, args);
+    }
 }

@@ -63,4 +63,9 @@ public class MathUtils {
     public static float clampFloat(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(value, maximum));
     }
+
+    // kotlin's Float.coerceIn(min, max) as the trend chart calls it.
+    public static float m(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

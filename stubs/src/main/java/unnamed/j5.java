@@ -12,4 +12,9 @@ public class j5 {
 
     // Hoisted TextButton label (SettingsContent 6); its body is not in the first commit (EmptyContent).
     public static final EmptyContent o = EmptyContent.INSTANCE;
+
+    // The app's reservoir trend chart (TrendChart).
+    public static void g(java.util.List readings, double phMin, double phMax, double ecMin, double ecMax, Object modifier, uo composer, int changed) {
+        TrendChart.chart(readings, phMin, phMax, ecMin, ecMax, modifier, composer);
+    }
 }

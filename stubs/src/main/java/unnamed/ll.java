@@ -15,4 +15,17 @@ public class ll {
         }
         return list.get(list.size() - 1);
     }
+
+    // minOrNull, maxOrNull and toList of kotlin.collections.
+    public static Double C0(Iterable values) {
+        return kotlin.collections.CollectionsKt.minOrNull((Iterable<Double>) values);
+    }
+
+    public static Double B0(Iterable values) {
+        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Double>) values);
+    }
+
+    public static java.util.List I0(Iterable values) {
+        return kotlin.collections.CollectionsKt.toList(values);
+    }
 }

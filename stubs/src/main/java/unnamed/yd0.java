@@ -4,4 +4,9 @@ package unnamed;
 public class yd0 extends TextUtils2 {
     // Icons.Filled.Psychology's cached vector.
     public static gd0 d;
+
+    // App icon (placeholder, see AppIcons): the trend card's.
+    public static gd0 y() {
+        return AppIcons.icon("Filled.ShowChart");
+    }
 }
