@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's colours (names: ColorConstants, cn1). Fixed colours are fields; colours that follow
+ * The app's colours (names: ColorConstants, cn1, Palette). Fixed colours are fields; colours that follow
  * the theme take the composer and read {@link #LocalDarkTheme}, which the app's theme provides.
  * The renamer gave one colour a different name in each file, so several names share a value.
  */

@@ -2323,4 +2323,13 @@ public abstract class HydroponicsUi {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** foundation's rememberScrollState and horizontalScroll, as this class's statics. */
+    public static Object rememberScrollState(uo composer) {
+        return ScrollSupport.rememberScrollState(composer);
+    }
+
+    public static Modifier horizontalScroll(Object modifier, Object state) {
+        return ScrollSupport.horizontalScroll(modifier, state);
+    }
 }

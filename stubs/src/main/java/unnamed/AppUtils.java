@@ -1,4 +1,4 @@
-// Stand-in for the merged facade AppUtils: here only kotlin's StringBuilder ending (appendEnd); other members belong to other layers.
+// Stand-in for the merged facade AppUtils: kotlin's string templates (appendEnd, builderOf) and the outlined Spacer + fillMaxWidth; other members belong to other layers.
 package unnamed;
 
 public class AppUtils {
@@ -20,5 +20,15 @@ public class AppUtils {
     /** A data class's hashCode step for a Float field. */
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    // Kotlin string template start: a StringBuilder holding prefix, value, suffix.
+    public static StringBuilder builderOf(String prefix, double value, String suffix) {
+        return SlotWriter.builderOf(prefix, value, suffix);
+    }
+
+    // Spacer(Modifier.height(height)), then Modifier.fillMaxWidth(fraction), outlined by R8
+    public static Modifier spacedFill(Object spacerModifier, float height, uo composer, Object modifier, float fraction) {
+        return t9.d(spacerModifier, height, composer, modifier, fraction);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight and its companion constants (names: FontWeight, FontWeightSet, TextWeight, FontWeightValue, n70).
+// Stand-in for androidx.compose.ui.text.font.FontWeight and its companion constants (names: FontWeight, FontWeightSet, TextWeight, FontWeightValue, Weight, n70).
 package unnamed;
 
 public class FontWeight extends FontWeightSet {

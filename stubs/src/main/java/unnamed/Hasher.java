@@ -9,6 +9,14 @@ public class Hasher {
         return androidx.compose.foundation.layout.b.d(modifier, height);
     }
 
+    public static Modifier endRowSpacer(uo composer, boolean group, boolean node, Object modifier, float height) {
+        return endGroupsWithSpacer(composer, group, node, modifier, height);
+    }
+
+    public static Modifier endNodesAndHeight(uo composer, boolean group, boolean node, Object modifier, float height) {
+        return endGroupsWithSpacer(composer, group, node, modifier, height);
+    }
+
     // Kotlin string templates: prefix + value + suffix.
     public static String formatValue(String prefix, double value, String suffix) {
         return prefix + value + suffix;

@@ -9,6 +9,8 @@ import java.util.List;
 public final class ListUtil {
     // SectionContent's hoisted empty content (the app's EmptyContent).
     public static final EmptyContent emptyContent = EmptyContent.INSTANCE;
+    // ReservoirSection's hoisted button content (the app's BatcherButtonLabel).
+    public static final ButtonContent buttonContent = BatcherButtonLabel.content;
 
     // App icons (placeholders, see AppIcons).
     public static gd0 collapseIcon() {

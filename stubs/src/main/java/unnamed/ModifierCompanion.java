@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (names: ModifierCompanion, vp0, EmptyModifier, EmptyUiModifier, BaseModifier).
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (names: ModifierCompanion, vp0, EmptyModifier, EmptyUiModifier, BaseModifier, ModifierBase).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements vp0, EmptyModifier, EmptyUiModifier, BaseModifier {
+public final class ModifierCompanion implements vp0, EmptyModifier, EmptyUiModifier, BaseModifier, ModifierBase {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion a = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (names: PaddingValues, ox0): padding in dp, start and end mirrored right to left.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (names: PaddingValues, ox0, TriagePadding): padding in dp, start and end mirrored right to left.
 package unnamed;
 
-public class PaddingValues implements ox0 {
+public class PaddingValues implements ox0, TriagePadding {
     public final float start;
     public final float top;
     public final float end;

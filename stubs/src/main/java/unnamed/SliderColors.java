@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SliderColors (name SliderColors; the in-folder ColorScheme is the implementation).
 package unnamed;
 
-public interface SliderColors extends md1 {
+public interface SliderColors extends md1, SliderPalette {
 }

@@ -122,6 +122,10 @@ public class SlotWriter {
         return t9.d(spacerModifier, height, composer, modifier, fraction);
     }
 
+    public static Modifier spacedFillWidth(Object spacerModifier, float height, uo composer, Object modifier, float fraction) {
+        return t9.d(spacerModifier, height, composer, modifier, fraction);
+    }
+
     // Kotlin string templates
     public static StringBuilder buildString(String prefix, double value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);

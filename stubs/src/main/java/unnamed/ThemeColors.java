@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorScheme (name ThemeColors; see vl).
 package unnamed;
 
-public abstract class ThemeColors extends vl {
+public abstract class ThemeColors extends ColorSet {
 }

@@ -38,6 +38,9 @@ public class Typography extends ThemeTypography {
         labelStyle = labelMedium;
         captionStyle = bodySmall;
         valueStyle = titleLarge;
+        title = titleMedium;
+        body = bodyMedium;
+        headline = headlineSmall;
     }
 
     /** Typography() with material3's default sizes and weights. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme (names: vl, ThemeColors, AppColors, AppColorScheme, ColorPalette, ColorScheme; MaterialColorScheme is the implementation).
+// Stand-in for androidx.compose.material3.ColorScheme (names: vl, ThemeColors, ColorSet, AppColors, AppColorScheme, ColorPalette, ColorScheme; MaterialColorScheme is the implementation).
 package unnamed;
 
 // Files read the roles under R8's letters (a = primary ... J = surfaceDim, in the constructor's

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The unit system as ReservoirSection names it (implementation: UnitSystem). */
+public final class EnumNodes {
+    public static final UnitSystem METRIC = UnitSystem.METRIC;
+
+    private EnumNodes() {
+    }
+}
