@@ -168,14 +168,14 @@ public final class ActionDispatcher implements Function1 {
                     long gradientStart = OffsetUtil.offset(0.0f, 0.0f);
                     long gradientEnd = OffsetUtil.offset(0.0f, Float.POSITIVE_INFINITY);
                     DrawScopeUtil.drawRect(drawScopeUtil, new GradientShader(list, gradientStart, gradientEnd), 0L, 0L, 0.0f, null, 126);
-                    PathBuilder pathBuilder = PathFactory.newPath();
+                    n7 pathBuilder = PathFactory.newPath();
                     // All coordinates are fractions of the draw size, so the shape scales with it.
                     // On a 200 by 100 area the path starts at (24, 88). The second curve ends back
                     // at that start point before the path is closed.
                     pathBuilder.moveTo(PackedSize.width(drawScopeUtil.getSize()) * 0.12f, PackedSize.height(drawScopeUtil.getSize()) * 0.88f);
                     pathBuilder.cubicTo(PackedSize.width(drawScopeUtil.getSize()) * 0.15f, PackedSize.height(drawScopeUtil.getSize()) * 0.35f, PackedSize.width(drawScopeUtil.getSize()) * 0.55f, PackedSize.height(drawScopeUtil.getSize()) * 0.2f, PackedSize.width(drawScopeUtil.getSize()) * 0.86f, PackedSize.height(drawScopeUtil.getSize()) * 0.32f);
                     pathBuilder.cubicTo(PackedSize.width(drawScopeUtil.getSize()) * 0.78f, PackedSize.height(drawScopeUtil.getSize()) * 0.72f, PackedSize.width(drawScopeUtil.getSize()) * 0.45f, PackedSize.height(drawScopeUtil.getSize()) * 0.9f, PackedSize.width(drawScopeUtil.getSize()) * 0.12f, PackedSize.height(drawScopeUtil.getSize()) * 0.88f);
-                    pathBuilder.path.close();
+                    pathBuilder.a.close();
                     // the end offset packs two NaN coordinates
                     DrawScopeUtil.drawPath(drawScopeUtil, pathBuilder, new GradientShader(ListUtil.listOf(new ColorStop[]{new ColorStop(ColorBase.color(4281166398L)), new ColorStop(ColorBase.color(4279976744L))}), 0L, 9187343241974906880L), 0.0f, null, 60);
                     // The radius is 15% of the smaller side. On 200 by 100 that gives radius 15,

@@ -8,6 +8,8 @@ public class CoroutineUtil {
     public static final EmptyContent listHeader = EmptyContent.INSTANCE;
     // The restore list's hoisted header item (RestoreActions' list); its body is not in the first commit (EmptyContent).
     public static final EmptyContent restoreHeaderItem = EmptyContent.INSTANCE;
+    // The guides list's hoisted header item (ActionDispatcher 6); its body is not in the first commit (EmptyContent).
+    public static final EmptyContent headerItem = EmptyContent.INSTANCE;
 
     // App icon cache.
     public static ImageVector clearIcon;
@@ -122,5 +124,9 @@ public class CoroutineUtil {
 
     public static void h(DrawScopeUtil scope, float top, float height, java.util.List readings, float left, float width, java.util.List ys, long color, float fillAlpha) {
         TrendChart.series(scope, top, height, readings, left, width, ys, color, fillAlpha);
+    }
+
+    // The app's sparkline composable (ChartLambda is its restart lambda): its body is not in the first commit, and no present file calls it, so it emits nothing.
+    public static void b(java.util.ArrayList points, double minValue, double maxValue, long lineColor, Object modifier, uo composer, int changed) {
     }
 }

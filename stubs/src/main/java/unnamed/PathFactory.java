@@ -103,4 +103,9 @@ public class PathFactory {
 
     /** The Mulder card's 36 dp badge content: the first commit gives it no body, so it stays empty. */
     public static final ChartModel defaultContent = new ChartModel(1719372412, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    // Compose's Path() (an AndroidPath over a new platform path).
+    public static n7 newPath() {
+        return new n7(new android.graphics.Path());
+    }
 }
