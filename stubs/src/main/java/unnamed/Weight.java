@@ -4,6 +4,10 @@ package unnamed;
 public class Weight extends n70 {
     public static final Weight semiBold = new FontWeight(600);
     public static final Weight bold = new FontWeight(700);
+    // ContentLambda2's: its section label, its large amount, its amount label.
+    public static final Weight label = FontWeight.semiBold;
+    public static final Weight heavy = FontWeight.extraBold;
+    public static final Weight medium = FontWeight.medium;
 
     public Weight(int weight) {
         super(weight);
