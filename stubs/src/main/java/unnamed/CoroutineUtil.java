@@ -6,6 +6,10 @@ public class CoroutineUtil {
     public static final EmptyContent backIconContent = EmptyContent.INSTANCE;
     // The plant list's hoisted header item (MultiActionCallback 3); its body is not in the first commit (EmptyContent).
     public static final EmptyContent listHeader = EmptyContent.INSTANCE;
+    // The restore list's hoisted header item (RestoreActions' list); its body is not in the first commit (EmptyContent).
+    public static final EmptyContent restoreHeaderItem = EmptyContent.INSTANCE;
+    // The guides list's hoisted header item (ActionDispatcher 6); its body is not in the first commit (EmptyContent).
+    public static final EmptyContent headerItem = EmptyContent.INSTANCE;
 
     // App icon cache.
     public static ImageVector clearIcon;
@@ -103,5 +107,26 @@ public class CoroutineUtil {
 
     /** CoreTextField's cursor handle; not shown by this stand-in. */
     public static void n(kl1 manager, uo composer, int changed) {
+    }
+
+    // The trend chart's helpers (the app's TrendChart).
+    public static float i(double min, double range, float top, float height, double value) {
+        return TrendChart.y(min, range, top, height, value);
+    }
+
+    public static float j(double min, double range, float top, float height, double value) {
+        return TrendChart.y(min, range, top, height, value);
+    }
+
+    public static float k(java.util.List readings, float left, float width, int index) {
+        return TrendChart.x(readings, left, width, index);
+    }
+
+    public static void h(DrawScopeUtil scope, float top, float height, java.util.List readings, float left, float width, java.util.List ys, long color, float fillAlpha) {
+        TrendChart.series(scope, top, height, readings, left, width, ys, color, fillAlpha);
+    }
+
+    // The app's sparkline composable (ChartLambda is its restart lambda): its body is not in the first commit, and no present file calls it, so it emits nothing.
+    public static void b(java.util.ArrayList points, double minValue, double maxValue, long lineColor, Object modifier, uo composer, int changed) {
     }
 }

@@ -111,4 +111,9 @@ public class PathFactory {
     public static final ComposableSlot defaultKeyboardActions = new ChartModel(-2019460591, new ScreenContent2(26), false);
     // The first commit holds no title or text for the Knowledge and VPD link dialogs: they show their buttons only.
     public static final ComposableSlot confirmDialogTitle = null, confirmDialogText = null, infoDialogTitle = null, infoDialogText = null;
+
+    // Compose's Path() (an AndroidPath over a new platform path).
+    public static n7 newPath() {
+        return new n7(new android.graphics.Path());
+    }
 }
