@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.compose.ComponentActivityKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +28,7 @@ public class KnowledgePartsTest {
         Content entry = Lexicon.search("oxygen").get(0);
         SnapshotMutableStateImpl mode = StateFactory.mutableStateOf(ModeOption.FORWARD);
         SnapshotMutableStateImpl hours = StateFactory.mutableStateOf(16.0);
-        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        device.show((kotlin.jvm.functions.Function2) (composer, changed) -> {
             uo c = (uo) composer;
             Composables.card(null, 0L, 0L, 0.0f, new ReferenceRow(entry, 0), c, 0, 15);
             Composables.card(null, 0L, 0L, 0.0f, new GuideContentLambda(device.activity(), back, 1), c, 0, 15);
@@ -50,7 +49,7 @@ public class KnowledgePartsTest {
     @Test
     public void onlineGuidesOpenTheBrowser() {
         Device device = new Device();
-        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        device.show((kotlin.jvm.functions.Function2) (composer, changed) -> {
             for (TriFunction item : new TriFunction[]{new ComposeSampleScreens(device.activity(), 28), new GuidesCardContent(device.activity(), 1),
                     new GuidesCardContent(device.activity(), 0)}) {
                 item.invoke(LayoutScopeInstance.INSTANCE, composer, 0);

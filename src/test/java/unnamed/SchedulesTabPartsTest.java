@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.compose.ComponentActivityKt;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -49,7 +48,7 @@ public class SchedulesTabPartsTest {
         waitFor(device, () -> vm.activeSystemFlow.getValue() != null && !first(vm.repository.schedulesForSystem(((GrowSystem) vm.activeSystemFlow.getValue()).id)).isEmpty());
         GrowSystem system = (GrowSystem) vm.activeSystemFlow.getValue();
         nz week = ScheduleRules.byCompletion(first(vm.repository.schedulesForSystem(system.id)), false).get(0);
-        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        device.show((kotlin.jvm.functions.Function2) (composer, changed) -> {
             WeekCard.itemCard(week, system.volume, new LaunchAction(vm, week, 0), new FeedToastAction(vm, week, device.activity(), 0), (uo) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -75,7 +74,7 @@ public class SchedulesTabPartsTest {
         GrowSystem system = (GrowSystem) vm.activeSystemFlow.getValue();
         vm.setRecipe(system.type, system.growStage, 22.0, system.waterTempC, 0);
         SprayState plan = SprayState.plan(system.type, system.growStage, 22.0, system.waterTempC, 0);
-        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) ->
+        device.show((kotlin.jvm.functions.Function2) (composer, changed) ->
                 new SprayReadoutContent(StateFactory.collectAsState(vm.recipeState, (uo) composer), 9).invoke(LayoutScopeInstance.INSTANCE, composer, 0));
         device.idle();
         String screen = device.screen();
@@ -93,7 +92,7 @@ public class SchedulesTabPartsTest {
         GrowSystem system = (GrowSystem) vm.activeSystemFlow.getValue();
         MistPulse pulse = new MistPulse(system);
         int rest = system.mistIntervalMinutes * 60;
-        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        device.show((kotlin.jvm.functions.Function2) (composer, changed) -> {
             Effects.DisposableEffect(pulse, pulse, (uo) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -101,7 +100,7 @@ public class SchedulesTabPartsTest {
         assertEquals(rest - 3, pulse.remaining.getIntValue());
         pulse.increaseBurst();
         assertEquals(system.spraySeconds + 0.5, ((Number) pulse.burst.getValue()).doubleValue(), 1e-9);
-        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+        device.show((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
         device.idle(2000);
         assertEquals(rest - 3, pulse.remaining.getIntValue());
     }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.compose.ComponentActivityKt;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
@@ -33,7 +32,7 @@ public class SystemsTabPartsTest {
     }
 
     private void show(int classId, Object first, Object second, Object third) {
-        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        device.show((kotlin.jvm.functions.Function2) (composer, changed) -> {
             Object a = first == null ? StateFactory.collectAsState(vm.systemsFlow, (uo) composer) : first;
             Object c = third == null ? StateFactory.collectAsState(vm.activeSystemFlow, (uo) composer) : third;
             return new ScreenContent3(a, second, c, classId).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
@@ -79,7 +78,7 @@ public class SystemsTabPartsTest {
     private BooleanState2 showLogs(GrowSystem system) {
         BooleanState2 importOpen = StateFactory.mutableStateOf(Boolean.FALSE);
         Object logsFlow = vm.repository.logsForSystem(system.id);
-        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        device.show((kotlin.jvm.functions.Function2) (composer, changed) -> {
             SnapshotState logs = StateFactory.collectAsState(logsFlow, java.util.Collections.emptyList(), (uo) composer);
             SnapshotState active = StateFactory.collectAsState(vm.activeSystemFlow, (uo) composer);
             List items = (List) logs.getValue();
@@ -152,7 +151,7 @@ public class SystemsTabPartsTest {
                 new GrowthLogEntity(2, 7, 2L, 6.1, 1.8, 21.0, 0, 0, 0.0, 4.8, "None", 0, "Good", ""));
         BooleanState2 logsState = StateFactory.mutableStateOf(logs);
         BooleanState2 systemState = StateFactory.mutableStateOf(vm.activeSystemFlow.getValue());
-        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        device.show((kotlin.jvm.functions.Function2) (composer, changed) -> {
             new SprayReadoutContent(systemState, 12).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
             return new SprayReadoutContent(logsState, 13).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         });
@@ -176,7 +175,7 @@ public class SystemsTabPartsTest {
     @Test
     public void theTabListsChipsLiveCheckAndTools() {
         int[] opened = new int[1];
-        ComponentActivityKt.setContent(device.activity(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        device.show((kotlin.jvm.functions.Function2) (composer, changed) -> {
             ObjectEquality.UnitConverterSection(vm, opens(opened, 1), opens(opened, 2), opens(opened, 3), null, (uo) composer, 0);
             return Unit.INSTANCE;
         });

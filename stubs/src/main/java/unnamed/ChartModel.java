@@ -38,7 +38,9 @@ public final class ChartModel implements ComposableSlot, ComposableLambda, Funct
                 result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
+                // A scoped slot (a card's column content) may be handed a block that ignores the scope.
+                result = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2])
+                        : ((kotlin.jvm.functions.Function2) block).invoke(args[1], args[2]);
                 break;
             case 4:
                 result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);

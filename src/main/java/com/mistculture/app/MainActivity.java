@@ -3,6 +3,7 @@ package com.mistculture.app;
 import android.os.Bundle;
 import unnamed.ApplicationViewModelFactory;
 import unnamed.CultivationViewModel;
+import unnamed.MainContent;
 import unnamed.ViewModelProvider;
 import unnamed.jn;
 
@@ -14,5 +15,6 @@ public class MainActivity extends jn {
         super.onCreate(savedInstanceState);
         enableEdgeToEdge();
         viewModel = (CultivationViewModel) new ViewModelProvider(this, new ApplicationViewModelFactory(getApplication())).get(CultivationViewModel.class);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, new MainContent(viewModel, 0));
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.compose.ComponentActivityKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -40,7 +39,7 @@ public class CalculatorsJobsTest {
     public void openTab() {
         device = new Device();
         MainActivity activity = device.activity();
-        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+        device.show((composer, changed) -> {
             LayoutConstants.WaterRow(activity.viewModel, null, (unnamed.uo) composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +13,6 @@ import unnamed.a2;
 import unnamed.device.Device;
 
 /** Jobs G1-G6 of the app's shell, from the start through the device stand-in. */
-@Ignore("MainActivity composes the shell once UiHelpers and the files MainScreen runs through build")
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
     private static Device started() {
@@ -83,8 +81,8 @@ public class ShellJobsTest {
     @Test
     public void g6ActiveSystemIsPicked() {
         Device device = started();
+        assertTrue(Device.waitFor(() -> ((List<?>) device.activity().viewModel.systemsFlow.getValue()).size() > 1));
         List<?> systems = (List<?>) device.activity().viewModel.systemsFlow.getValue();
-        assertTrue(systems.size() > 1);
         GrowSystem second = (GrowSystem) systems.get(1);
         device.tap("active_system_" + second.id);
         assertEquals(second.id, ((GrowSystem) device.activity().viewModel.activeSystemFlow.getValue()).id);

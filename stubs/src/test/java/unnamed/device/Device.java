@@ -33,7 +33,16 @@ public final class Device {
     private CharSequence clipSeen;
 
     public Device() {
+        // A start is a new process: the database singleton is opened afresh (from the same files within a test).
+        com.mistculture.app.data.local.MistCultureDatabase.k = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+    }
+
+    /** Shows content in a fresh composition in place of the app's own, for a test of one part. */
+    public void show(kotlin.jvm.functions.Function2 content) {
+        activity().setContentView(new android.widget.FrameLayout(activity()));
+        androidx.activity.compose.ComponentActivityKt.setContent(activity(), content);
         idle();
     }
 
