@@ -144,11 +144,13 @@ public final class SchedulesScreen {
             return Unit.INSTANCE;
         }
 
-        /** Kind 7: the form's confirm button. Kind -2: restart of the screen. */
+        /** Kind 6: the form's fields as the dialog's text. Kind 7: the form's confirm button. Kind -2: restart of the screen. */
         @Override
         public Object invoke(Object composerArg, Object flags) {
             uo composer = (uo) composerArg;
-            if (this.kind == 7) {
+            if (this.kind == 6) {
+                return invoke(null, composerArg, flags);
+            } else if (this.kind == 7) {
                 Composables.actionButton("Add Week", this.value, null, null, 0L, 0L, true, composer, 0, 0);
             } else {
                 Object[] args = (Object[]) this.value;

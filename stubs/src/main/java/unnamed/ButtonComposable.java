@@ -13,17 +13,17 @@ public class ButtonComposable {
         return AppIcons.icon("Filled.SwapHoriz");
     }
 
-    // The app's screen routes (PendingScreens until their screens come).
+    // The app's screen routes: the PAR/DLI and Reservoir Volume tools, the Knowledge tab.
     public static void PrimaryButton(int changed, uo composer, Object onBack, Object modifier) {
-        PendingScreens.tool(a2.PAR_DLI, onBack, modifier, composer);
+        ToolScreens.ParDli(onBack, modifier, composer);
     }
 
     public static void SecondaryButton(int changed, uo composer, Object onBack, Object modifier) {
-        PendingScreens.tool(a2.RESERVOIR_VOLUME, onBack, modifier, composer);
+        ToolScreens.ReservoirVolume(onBack, modifier, composer);
     }
 
     public static void TertiaryButton(CultivationViewModel viewModel, Object modifier, uo composer, int changed) {
-        PendingScreens.tab(4, viewModel, modifier, composer);
+        KnowledgeScreen.TertiaryButton(viewModel, modifier, composer, changed);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content: RowScope.() -> Unit); mask bit 4 defaults enabled. */

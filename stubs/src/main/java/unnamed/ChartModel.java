@@ -35,7 +35,9 @@ public final class ChartModel implements ComposableSlot, ComposableLambda, Funct
         Object result;
         switch (args.length) {
             case 2:
-                result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
+                // A scoped block (a button's row content) may be handed to a slot that gives no scope.
+                result = block instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1])
+                        : ((kotlin.jvm.functions.Function3) block).invoke(LayoutScopeInstance.INSTANCE, args[0], args[1]);
                 break;
             case 3:
                 // A scoped slot (a card's column content) may be handed a block that ignores the scope.

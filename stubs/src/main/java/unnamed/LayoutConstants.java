@@ -9,13 +9,13 @@ public final class LayoutConstants {
     public static final ChartModel ENGINE_BADGE_CONTENT = new ChartModel(-1704316416, new CalculatorScreenLambda(19), false);
     public static final ChartModel HEADER_BUTTON_CONTENT = new ChartModel(1228815577, new CalculatorScreenLambda(21), false);
 
-    // The app's Calculators and Schedules tab routes (PendingScreens until the screens come).
+    // The app's Calculators and Schedules tab routes.
     public static void WaterRow(CultivationViewModel viewModel, Object modifier, uo composer, int changed) {
         CalculatorsScreen.Content(viewModel, modifier, composer);
     }
 
     public static void ConverterRow(CultivationViewModel viewModel, Object modifier, uo composer, int changed) {
-        PendingScreens.tab(2, viewModel, modifier, composer);
+        SchedulesScreen.ConverterRow(viewModel, modifier, composer, changed);
     }
 
     // The Schedules tab's week card.

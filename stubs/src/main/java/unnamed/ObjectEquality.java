@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ObjectEquality extends kf0 {
-    // The app's Systems tab route (PendingScreens until the screen comes).
+    // The app's Systems tab route.
     public static boolean areEqual(Object a, Object b) {
         return o(a, b);
     }

@@ -6,13 +6,13 @@ public class PaddingHelper {
     public static final ChartModel lightingBackContent = GuideCardParts.backContent;
     public static final ChartModel lightingCardContent = GuideCardParts.cardContent;
 
-    // The app's screen routes (PendingScreens until their screens come).
+    // The app's routes: the About tool, the add-system dialog.
     public static void LinkButton(int changed, uo composer, Object onBack, Object modifier) {
-        PendingScreens.tool(a2.ABOUT, onBack, modifier, composer);
+        ToolScreens.About(onBack, modifier, composer);
     }
 
     public static void ActionButton(Object onDismiss, Object onConfirm, uo composer, int changed) {
-        PendingScreens.dialog(0, null, onDismiss, onConfirm, composer);
+        AddSystemDialog.show(onDismiss, onConfirm, composer);
     }
 
     /** Modifier.clip(shape) */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +13,6 @@ import unnamed.a2;
 import unnamed.device.Device;
 
 /** Jobs K1-K5 (Knowledge tab) and T1-T4 (the tools), from the start through the device stand-in. */
-@Ignore("MainActivity composes the shell, and KnowledgeScreen/ToolScreens build, once UiHelpers, HydroponicsUi and their parts build")
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgeJobsTest {
     private static Device knowledge() {
