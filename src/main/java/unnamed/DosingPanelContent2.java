@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Merged content lambda of several panels, picked by kind. Kind 5 is a VPD preset card
  * (ContentLambda kind 2): the preset's name and its climate (temperature °C, relative humidity %).
- * Kind 9 is the runoff card's drain readout (RunoffEstimateContent). Kind 3 (ReservoirSection)
- * belongs to that panel and is not written yet.
+ * Kind 9 is the runoff card's drain readout (RunoffEstimateContent). Kind 3 is the nutrient
+ * batcher's header actions (ReservoirSection): the L / Gal toggle and the close button.
  */
-public final class DosingPanelContent2 implements Function2 {
+public final class DosingPanelContent2 implements Function2, TriFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,6 +29,27 @@ public final class DosingPanelContent2 implements Function2 {
             double delta = ((Number) ((SnapshotState) this.second).getValue()).doubleValue();
             DoctorReadouts.readout(composer, "Runoff Drain EC", Formatter.format("%.2f", ((fy0) this.first).getDoubleValue()) + " mS/cm ("
                     + (delta >= 0.0 ? "+" : "") + Formatter.format("%.2f", delta) + ")");
+            return mq1.a;
+        }
+        if (this.kind == 3) {
+            uo composer = (uo) composerArg;
+            if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.A()) {
+                composer.O();
+                return mq1.a;
+            }
+            BooleanState2 unitSystem = (BooleanState2) this.second;
+            String unitLabel = unitSystem.getValue() == UnitSystem.METRIC ? "L" : "Gal";
+            ButtonComposable.clickable(new ShowMixingAction(unitSystem, 7), androidx.compose.ui.platform.a.a(vp0.a, "batcher_unit_toggle"), true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                        dm1.b(unitLabel, null, cn1.a, yd0.x(12), n70.k, jp1.c, 0L, null, null, 0L, 0, false, 0, 0, null, (uo) c, 0, 0, 130994);
+                        return mq1.a;
+                    }, composer);
+            ButtonComposable.clickable(this.first, androidx.compose.ui.platform.a.a(vp0.a, "batcher_close"), true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                        IconComposable.icon(AppIcons.icon("Filled.Close"), "Close Nutrient Batcher", androidx.compose.foundation.layout.b.i(vp0.a, 18.0F),
+                                cn1.a, (uo) c, 0, 0);
+                        return mq1.a;
+                    }, composer);
             return mq1.a;
         }
         if (this.kind != 5) {
@@ -64,5 +85,11 @@ public final class DosingPanelContent2 implements Function2 {
         dm1.b(details, null, cn1.a, yd0.x(11), null, jp1.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
         composer.r(true);
         return mq1.a;
+    }
+
+    /** Kind 3 is a header's trailing content, called with its row scope. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        return h(composerArg, flagsArg);
     }
 }

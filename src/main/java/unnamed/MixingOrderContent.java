@@ -19,7 +19,8 @@ public final class MixingOrderContent implements TriFunction {
         NutrientRecipe r = (NutrientRecipe) this.mixingOrder;
         UnitSystem units = (UnitSystem) this.unitSystem.getValue();
         TextStyle style = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelLarge;
-        TextViews.text("Batch: " + r.volumeLiters + " L at EC " + r.targetEc + " mS/cm", null, ColorConstants.accent, 0L, FontWeight.semiBold,
+        String volume = units == UnitSystem.IMPERIAL ? Math.round(r.volumeLiters / 3.78541 * 10.0) / 10.0 + " Gal" : r.volumeLiters + " L";
+        TextViews.text("Batch: " + volume + " at EC " + r.targetEc + " mS/cm", null, ColorConstants.accent, 0L, FontWeight.semiBold,
                 AppTypography.outfitFamily, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65434);
         dose(composer, units, "Micro", "3-part base", r.microDose, r.microDosePerVolume, r.microAltDose, r.microAltDosePerVolume);
         dose(composer, units, "Grow", "3-part base", r.growDose, r.growDosePerVolume, r.growAltDose, r.growAltDosePerVolume);

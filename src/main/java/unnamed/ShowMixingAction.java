@@ -1,18 +1,25 @@
 package unnamed;
 
-/** The batcher's "Show/Hide Agronomic Mixing Order" row (kind 6): flips the boolean state. */
+/**
+ * The nutrient batcher's toggles: kind 6 ("Show/Hide Agronomic Mixing Order") flips the boolean
+ * state, kind 7 (the header's L / Gal) flips the unit system between METRIC and IMPERIAL.
+ */
 public final class ShowMixingAction implements Action {
     public final int kind;
-    public final BooleanState2 shown;
+    public final BooleanState2 state;
 
-    public ShowMixingAction(BooleanState2 shown, int kind) {
+    public ShowMixingAction(BooleanState2 state, int kind) {
         this.kind = kind;
-        this.shown = shown;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        this.shown.setValue(!((Boolean) this.shown.getValue()).booleanValue());
+        if (this.kind == 7) {
+            this.state.setValue(this.state.getValue() == UnitSystem.METRIC ? UnitSystem.IMPERIAL : UnitSystem.METRIC);
+        } else {
+            this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+        }
         return Unit.INSTANCE;
     }
 }
