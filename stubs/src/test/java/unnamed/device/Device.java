@@ -212,8 +212,16 @@ public final class Device {
     }
 
     // Finding nodes: by test tag, text or content description; an exact match first, then a
-    // node whose text contains target.
+    // node whose text contains target. A target not yet shown is waited for (as waitFor).
     private LayoutNode find(String target) {
+        LayoutNode[] found = new LayoutNode[1];
+        if (!waitFor(() -> (found[0] = lookup(target)) != null)) {
+            throw new IllegalArgumentException("Nothing on screen is called \"" + target + "\"");
+        }
+        return found[0];
+    }
+
+    private LayoutNode lookup(String target) {
         for (boolean exact : new boolean[]{true, false}) {
             for (LayoutNode root : roots()) {
                 LayoutNode found = find(root, target, exact);
@@ -222,7 +230,7 @@ public final class Device {
                 }
             }
         }
-        throw new IllegalArgumentException("Nothing on screen is called \"" + target + "\"");
+        return null;
     }
 
     private static LayoutNode find(LayoutNode node, String target, boolean exact) {
