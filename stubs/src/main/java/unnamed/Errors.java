@@ -12,6 +12,12 @@ public class Errors extends kf0 {
     // The content of the pH drift card's closing surface (a composable singleton the first commit does not hold): empty.
     public static final l80 defaultShape = new ChartModel(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, true);
 
+    // The step buttons' hoisted labels (the app's ScreenContentLambda 24-27): VolumeControlContent's volume and DosingContent's EC.
+    public static final ChartModel decreaseIcon = new ChartModel(-1651441850, new ScreenContentLambda(24), false);
+    public static final ChartModel increaseIcon = new ChartModel(-1651441851, new ScreenContentLambda(25), false);
+    public static final ChartModel DECREASE_LABEL = new ChartModel(-1651441852, new ScreenContentLambda(26), false);
+    public static final ChartModel INCREASE_LABEL = new ChartModel(-1651441853, new ScreenContentLambda(27), false);
+
     /**
      * material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
      * text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
@@ -114,8 +120,4 @@ public class Errors extends kf0 {
 
     // The unit converter's text-field label (ConverterScreen): its body is not in the first commit (EmptyContent).
     public static final EmptyContent textFieldLabel = EmptyContent.INSTANCE;
-
-    // The reservoir volume step buttons' contents (VolumeControlContent): their bodies are not in the first commit (EmptyContent).
-    public static final EmptyContent decreaseIcon = EmptyContent.INSTANCE;
-    public static final EmptyContent increaseIcon = EmptyContent.INSTANCE;
 }
