@@ -29,6 +29,15 @@ public final class ContentLambda2 implements Function2 {
         this.stateC = modifier;
     }
 
+    /** Builds kind 3, the Systems header: title, view model, the alerts list and whether alerts are on. */
+    public ContentLambda2(String title, CultivationViewModel model, ValueState alerts, ValueState alertsOn) {
+        kind = 3;
+        stateA = title;
+        stateB = model;
+        stateC = alerts;
+        stateD = alertsOn;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Kind 0 shows an item list, 1 the actions, 2 a chip row and 3 the header. Every other
