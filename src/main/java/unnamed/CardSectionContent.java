@@ -113,7 +113,7 @@ public final class CardSectionContent implements TriFunction {
                     Action onOpenLegal = (Action) cached5;
                     Object cached6 = composer.rememberedValue();
                     if (cached6 == empty) {
-                        cached6 = new StateAction(state3, 9);
+                        cached6 = new StateToggleAction(state3, 9);
                         composer.updateRememberedValue(cached6);
                     }
                     PathFactory.settingsPanel(d, onSheetValue, stageValue, onCardState, sheetValue, onDismissValue, profileState, onProfile, unit2, onOpenLegal, (Action) cached6, composer, 12782640);
@@ -131,7 +131,7 @@ public final class CardSectionContent implements TriFunction {
                 } else {
                     // Full-width card tagged "system_profile_sync_card", with 12 rounded corners
                     // and a 1-wide outline border.
-                    SurfaceComposable.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), "system_profile_sync_card"), DpFactory.rounded(12.0f), ColorConstants.cardColor(composer), 0L, 0.0f, 0.0f, PathFactory.borderStroke(1.0f, ColorConstants.outlineColor(composer)), Composables.composableLambda(-652447661, new GrowRoomScreenContent(toggleState, model, context, actionState, firstValue, secondValue, stageState), composer), composer, 12582918, 56);
+                    SurfaceComposable.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), "system_profile_sync_card"), DpFactory.rounded(12.0f), ColorConstants.cardColor(composer), 0L, 0.0f, 0.0f, PathFactory.borderStroke(1.0f, ColorConstants.outlineColor(composer)), Composables.composableLambda(-652447661, new GrowRoomScreenContent((xf1) toggleState, model, context, (xf1) actionState, (fy0) firstValue, (fy0) secondValue, stageState), composer), composer, 12582918, 56);
                 }
                 break;
             }

@@ -319,7 +319,7 @@ public final class LeafVpdContent implements Function2 {
             Modifier trackClip = Clips.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     6.0F), DpFactory.roundedCorner(999.0F));
             long trackColor = Colors.fromArgb(4280953380L);
-            ConstantsHolder rectangle = Composables.RECTANGLE;
+            RectangleShape rectangle = Composables.RECTANGLE;
             Modifier trackModifier = androidx.compose.foundation.a.b(trackClip, trackColor, rectangle);
             MeasurePolicy3 trackPolicy = MeasurePolicies.rowPolicy(rowStart, topAlignment, composer, 0);
             int trackHash = composer.compoundKeyHash;

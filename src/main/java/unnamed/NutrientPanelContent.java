@@ -102,7 +102,7 @@ public final class NutrientPanelContent implements TriFunction {
                     // ToggleUnitsAction is built only while the slot holds the empty marker po.a,
                     // then stored with c0. Later passes reuse that first instance.
                     if (obj4 == empty) {
-                        obj4 = new ToggleUnitsAction(doseState, unitState, 0);
+                        obj4 = new ToggleUnitsAction((BooleanState2) doseState, (BooleanState2) unitState, 0);
                         composer2.c0(obj4);
                     }
                     yp0 toggleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(companion, false, null, (g80) obj4, 7), "dispense_unit_toggle");
@@ -146,16 +146,16 @@ public final class NutrientPanelContent implements TriFunction {
                     // The Micro row stays first so the list order matches its add-first note. Rows
                     // passing a note use flags 805306806 and 0, and rows passing null use 438 and
                     // 512, so change these together with the note argument.
-                    UiHelpers.nutrientRow("FloraMicro (5-0-1)", "Chelated Micronutrients, Iron (Fe), Calcium & Nitrogen", microColor, nutrients.microDose, nutrients.microDosePerVolume, (UnitSystem) doseValue.getValue(), (ColorStop) unitValue.getValue(), nutrients.microAltDose, nutrients.microAltDosePerVolume, "Add FIRST of 3-part base to prevent iron chelate fallout", composer2, 805306806, 0);
-                    UiHelpers.nutrientRow("FloraGrow (2-1-6)", "Nitrogen, Potassium & Silica for stem vigor & foliage", fo0.f(4279599165L), nutrients.growDose, nutrients.growDosePerVolume, (UnitSystem) doseValue.getValue(), (ColorStop) unitValue.getValue(), nutrients.growAltDose, nutrients.growAltDosePerVolume, null, composer2, 438, 512);
-                    UiHelpers.nutrientRow("FloraBloom (0-5-4)", "Phosphorus, Potassium, Magnesium & Sulfur for flowers & roots", fo0.f(4290648157L), nutrients.bloomDose, nutrients.bloomDosePerVolume, (UnitSystem) doseValue.getValue(), (ColorStop) unitValue.getValue(), nutrients.bloomAltDose, nutrients.bloomAltDosePerVolume, null, composer2, 438, 512);
+                    UiHelpers.MetricRow("FloraMicro (5-0-1)", "Chelated Micronutrients, Iron (Fe), Calcium & Nitrogen", microColor, nutrients.microDose, nutrients.microDosePerVolume, (UnitSystem) doseValue.getValue(), (VolumeUnit) unitValue.getValue(), nutrients.microAltDose, nutrients.microAltDosePerVolume, "Add FIRST of 3-part base to prevent iron chelate fallout", (Composer) composer2, 805306806, 0);
+                    UiHelpers.MetricRow("FloraGrow (2-1-6)", "Nitrogen, Potassium & Silica for stem vigor & foliage", fo0.f(4279599165L), nutrients.growDose, nutrients.growDosePerVolume, (UnitSystem) doseValue.getValue(), (VolumeUnit) unitValue.getValue(), nutrients.growAltDose, nutrients.growAltDosePerVolume, null, (Composer) composer2, 438, 512);
+                    UiHelpers.MetricRow("FloraBloom (0-5-4)", "Phosphorus, Potassium, Magnesium & Sulfur for flowers & roots", fo0.f(4290648157L), nutrients.bloomDose, nutrients.bloomDosePerVolume, (UnitSystem) doseValue.getValue(), (VolumeUnit) unitValue.getValue(), nutrients.bloomAltDose, nutrients.bloomAltDosePerVolume, null, (Composer) composer2, 438, 512);
                     // An optional row appears only when its switch is on and its dose is strictly
                     // positive, so a zero dose hides it even with the switch on. Both branches
                     // open and close one group with T and r(false), which keeps the group
                     // structure balanced either way.
                     if (((Boolean) this.toggleState.getValue()).booleanValue() && nutrients.calMagDose > 0.0d) {
                         composer2.T(1141854325);
-                        UiHelpers.nutrientRow("Cal-Mag Supplement", "Essential secondary cation buffer for soft/RO water", fo0.f(4290007817L), nutrients.calMagDose, nutrients.calMagDosePerVolume, (UnitSystem) doseValue.getValue(), (ColorStop) unitValue.getValue(), nutrients.calMagAltDose, nutrients.calMagAltDosePerVolume, null, composer2, 438, 512);
+                        UiHelpers.MetricRow("Cal-Mag Supplement", "Essential secondary cation buffer for soft/RO water", fo0.f(4290007817L), nutrients.calMagDose, nutrients.calMagDosePerVolume, (UnitSystem) doseValue.getValue(), (VolumeUnit) unitValue.getValue(), nutrients.calMagAltDose, nutrients.calMagAltDosePerVolume, null, (Composer) composer2, 438, 512);
                         composer2.r(false);
                     } else {
                         // The three hidden branches share key 1075645982, while each shown branch
@@ -165,7 +165,7 @@ public final class NutrientPanelContent implements TriFunction {
                     }
                     if (((Boolean) this.silicaEnabled.getValue()).booleanValue() && nutrients.silicaDose > 0.0d) {
                         composer2.T(1142443480);
-                        UiHelpers.nutrientRow("Potassium Silicate (Silica)", "Monosilicic cell wall fortification against heat & pathogens", fo0.f(4278413729L), nutrients.silicaDose, nutrients.silicaDosePerVolume, (UnitSystem) doseValue.getValue(), (ColorStop) unitValue.getValue(), nutrients.silicaAltDose, nutrients.silicaAltDosePerVolume, "Mix into raw water first and wait 5 mins", composer2, 805306806, 0);
+                        UiHelpers.MetricRow("Potassium Silicate (Silica)", "Monosilicic cell wall fortification against heat & pathogens", fo0.f(4278413729L), nutrients.silicaDose, nutrients.silicaDosePerVolume, (UnitSystem) doseValue.getValue(), (VolumeUnit) unitValue.getValue(), nutrients.silicaAltDose, nutrients.silicaAltDosePerVolume, "Mix into raw water first and wait 5 mins", (Composer) composer2, 805306806, 0);
                         composer2.r(false);
                     } else {
                         composer2.T(1075645982);
@@ -177,7 +177,7 @@ public final class NutrientPanelContent implements TriFunction {
                         double d = nutrients.pkBoosterDose;
                         // Per-volume dose rounded to two decimals
                         double roundedPerVolume = Math.round(d / this.waterUnit.h() * 100.0d) / 100.0d;
-                        UiHelpers.nutrientRow("PK 13/14 Bloom Booster", "Concentrated phosphorus & potassium bloom surge", boosterColor, d, roundedPerVolume, (UnitSystem) doseValue.getValue(), (ColorStop) unitValue.getValue(), nutrients.pkBoosterAltDose, nutrients.pkBoosterAltDosePerVolume, null, composer2, 438, 512);
+                        UiHelpers.MetricRow("PK 13/14 Bloom Booster", "Concentrated phosphorus & potassium bloom surge", boosterColor, d, roundedPerVolume, (UnitSystem) doseValue.getValue(), (VolumeUnit) unitValue.getValue(), nutrients.pkBoosterAltDose, nutrients.pkBoosterAltDosePerVolume, null, (Composer) composer2, 438, 512);
                         composer2.r(false);
                     } else {
                         composer2.T(1075645982);

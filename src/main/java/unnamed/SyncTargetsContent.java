@@ -99,7 +99,7 @@ public final class SyncTargetsContent implements Function2 {
             // because only two end(true) calls follow, for the chip row and the outer column.
             GroupUpdater.endNodeWithSpacer(composer, true, modifierCompanion, 8.0F, composer);
             // Horizontally scrolling row with one chip per configured system
-            ModifierChain scrollModifier = HydroponicsUi.horizontalScroll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), HydroponicsUi.rememberScrollState(composer));
+            ModifierChain scrollModifier = ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), ScrollSupport.rememberScrollState(composer));
             MeasurePolicy chipsPolicy = MeasurePolicies.rowMeasurePolicy(new Dp(6.0F), ArrangementSpec.verticalTop, composer, 6);
             int chipsKeyHash = composer.compoundKeyHash;
             CompositionContext chipsLocalMap = composer.currentLocalMap();

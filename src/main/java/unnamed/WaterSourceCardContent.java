@@ -110,7 +110,7 @@ public final class WaterSourceCardContent implements TriFunction {
                     // The loop reads waterSource3 before checking the bound, so it still holds the
                     // source state after the loop for FieldsContent below.
                     while (true) {
-                        waterSource3 = this.waterSource;
+                        waterSource3 = (ValueState) this.waterSource;
                         boolean selected = true;
                         if (i4 >= length) {
                             break;
@@ -126,7 +126,7 @@ public final class WaterSourceCardContent implements TriFunction {
                         final boolean changed = composer.changed(waterType2.ordinal());
                         Object cachedOrNew4 = composer.rememberedValue();
                         if (changed || cachedOrNew4 == ComposerEmpty.EMPTY) {
-                            cachedOrNew4 = new SelectAction(17, waterType2, waterSource3);
+                            cachedOrNew4 = new OptionSelectHandler(17, waterType2, waterSource3);
                             composer.updateRememberedValue(cachedOrNew4);
                         }
                         final Modifier clickable = androidx.compose.foundation.a.e(companion, false, null,
@@ -183,7 +183,7 @@ public final class WaterSourceCardContent implements TriFunction {
                             "alkalinity_neutralizer_card"), DpFactory.rounded(12.0F), ColorConstants.surface(composer),
                             0L, 0.0F, 0.0F, PathFactory.stroke(1.0F, ColorConstants.outline(composer)),
                             Composables.composableLambda(-1217832794,
-                                    new NeutralizerContent(alertState, onAdd, this.onClick, 5), composer),
+                                    new ContentSwitchLambda(alertState, onAdd, this.onClick, 0, 5), composer),
                             composer, 12582918, 56);
                     return noWhenBranchMatchedException;
                 }

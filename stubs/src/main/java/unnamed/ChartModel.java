@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function5;
 
 // Runs its block in a group keyed by its key; the block is swapped for the latest on each
 // composition (rememberComposableLambda).
-public final class ChartModel implements ComposableSlot, ComposableLambda, Function2, l80, TwoArgFunction, BinaryFunction, ComposableRenderer, TriFunction, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public final class ChartModel implements ComposableSlot, ComposableLambda, on, Function2, l80, TwoArgFunction, BinaryFunction, ComposableRenderer, TriFunction, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -55,4 +55,9 @@ public final class ComposeHelpers {
 
     public static void showActions(Object first, Object second, Object third, Object modifier, uo composer, int changed) {
     }
+
+    // Ends the open node, then a Spacer of the given height (SlotWriter.endWithSpacer).
+    public static void endWithSpacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        SlotWriter.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }

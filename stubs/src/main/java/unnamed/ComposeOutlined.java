@@ -12,4 +12,9 @@ public class ComposeOutlined {
     public static void unexpected(Object value) {
         throw new IllegalArgumentException("Unexpected value: " + value);
     }
+
+    // Ends the open node, then a Spacer of the given height (SlotWriter.endWithSpacer).
+    public static void endAndSpace(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        SlotWriter.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }

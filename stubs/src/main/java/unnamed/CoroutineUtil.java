@@ -104,4 +104,9 @@ public class CoroutineUtil {
     /** CoreTextField's cursor handle; not shown by this stand-in. */
     public static void n(kl1 manager, uo composer, int changed) {
     }
+
+    // Canvas(modifier, onDraw) (CanvasKt.a).
+    public static void canvas(Object modifier, Function1 onDraw, uo composer, int changed) {
+        CanvasKt.a(modifier, onDraw, composer, changed);
+    }
 }

@@ -104,4 +104,22 @@ public class GroupUpdater extends t9 {
     public static void endNodeThenSpacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
         p(composer, isNode, modifier, height, spacerComposer);
     }
+
+    // Kotlin string templates: value + unit, prefix + value + suffix (a builder to go on), value + suffix.
+    public static String withUnit(double value, String unit) {
+        return value + unit;
+    }
+
+    public static StringBuilder builder(String prefix, double value, String suffix) {
+        return SlotWriter.builderOf(prefix, value, suffix);
+    }
+
+    public static String intWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    // Ends the open node, then a Spacer of the given height (SlotWriter.endWithSpacer).
+    public static void endNodeWithSpacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        SlotWriter.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }

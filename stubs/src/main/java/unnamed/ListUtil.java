@@ -215,4 +215,7 @@ public final class ListUtil {
 
     // DosageCardContent's last card: its content is not in the first commit, so it is empty.
     public static final EmptyContent dividerContent = EmptyContent.INSTANCE;
+
+    // AerationZoneContent's hoisted badge content; its text is not in the first commit, so the badge is empty.
+    public static final ChartModel badgeContent = new ChartModel(-1725034115, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -8,4 +8,9 @@ public final class MathUtil {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // coerceIn (MathUtils.clamp).
+    public static float clamp(float value, float minimum, float maximum) {
+        return MathUtils.clamp(value, minimum, maximum);
+    }
 }

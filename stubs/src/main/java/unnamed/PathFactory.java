@@ -103,4 +103,14 @@ public class PathFactory {
 
     /** The Mulder card's 36 dp badge content: the first commit gives it no body, so it stays empty. */
     public static final ChartModel defaultContent = new ChartModel(1719372412, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    // Box(modifier) (BoxLayout.box).
+    public static void box(Object modifier, uo composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+
+    // The nutrient calculator's settings panel (the app's NutrientSettingsPanel).
+    public static void settingsPanel(double volume, Object onVolume, GrowStage stage, Object onStage, double ec, Object onEc, boolean profile, Object onProfile, VolumeUnit unit, Action onOpenGuide, Action onSave, uo composer, int changed) {
+        NutrientSettingsPanel.panel(volume, onVolume, stage, onStage, ec, onEc, profile, onProfile, unit, onOpenGuide, onSave, composer);
+    }
 }

@@ -183,4 +183,9 @@ public class SlotWriter {
     public static String concat(int value, String suffix) {
         return value + suffix;
     }
+
+    // Ends the open node, then a Spacer of the given height (as endWithSpacer).
+    public static void endNodeAndSpace(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
+        endWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one state object behind every name of MutableState, MutableDoubleState and MutableFloatState.
 package unnamed;
 
-public class SnapshotMutableStateImpl implements ObservableState, BooleanState2, qr0, ValueState, MutableSnapshotState, MutableValue, fy0, DoubleValueState, DoubleState, MutableDoubleValue, FloatValueState, DpValueState, FloatState, FloatStateHolder, VolumeState, MutableValueState {
+public class SnapshotMutableStateImpl implements ObservableState, BooleanState2, qr0, ValueState, MutableSnapshotState, MutableValue, fy0, DoubleValueState, DoubleState, MutableDoubleValue, FloatValueState, DpValueState, FloatState, FloatStateHolder, VolumeState, MutableValueState, StateHolder {
     public final StateEqualityPolicy policy;
     private Object value;
 

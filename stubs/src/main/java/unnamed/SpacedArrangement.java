@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement's Start, End, Center, SpaceBetween, SpaceEvenly, SpaceAround and spacedBy (names: SpacedArrangement, cb, Dp, SpacedBy, Marker; Top is the in-folder ArrangementStrategy).
 package unnamed;
 
-public class SpacedArrangement implements db, Marker, ComposeToken {
+public class SpacedArrangement implements db, Marker, ComposeToken, Complex {
     public static final ArrangementStrategy Top = new ArrangementStrategy();
     public static final SpacedArrangement Start = new SpacedArrangement(0, 0.0f);
     public static final SpacedArrangement End = new SpacedArrangement(1, 0.0f);

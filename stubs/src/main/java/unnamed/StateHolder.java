@@ -1,4 +1,4 @@
-// Stand-in for the interface IntStateHolder implements (name StateHolder); nothing reads it through this name.
+// Stand-in for the interface IntStateHolder implements (name StateHolder); WaterSourceCardContent holds its states under this name (SnapshotMutableStateImpl).
 package unnamed;
 
 public interface StateHolder {

@@ -107,4 +107,14 @@ public class StringFormatter {
     public static String format(double value) {
         return String.format("%.1f", value);
     }
+
+    // Kotlin string template: prefix + value + suffix.
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // Ends a group and a node, then gives Modifier.height(height) (Hasher.endGroupsWithSpacer).
+    public static Modifier closeAndSpace(uo composer, boolean group, boolean node, Object modifier, float height) {
+        return Hasher.endGroupsWithSpacer(composer, group, node, modifier, height);
+    }
 }

@@ -10,4 +10,9 @@ public class TextFormat {
     public static String format(String format, double value) {
         return String.format(format, value);
     }
+
+    // String.format(format, *args)
+    public static String format(String format, Object[] args) {
+        return String.format(format, args);
+    }
 }

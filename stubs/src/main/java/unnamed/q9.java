@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode constructor and setter lambdas (R8-merged lambda class q9; names of the constructor: ComposableFactory, dp, ComposeNodeFactory, NodeConstructor, NodeFactory; of the setters: ComposeUiNodeSetter, NodeSetter, NodeUpdater).
 package unnamed;
 
-public final class q9 implements ComposableFactory, dp, ComposeNodeFactory, NodeConstructor, NodeFactory, ComposeUiNodeSetter, NodeSetter, NodeUpdater, ComposeNodeSetter, KeyHashSetter {
+public final class q9 implements ComposableFactory, dp, ComposeNodeFactory, NodeConstructor, NodeFactory, ComposeUiNodeSetter, NodeSetter, NodeUpdater, ComposeNodeSetter, KeyHashSetter, ComposeNodeFactoryLambda {
     public static final q9 CONSTRUCTOR = new q9(0);
     // The files' names for the setters (SetModifier, SetMeasurePolicy...) don't always match what
     // they are given, so one setter puts a value where its type says.

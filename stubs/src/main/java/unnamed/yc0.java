@@ -28,4 +28,9 @@ public class yc0 {
     public static String E(double value, int digits) {
         return CeaEngines.decimals(value, digits);
     }
+
+    // App icon (placeholder, see AppIcons).
+    public static gd0 K() {
+        return AppIcons.icon("Filled.WbSunny");
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for an R8-outlined node close (name NodeHelpers): ends a group and a node, then gives Modifier.height(height) (Hasher.endGroupsWithSpacer).
+package unnamed;
+
+public final class NodeHelpers {
+    public static Modifier endNodesWithHeight(uo composer, boolean group, boolean node, Object modifier, float height) {
+        return Hasher.endGroupsWithSpacer(composer, group, node, modifier, height);
+    }
+}
