@@ -25,4 +25,12 @@ public class ArrangementUtils {
         TextComposable.text("Apply Temp", null, ColorStop.color, TextUtils2.sp(11), null, AppTypography.jetBrainsMonoFamily, 0L, null, null, 0L, 0, false, 0, 0, null, (uo) composer, 1576326, 0, 130994);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    // ReportPanelContent's button and card contents.
+    public static final ReportButtonContent diagnosisPrimaryContent = new ReportButtonContent(0);
+    public static final ReportButtonContent diagnosisSecondaryContent = new ReportButtonContent(1);
+    public static final ReportButtonContent shareDiagnosisContent = new ReportButtonContent(2);
+    public static final ReportButtonContent copyVpdPlanContent = new ReportButtonContent(3);
+    public static final ReportButtonContent shareVpdPlanContent = new ReportButtonContent(4);
+    public static final CalculatorScreenLambda webGuideContent = new CalculatorScreenLambda(6);
 }

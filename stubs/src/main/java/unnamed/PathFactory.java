@@ -113,4 +113,9 @@ public class PathFactory {
     public static void settingsPanel(double volume, Object onVolume, GrowStage stage, Object onStage, double ec, Object onEc, boolean profile, Object onProfile, VolumeUnit unit, Action onOpenGuide, Action onSave, uo composer, int changed) {
         NutrientSettingsPanel.panel(volume, onVolume, stage, onStage, ec, onEc, profile, onProfile, unit, onOpenGuide, onSave, composer);
     }
+
+    // Compose's Path() (an AndroidPath over a new platform path).
+    public static n7 newPath() {
+        return new n7(new android.graphics.Path());
+    }
 }
