@@ -114,6 +114,14 @@ public class PathFactory {
         NutrientSettingsPanel.panel(volume, onVolume, stage, onStage, ec, onEc, profile, onProfile, unit, onOpenGuide, onSave, composer);
     }
 
+    // Hoisted dialog and search-field slots of HydroponicsUi: the specs and chamber-log titles, the cultivar search's placeholder and icon.
+    public static final ComposableSlot specsDialogTitle = new ChartModel(-1569411409, new ScreenContent2(11), false);
+    public static final ComposableSlot chamberLogTitle = new ChartModel(1390416562, new ScreenContentLambda(1), false);
+    public static final ComposableSlot defaultKeyboardOptions = new ChartModel(-1838155950, new ScreenContent2(29), false);
+    public static final ComposableSlot defaultKeyboardActions = new ChartModel(-2019460591, new ScreenContent2(26), false);
+    // The first commit holds no title or text for the Knowledge and VPD link dialogs: they show their buttons only.
+    public static final ComposableSlot confirmDialogTitle = null, confirmDialogText = null, infoDialogTitle = null, infoDialogText = null;
+
     // Compose's Path() (an AndroidPath over a new platform path).
     public static n7 newPath() {
         return new n7(new android.graphics.Path());
