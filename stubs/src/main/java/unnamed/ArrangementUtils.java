@@ -19,12 +19,8 @@ public class ArrangementUtils {
         return ColorStop.withAlpha(alpha, color);
     }
 
-    // HumidityTempContent's hoisted button label: SectionContent 16's "Apply Temp" text, written out
-    // here because SectionContent is not in the build yet.
-    public static final ChartModel applyButtonLabel = new ChartModel(-1107163717, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        TextComposable.text("Apply Temp", null, ColorStop.color, TextUtils2.sp(11), null, AppTypography.jetBrainsMonoFamily, 0L, null, null, 0L, 0, false, 0, 0, null, (uo) composer, 1576326, 0, 130994);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    // HumidityTempContent's hoisted button label ("Apply Temp", SectionContent 16).
+    public static final ChartModel applyButtonLabel = new ChartModel(-1107163717, new SectionContent(16), false);
 
     // ReportPanelContent's button and card contents.
     public static final ReportButtonContent diagnosisPrimaryContent = new ReportButtonContent(0);
