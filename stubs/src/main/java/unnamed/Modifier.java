@@ -12,12 +12,6 @@ public interface Modifier extends yp0, ModifierChain, UiModifier {
 
     Modifier then(Modifier other);
 
-    // yp0's then, typed as Modifier for the files that chain it under this name.
-    @Override
-    default Modifier f(yp0 other) {
-        return then((Modifier) other);
-    }
-
     /** Folds operation over the elements, outermost first. */
     Object foldIn(Object initial, Function2 operation);
 

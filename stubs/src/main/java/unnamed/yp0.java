@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface yp0 {
-    default yp0 f(yp0 other) {
+    default Modifier f(yp0 other) {
         return ((Modifier) this).then((Modifier) other);
     }
 }
