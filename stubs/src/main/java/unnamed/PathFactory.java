@@ -104,6 +104,16 @@ public class PathFactory {
     /** The Mulder card's 36 dp badge content: the first commit gives it no body, so it stays empty. */
     public static final ChartModel defaultContent = new ChartModel(1719372412, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
+    // Box(modifier) (BoxLayout.box).
+    public static void box(Object modifier, uo composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+
+    // The nutrient calculator's settings panel (the app's NutrientSettingsPanel).
+    public static void settingsPanel(double volume, Object onVolume, GrowStage stage, Object onStage, double ec, Object onEc, boolean profile, Object onProfile, VolumeUnit unit, Action onOpenGuide, Action onSave, uo composer, int changed) {
+        NutrientSettingsPanel.panel(volume, onVolume, stage, onStage, ec, onEc, profile, onProfile, unit, onOpenGuide, onSave, composer);
+    }
+
     // Hoisted dialog and search-field slots of HydroponicsUi: the specs and chamber-log titles, the cultivar search's placeholder and icon.
     public static final ComposableSlot specsDialogTitle = new ChartModel(-1569411409, new ScreenContent2(11), false);
     public static final ComposableSlot chamberLogTitle = new ChartModel(1390416562, new ScreenContentLambda(1), false);
