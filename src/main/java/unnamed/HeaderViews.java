@@ -9,6 +9,17 @@ public final class HeaderViews {
     private HeaderViews() {
     }
 
+    /** The health badge's chip content (HealthBadge's fo0.i). */
+    public static final ChartModel alertsChip = new ChartModel(-1503291196, new Chip(), false);
+
+    static final class Chip implements Function2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            AppComposables.text((uo) composer, "Alerts", ColorConstants.accent, TextUtils2.sp(11), FontWeight.semiBold, AppTypography.jetBrainsMonoFamily);
+            return Unit.INSTANCE;
+        }
+    }
+
     public static void header(String title, int count, boolean flag, Object first, Object second, Object third, uo composer, int changed) {
         AppComposables.text(composer, title, ColorConstants.accent, TextUtils2.sp(22), FontWeight.semiBold, AppTypography.outfitFamily);
         String health = count == 0 ? "Good" : count == 1 ? "1 alert" : count + " alerts";

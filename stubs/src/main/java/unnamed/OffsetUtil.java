@@ -2,9 +2,9 @@
 package unnamed;
 
 public class OffsetUtil {
-    // The app's log-readings dialog route (PendingScreens until the dialog comes).
+    // The app's log-readings dialog route.
     public static void GrowSystemDialog(Object system, Object onDismiss, Object onSave, uo composer, int changed) {
-        PendingScreens.dialog(1, system, onDismiss, onSave, composer);
+        LogReadingsDialog.show((GrowSystem) system, onDismiss, (SystemCallback) onSave, composer);
     }
 
     // App icons (placeholders, see AppIcons).

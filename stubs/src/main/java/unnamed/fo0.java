@@ -27,8 +27,8 @@ public class fo0 {
         return (int) Math.round(value);
     }
 
-    // Hoisted content lambdas (HealthBadge's chip, SettingsContent 4's IconButton); their bodies are not in the first commit (EmptyContent).
-    public static final EmptyContent i = EmptyContent.INSTANCE;
+    // Hoisted content lambdas: HealthBadge's chip (the app's HeaderViews.alertsChip); SettingsContent 4's IconButton, whose body is not in the first commit (EmptyContent).
+    public static final ChartModel i = HeaderViews.alertsChip;
     public static final EmptyContent c = EmptyContent.INSTANCE;
 
     public static gd0 w() {

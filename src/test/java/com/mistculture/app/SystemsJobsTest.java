@@ -1,0 +1,247 @@
+package com.mistculture.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.CultivationViewModel;
+import unnamed.GrowStage;
+import unnamed.GrowSystem;
+import unnamed.GrowthLogEntity;
+import unnamed.device.Device;
+
+/** Jobs S1-S17 of the Systems tab (the home screen), from the start through the device stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemsJobsTest {
+    private Device device;
+    private CultivationViewModel vm;
+
+    /** Starts, dismisses the disclaimer and waits for the sample data (two systems, eight logs) on the tab. */
+    private void start() {
+        device = new Device();
+        device.tap("I Understand");
+        vm = device.activity().viewModel;
+        waitFor(() -> ((List<?>) vm.systemsFlow.getValue()).size() == 2 && vm.activeSystemFlow.getValue() != null);
+        waitFor(() -> ((List<?>) first(vm.repository.getLogsFlow())).size() == 8);
+        waitFor(() -> device.screen().contains(logs(active().id).size() + " Logs"));
+    }
+
+    private void waitFor(BooleanSupplier condition) {
+        assertTrue(device.screen(), Device.waitFor(condition));
+    }
+
+    private void waitForScreen(String text) {
+        waitFor(() -> device.screen().contains(text));
+    }
+
+    private GrowSystem active() {
+        return (GrowSystem) vm.activeSystemFlow.getValue();
+    }
+
+    private static <T> T first(Flow<T> flow) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private List<GrowthLogEntity> logs(long systemId) {
+        return (List<GrowthLogEntity>) (List<?>) first(vm.repository.logsForSystem(systemId));
+    }
+
+    private String shared() {
+        Intent chooser = Shadows.shadowOf(device.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    @Test
+    public void s1SystemsAreSeenAndPicked() {
+        start();
+        GrowSystem other = (GrowSystem) ((List<?>) vm.systemsFlow.getValue()).get(1);
+        assertTrue(device.screen().contains("system_chip_" + other.id));
+        device.tap("system_chip_" + other.id);
+        waitFor(() -> active().id == other.id);
+        waitForScreen(other.name + " (" + other.type.label);
+    }
+
+    @Test
+    public void s2ASystemIsAdded() {
+        start();
+        device.tap("add_system_button");
+        device.type("add_system_name_input", "Tent 9 Aero Tower");
+        device.type("add_system_cultivar_input", "Butterhead Lettuce");
+        device.type("add_system_volume_input", "45");
+        device.tap("add_system_confirm_button");
+        waitFor(() -> ((List<?>) vm.systemsFlow.getValue()).size() == 3);
+        GrowSystem added = null;
+        for (Object s : (List<?>) vm.systemsFlow.getValue()) {
+            if (((GrowSystem) s).name.equals("Tent 9 Aero Tower")) added = (GrowSystem) s;
+        }
+        assertEquals(45.0, added.reservoirVolumeL, 0);
+        assertEquals(6, ((List<?>) first(vm.repository.schedulesForSystem(added.id))).size());
+        assertEquals(1, logs(added.id).size());
+        waitForScreen("system_chip_" + added.id);
+        assertTrue(!device.screen().contains("add_system_confirm_button"));
+    }
+
+    @Test
+    public void s4ACropStageIsApplied() {
+        start();
+        long id = active().id;
+        device.tap("Bloom");
+        waitFor(() -> active().growStage == GrowStage.BLOOM);
+        assertEquals(id, active().id);
+        assertEquals(1.8, active().ecMin, 1e-9);
+        assertEquals(2.4, active().ecMax, 1e-9);
+        waitForScreen("Growth Stage: " + GrowStage.BLOOM.label);
+    }
+
+    @Test
+    public void s5ADriftOpensTheCalculators() {
+        start();
+        assertTrue(device.screen().contains("WITHIN TARGETS"));
+        device.tap("Flush");
+        waitForScreen("DRIFT DETECTED");
+        device.tap("Open Calculators to Correct Drift");
+        assertEquals(1, vm.selectedTabFlow.getValue());
+    }
+
+    @Test
+    public void s7TheHealthBadgeCountsAlertsAndSwitchesThem() {
+        start();
+        assertTrue(device.screen().contains("Health: Good"));
+        device.tap("Flush");
+        waitForScreen("Health: 1 alert");
+        device.tap("Alerts");
+        assertEquals(Boolean.TRUE, vm.humidifierOnState.getValue());
+        device.tap("Alerts");
+        assertEquals(Boolean.FALSE, vm.humidifierOnState.getValue());
+    }
+
+    @Test
+    public void s8PlanningToolsOpen() {
+        start();
+        device.tap("home_tool_par_dli");
+        assertEquals(unnamed.a2.PAR_DLI, vm.activeToolFlow.getValue());
+        device.back();
+        device.tap("home_tool_reservoir_volume");
+        assertEquals(unnamed.a2.RESERVOIR_VOLUME, vm.activeToolFlow.getValue());
+        device.back();
+        device.tap("home_tool_lighting_cost");
+        assertEquals(unnamed.a2.LIGHTING_COST, vm.activeToolFlow.getValue());
+    }
+
+    @Test
+    public void s9ReadingsAreLogged() {
+        start();
+        GrowSystem system = active();
+        int before = logs(system.id).size();
+        device.tap("log_readings_button");
+        device.type("log_ph_input", "6.1");
+        device.type("log_ec_input", "n/a");
+        device.type("log_temp_input", " 21.5 ");
+        device.type("log_notes_input", " top-off ");
+        device.tap("save_log_button");
+        waitFor(() -> logs(system.id).size() == before + 1);
+        GrowthLogEntity saved = null;
+        for (GrowthLogEntity log : logs(system.id)) {
+            if (log.notes.equals("top-off")) saved = log;
+        }
+        assertEquals(6.1, saved.phLevel, 0);
+        assertEquals(system.ecTarget, saved.ecValue, 0);
+        assertEquals(21.5, saved.waterTempC, 0);
+        assertTrue(!device.screen().contains("save_log_button"));
+        waitForScreen((before + 1) + " Logs");
+    }
+
+    @Test
+    public void s10TheLogHistoryShowsItsAverages() {
+        start();
+        List<GrowthLogEntity> logs = logs(active().id);
+        double ph = 0;
+        for (GrowthLogEntity log : logs) ph += log.phLevel;
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Growth Logs & Readings") && screen.contains(logs.size() + " Logs"));
+        assertTrue(screen, screen.contains(String.format(java.util.Locale.US, "Avg pH %.2f", ph / logs.size())));
+    }
+
+    @Test
+    public void s11TheTrendChartShowsAReading() {
+        start();
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("reservoir_trends_card") && screen.contains("Reading #"));
+        device.tap("EC");
+        assertTrue(device.screen().contains("Reading #"));
+    }
+
+    @Test
+    public void s12ALogEntryIsDeleted() {
+        start();
+        long id = active().id;
+        int before = logs(id).size();
+        device.tap("Delete log entry");
+        waitFor(() -> logs(id).size() == before - 1);
+        waitForScreen((before - 1) + " Logs");
+    }
+
+    @Test
+    public void s13TheLogbookIsSharedAsCsv() {
+        start();
+        device.tap("share_csv_logbook_button");
+        String csv = shared();
+        assertTrue(csv, csv.startsWith("timestamp,ph,ec,tempC,waterL,nutrientsMl,notes\n"));
+        assertEquals(logs(active().id).size() + 1, csv.split("\n").length);
+    }
+
+    @Test
+    public void s14TheJsonBackupIsExported() {
+        start();
+        device.tap("export_backup_button");
+        String json = shared();
+        assertTrue(json, json.startsWith("{\"logs\":[{\"timestamp\":"));
+    }
+
+    @Test
+    public void s15ReadingsAreImported() {
+        start();
+        GrowSystem system = active();
+        int before = logs(system.id).size();
+        device.tap("verify_backup_button");
+        waitForScreen("Import JSON / CSV Readings");
+        device.type("import_telemetry_input", "6.0,1.5,20.0,first\n5.9,1.6,20.5,second");
+        device.tap("import_restore_button");
+        waitFor(() -> "Restored 2 readings into " .concat(system.name).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before + 2, logs(system.id).size());
+        waitFor(() -> !device.screen().contains("Import JSON / CSV Readings"));
+        device.tap("verify_backup_button");
+        device.type("import_telemetry_input", "nothing here");
+        device.tap("import_restore_button");
+        waitFor(() -> "No valid JSON/CSV data rows found".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void s17TheBatcherOpensTheDosingSuite() {
+        start();
+        device.slide("reservoir_volume_slider", 40f);
+        waitForScreen("Batch: 40.0 L");
+        device.tap("batcher_unit_toggle");
+        waitForScreen("Gal");
+        device.tap("open_full_dosing_suite_button");
+        assertEquals(1, vm.selectedTabFlow.getValue());
+    }
+}
