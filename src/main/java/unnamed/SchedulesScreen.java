@@ -151,7 +151,7 @@ public final class SchedulesScreen {
             if (this.kind == 6) {
                 return invoke(null, composerArg, flags);
             } else if (this.kind == 7) {
-                Composables.actionButton("Add Week", this.value, null, null, 0L, 0L, true, composer, 0, 0);
+                Composables.actionButton("Add Week", this.value, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "add_week_confirm_button"), null, 0L, 0L, true, composer, 0, 0);
             } else {
                 Object[] args = (Object[]) this.value;
                 ConverterRow(this.vm, args[0], composer, Composables.updateChangedFlags((Integer) args[1] | 1));

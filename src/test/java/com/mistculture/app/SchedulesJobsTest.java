@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.flow.Flow;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,13 +24,22 @@ public class SchedulesJobsTest {
     private CultivationViewModel vm;
     private GrowSystem system;
 
+    // The sample data seeds in the background: wait for both systems, the newest active, and the tab
+    // showing its reservoir and pending count.
     private void open() {
-        com.mistculture.app.data.local.MistCultureDatabase.k = null;
         device = new Device();
         device.tap("I Understand");
         device.tap("nav_schedules");
         vm = device.activity().viewModel;
-        waitFor(() -> vm.activeSystemFlow.getValue() != null && !weeks().isEmpty());
+        waitFor(() -> {
+            List<?> systems = (List<?>) vm.systemsFlow.getValue();
+            GrowSystem active = (GrowSystem) vm.activeSystemFlow.getValue();
+            if (systems == null || systems.size() != 2 || active == null || active.id != ((GrowSystem) systems.get(0)).id || weeks().isEmpty()) {
+                return false;
+            }
+            String screen = device.screen();
+            return screen.contains("regimen for " + (int) active.volume + "L reservoir") && screen.contains(ScheduleRules.byCompletion(weeks(), false).size() + " Pending");
+        });
         system = (GrowSystem) vm.activeSystemFlow.getValue();
     }
 
@@ -51,7 +59,6 @@ public class SchedulesJobsTest {
         return first(vm.repository.schedulesForSystem(((GrowSystem) vm.activeSystemFlow.getValue()).id));
     }
 
-    @Ignore("fails through the shell at times: being mended")
     @Test
     public void h1CountdownTicksAndBurstGrows() {
         open();
@@ -63,17 +70,17 @@ public class SchedulesJobsTest {
         assertTrue(device.screen().contains(String.format(java.util.Locale.US, "%.1fs ON", system.spraySeconds + 0.5)));
     }
 
-    @Ignore("fails through the shell at times: being mended")
     @Test
     public void h2WeeklyScheduleIsShown() {
         open();
         device.tap("view_all_schedules_button");
+        String screen = device.screen();
         for (nz week : weeks()) {
-            assertTrue(device.screen().contains("Week " + week.weekNumber + " \u2022 " + week.stageName));
+            assertTrue(screen, screen.contains("Week " + week.weekNumber + " \u2022 " + week.stageName)
+                    && screen.contains("Target: " + week.targetEc + " mS \u2022 pH " + week.targetPh + " \u2022 " + (int) ScheduleRules.weekTotalMl(week, system.volume) + " mL total"));
         }
     }
 
-    @Ignore("fails through the shell at times: being mended")
     @Test
     public void h3DoseIsLogged() {
         open();
@@ -85,26 +92,34 @@ public class SchedulesJobsTest {
         waitFor(() -> first(vm.repository.logsForSystem(system.id)).stream().anyMatch(l -> Math.abs(l.nutrientsAddedMl - total) < 1e-9));
     }
 
-    @Ignore("fails through the shell: being mended")
     @Test
     public void h4WeekIsAdded() {
         open();
         int count = weeks().size();
         device.tap("add_schedule_week_button");
         device.type("Stage / Task Name", "Flush");
-        device.tap("Add Week");
+        device.toggle("full_change_switch");
+        device.tap("add_week_confirm_button");
         assertEquals("Added Week " + (count + 1) + " (Flush) to schedule", ShadowToast.getTextOfLatestToast());
-        waitFor(() -> weeks().size() == count + 1 && weeks().get(count).stageName.equals("Flush"));
+        waitFor(() -> weeks().size() == count + 1);
+        // Blank fields take the form's defaults.
+        nz added = weeks().get(count);
+        assertTrue(added.weekNumber == count + 1 && added.stageName.equals("Flush") && added.reservoirChangeRecommended
+                && added.targetEc == 1.6 && added.targetPh == 5.8 && ScheduleRules.weekTotalMl(added, 1.0) == 1.5 + 1.0 + 2.0 + 1.0);
     }
 
-    @Ignore("fails through the shell: being mended")
     @Test
     public void h5TaskIsMarkedDone() {
         open();
-        int pending = ScheduleRules.byCompletion(weeks(), false).size();
-        assertTrue(device.screen().contains(pending + " Pending"));
+        List<nz> pending = ScheduleRules.byCompletion(weeks(), false);
+        nz task = pending.get(0);
         device.tap("complete_task_0");
-        waitFor(() -> device.screen().contains((pending - 1) + " Pending"));
+        waitFor(() -> device.screen().contains((pending.size() - 1) + " Pending"));
+        assertTrue(ScheduleRules.byCompletion(weeks(), true).stream().anyMatch(w -> w.id == task.id));
+        // The task's log counts micro, grow and bloom (no CalMag).
+        double total = (task.microMlPerLiter + task.growMlPerLiter + task.bloomMlPerLiter) * system.volume;
+        waitFor(() -> first(vm.repository.logsForSystem(system.id)).stream()
+                .anyMatch(l -> Math.abs(l.nutrientsAddedMl - total) < 1e-9 && l.notes.endsWith("feeding (Week " + task.weekNumber + ")")));
     }
 
     @Test
