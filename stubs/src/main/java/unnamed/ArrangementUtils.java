@@ -19,6 +19,9 @@ public class ArrangementUtils {
         return ColorStop.withAlpha(alpha, color);
     }
 
+    // HumidityTempContent's hoisted button label ("Apply Temp", SectionContent 16).
+    public static final ChartModel applyButtonLabel = new ChartModel(-1107163717, new SectionContent(16), false);
+
     // ReportPanelContent's button and card contents.
     public static final ReportButtonContent diagnosisPrimaryContent = new ReportButtonContent(0);
     public static final ReportButtonContent diagnosisSecondaryContent = new ReportButtonContent(1);
