@@ -42,10 +42,16 @@ public final class SystemsScreen {
         list.units = remember(composer, EnumNodes.METRIC);
         list.showMixingOrder = remember(composer, Boolean.FALSE);
         list.batcherShown = remember(composer, Boolean.TRUE);
+        list.pendingDelete = remember(composer, null);
         list.tools = new Object[]{openParDli, openReservoir, openLightingCost};
         ComposableScope.lazyColumn(modifier, list, composer);
         if ((Boolean) list.importOpen.getValue()) {
             Errors.alertDialog(new Setter(1, list.importOpen, vm), list.item(8), null, list.item(9), null, new ScreenContent2(4), new SettingsContent((qr0) list.importText, 5),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        GrowSystem pending = (GrowSystem) list.pendingDelete.getValue();
+        if (pending != null) {
+            Errors.alertDialog(new Setter(3, list.pendingDelete, vm), list.item(10), null, list.item(11), null, new ScreenContent2(0), new ScheduleLabelContent(pending, 3),
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         // An import's count (-1 when it failed) is told once, by RestoreActions 2's toast, which also closes the dialog.
@@ -85,6 +91,7 @@ public final class SystemsScreen {
         BooleanState2 units;
         BooleanState2 showMixingOrder;
         BooleanState2 batcherShown;
+        BooleanState2 pendingDelete;
         Object[] tools;
 
         Part(int kind, CultivationViewModel vm, Context context) {
@@ -106,6 +113,7 @@ public final class SystemsScreen {
             part.units = this.units;
             part.showMixingOrder = this.showMixingOrder;
             part.batcherShown = this.batcherShown;
+            part.pendingDelete = this.pendingDelete;
             part.tools = this.tools;
             return part;
         }
@@ -119,6 +127,7 @@ public final class SystemsScreen {
             ComposableScope.item(scope, new ChartModel(-1503291184, item(1), true));
             ComposableScope.item(scope, new ChartModel(-1503291185, new ScreenContent3(this.systems, this.vm, this.active, 1), true));
             if (this.active.getValue() != null) {
+                ComposableScope.item(scope, new ChartModel(-1503291186, item(2), true));
                 ComposableScope.item(scope, new ChartModel(-1503291188, item(4), true));
             }
             ComposableScope.item(scope, new ChartModel(-1503291189, item(5), true));
@@ -131,11 +140,15 @@ public final class SystemsScreen {
             return Unit.INSTANCE;
         }
 
-        /** The import dialog's buttons (8 Restore, 9 Cancel). */
+        /** The dialogs' buttons: import (8 Restore, 9 Cancel), delete confirmation (10 Delete, 11 Cancel). */
         @Override
         public Object invoke(Object composerArg, Object flags) {
             uo composer = (uo) composerArg;
-            if (this.kind == 8) {
+            if (this.kind == 10) {
+                Composables.outlinedButton("Delete", new Setter(4, this.pendingDelete, this.vm), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "confirm_delete_system_button"), null, true, composer, 0, 12);
+            } else if (this.kind == 11) {
+                Composables.outlinedButton("Cancel", new Setter(3, this.pendingDelete, this.vm), null, null, true, composer, 0, 14);
+            } else if (this.kind == 8) {
                 Composables.outlinedButton("Restore", new Setter(2, this.importText, this.vm), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "import_restore_button"), null, true, composer, 0, 12);
             } else {
                 Composables.outlinedButton("Cancel", new Setter(1, this.importOpen, this.vm), null, null, true, composer, 0, 14);
@@ -149,6 +162,16 @@ public final class SystemsScreen {
             uo composer = (uo) composerArg;
             GrowSystem system = (GrowSystem) this.active.getValue();
             switch (this.kind) {
+                case 2: {
+                    Object expanded = composer.rememberedValue();
+                    if (expanded == ComposerEmpty.EMPTY) {
+                        expanded = StateFactory.mutableStateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(expanded);
+                    }
+                    Composables.card(null, 0L, 0L, 0.0f, Composables.composableLambda(-1503291191,
+                            new ComposeBlocks(system, this.vm, new StateToggleAction((MutableState) expanded, 0), expanded, this.pendingDelete, 0), composer), composer, 0, 15);
+                    break;
+                }
                 case 1:
                     new ContentLambda2("Grow Systems", this.vm, (ValueState) this.alerts, (ValueState) this.alertsOn).invoke(composer, 0);
                     break;
@@ -175,7 +198,10 @@ public final class SystemsScreen {
         }
     }
 
-    /** Kind 0 sets its state to the value given (a slider's float as a double); 1 sets it false; 2 imports the state's text. */
+    /**
+     * Kind 0 sets its state to the value given (a slider's float as a double); 1 sets it false; 2
+     * imports the state's text; 3 clears it; 4 deletes the system it holds, then clears it.
+     */
     static final class Setter implements Function1, Action {
         final int kind;
         final BooleanState2 state;
@@ -197,6 +223,11 @@ public final class SystemsScreen {
         public Object invoke() {
             if (this.kind == 2) {
                 this.vm.importLogs((String) this.state.getValue());
+            } else if (this.kind >= 3) {
+                if (this.kind == 4) {
+                    this.vm.deleteSystem(((GrowSystem) this.state.getValue()).id);
+                }
+                this.state.setValue(null);
             } else {
                 this.state.setValue(Boolean.FALSE);
             }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class Intrinsics extends kf0 {
-    // The Systems tab's detail card of one system (ComposeBlocks kind 0): the systems helper's; it shows nothing yet.
+    // The Systems tab's detail card of one system (ComposeBlocks kind 0): the app's SystemDetailContent.
     public static void systemDetailContent(GrowSystem system, boolean expanded, Object onFirst, Object onSecond, Object onToggle, Object onSelect, uo composer, int changed) {
+        SystemDetailContent.show(system, expanded, onFirst, onSecond, onToggle, onSelect, composer);
     }
 
     public static boolean areEqual(Object a, Object b) {

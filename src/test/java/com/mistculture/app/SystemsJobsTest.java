@@ -77,6 +77,8 @@ public class SystemsJobsTest {
         device.tap("system_chip_" + other.id);
         waitFor(() -> active().id == other.id);
         waitForScreen(other.name + " (" + other.type.label);
+        device.tap("Show Details");
+        waitForScreen(other.plantName + " • " + other.growStage.label);
     }
 
     @Test
@@ -97,6 +99,22 @@ public class SystemsJobsTest {
         assertEquals(1, logs(added.id).size());
         waitForScreen("system_chip_" + added.id);
         assertTrue(!device.screen().contains("add_system_confirm_button"));
+    }
+
+    @Test
+    public void s3ASystemIsDeleted() {
+        start();
+        GrowSystem system = active();
+        assertTrue(device.screen().contains("Week " + system.weekNumber + " of "));
+        device.tap("delete_system_button");
+        assertTrue(device.screen().contains("Permanently delete \"" + system.name + "\"?"));
+        device.tap("Cancel");
+        assertTrue(!device.screen().contains("Permanently delete"));
+        device.tap("delete_system_button");
+        device.tap("confirm_delete_system_button");
+        waitFor(() -> ((List<?>) vm.systemsFlow.getValue()).size() == 1);
+        assertEquals(0, logs(system.id).size());
+        waitFor(() -> !device.screen().contains("system_chip_" + system.id));
     }
 
     @Test
