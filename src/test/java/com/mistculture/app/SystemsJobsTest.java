@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -250,6 +251,17 @@ public class SystemsJobsTest {
         device.type("import_telemetry_input", "nothing here");
         device.tap("import_restore_button");
         waitFor(() -> "No valid JSON/CSV data rows found".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The stock-tank summary (ScreenContent3 0) is drawn by the Calculators tab's A/B concentrator (engine E3). */
+    @Ignore("the Calculators tab's A/B concentrator shows its title and web button only: VpdChartContent is not routed there yet")
+    @Test
+    public void s16TheStockTankSummaryIsShown() {
+        start();
+        device.tap("nav_calculators");
+        device.tap("engine_stock_concentrator");
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Stock tank A") && screen.contains("Stock tank B") && screen.contains(" A/B"));
     }
 
     @Test
