@@ -50,9 +50,72 @@ final class EngineHosts {
                         new SprayReadoutContent(StateFactory.collectAsState(viewModel.strainState, composer), 8), new ComposeSampleScreens(context, button));
             }
             case MIST_TIMER: {
-                // The mist panel (SectionLambda 0, SettingsContent 0/1) is not in the build yet: the
-                // view model's misting plan (setRecipe) is shown as it stands.
-                return new Items(new SprayReadoutContent(StateFactory.collectAsState(viewModel.recipeState, composer), 9), new ComposeSampleScreens(context, button));
+                // The first commit holds no mist panel: EnginePanels 0's temperatures start at the
+                // view model's air temperature (22) and 20 °C water, and set its misting plan. The
+                // pressure tank draw-down (no engine of its own) starts at the 20 gal, 40-60 PSI
+                // example ContentLambda 1 gives.
+                SnapshotMutableStateImpl air = doubleState(composer, 22.0d);
+                SnapshotMutableStateImpl water = doubleState(composer, 20.0d);
+                SnapshotMutableStateImpl tank = doubleState(composer, 20.0d);
+                SnapshotMutableStateImpl cutIn = doubleState(composer, 40.0d);
+                SnapshotMutableStateImpl cutOut = doubleState(composer, 60.0d);
+                return new Items(new EnginePanels(0, viewModel, air, water), new SprayReadoutContent(StateFactory.collectAsState(viewModel.recipeState, composer), 9),
+                        new EnginePanels(4, null, tank, cutIn, cutOut), new ComposeSampleScreens(context, button));
+            }
+            case STOCK_CONCENTRATOR: {
+                SnapshotMutableIntStateImpl ratio = (SnapshotMutableIntStateImpl) intState(composer, 50);
+                SnapshotMutableStateImpl targetEc = doubleState(composer, 0.5d);
+                SnapshotMutableStateImpl tankLiters = doubleState(composer, 5.0d);
+                return new SetpointActions(ratio, targetEc, tankLiters, CeaEngines.stockTanks(targetEc.getDoubleValue(), ratio.getIntValue(),
+                        tankLiters.getDoubleValue()), context, 0);
+            }
+            case DEHUMIDIFICATION: {
+                SnapshotMutableIntStateImpl plants = (SnapshotMutableIntStateImpl) intState(composer, 1);
+                SnapshotMutableStateImpl litersPerPlant = doubleState(composer, 0.5d);
+                SnapshotMutableIntStateImpl targetRh = (SnapshotMutableIntStateImpl) intState(composer, 40);
+                return new SetpointActions(plants, litersPerPlant, targetRh, CeaEngines.dehumidification(plants.getIntValue(), litersPerPlant.getDoubleValue(),
+                        targetRh.getIntValue()), context, 1);
+            }
+            case DISSOLVED_OXYGEN: {
+                SnapshotMutableStateImpl temperature = doubleState(composer, 12.0d);
+                SnapshotMutableStateImpl volume = doubleState(composer, 20.0d);
+                SnapshotMutableStateImpl elevation = doubleState(composer, 0.0d);
+                return new SetpointActions(temperature, volume, elevation, CeaEngines.dissolvedOxygen(temperature.getDoubleValue(), volume.getDoubleValue(),
+                        elevation.getDoubleValue()), context);
+            }
+            case CO2_ENRICHMENT: {
+                SnapshotMutableStateImpl room = doubleState(composer, 2.0d);
+                SyncAction target = intState(composer, 450);
+                SnapshotMutableStateImpl ppfd = doubleState(composer, 200.0d);
+                return new SetpointActions(CeaEngines.co2(room.getDoubleValue(), target.getIntValue(), ppfd.getDoubleValue()), room, target, ppfd, context);
+            }
+            case PAR_DLI_LIGHTING: {
+                // CalibrationScreens 3's panel and the PAR/DLI tool's result card (forward mode).
+                SnapshotMutableStateImpl ppfd = doubleState(composer, 100.0d);
+                SnapshotMutableStateImpl hours = doubleState(composer, 8.0d);
+                SnapshotMutableStateImpl mode = objectState(composer, ModeOption.FORWARD);
+                double dli = ppfd.getDoubleValue();
+                Object card = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    Composables.card(null, 0L, 0L, 0.0f, new CanopyEstimateContent(dli, CeaEngines.parDli(dli, hours.getDoubleValue()), 0.0d,
+                            CeaEngines.requiredPpfd(0.0d, hours.getDoubleValue()), mode, hours), (uo) c, 0, 15);
+                    return Unit.INSTANCE;
+                };
+                return new Items(new CalibrationScreens(ppfd, hours, 3), card, new ComposeSampleScreens(context, button));
+            }
+            case DOSING_PUMP: {
+                SnapshotMutableStateImpl dose = doubleState(composer, 1.0d);
+                SnapshotMutableStateImpl flow = doubleState(composer, 20.0d);
+                return new Items(new CalibrationScreens(dose, flow, 2), new EnginePanels(1, null, dose, flow), new ComposeSampleScreens(context, button));
+            }
+            case HOCL_STERILIZATION: {
+                SnapshotMutableStateImpl shock = objectState(composer, Boolean.FALSE);
+                SnapshotMutableStateImpl volume = doubleState(composer, 10.0d);
+                return new Items(new EnginePanels(2, null, shock, volume), new ComposeSampleScreens(context, button));
+            }
+            case OSMOTIC_POTENTIAL: {
+                SnapshotMutableStateImpl ec = doubleState(composer, 0.5d);
+                SnapshotMutableStateImpl temperature = doubleState(composer, 12.0d);
+                return new Items(new EnginePanels(3, null, ec, temperature), new ComposeSampleScreens(context, button));
             }
             case GDD_THERMAL_TIME: {
                 // No first result in the view model: the first target chip and the sliders' lower bounds.
@@ -60,7 +123,9 @@ final class EngineHosts {
                 SnapshotMutableStateImpl day = doubleState(composer, 16.0d);
                 SnapshotMutableStateImpl night = doubleState(composer, 12.0d);
                 SyncAction days = intState(composer, 1);
-                return new Items(new GrowthDegreeDaysContent(target, day, night, days, new NextDay(days), 1), new ComposeSampleScreens(context, button));
+                HarvestForecast forecast = CeaEngines.harvestForecast(target.getIntValue(), day.getDoubleValue(), night.getDoubleValue(), days.getIntValue());
+                return new Items(new GrowthDegreeDaysContent(target, day, night, days, new NextDay(days), 1), new SymptomCard(1, forecast),
+                        new ComposeSampleScreens(context, button));
             }
             case UNIT_CONVERTER: {
                 // The view model's first conversion pack is for 1.4 mS/cm; the others start at their sliders' lower bounds.

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: the state object behind MutableIntState's names.
 package unnamed;
 
-public class SnapshotMutableIntStateImpl implements SyncAction {
+public class SnapshotMutableIntStateImpl implements SyncAction, BooleanState2, ObservableState {
     private int value;
 
     public SnapshotMutableIntStateImpl(int value) {
@@ -11,6 +11,11 @@ public class SnapshotMutableIntStateImpl implements SyncAction {
     @Override
     public Object getValue() {
         return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        setIntValue(((Number) value).intValue());
     }
 
     @Override
