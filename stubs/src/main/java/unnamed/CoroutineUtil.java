@@ -109,6 +109,11 @@ public class CoroutineUtil {
     public static void n(kl1 manager, uo composer, int changed) {
     }
 
+    // Canvas(modifier, onDraw) (CanvasKt.a).
+    public static void canvas(Object modifier, Function1 onDraw, uo composer, int changed) {
+        CanvasKt.a(modifier, onDraw, composer, changed);
+    }
+
     // The trend chart's helpers (the app's TrendChart).
     public static float i(double min, double range, float top, float height, double value) {
         return TrendChart.y(min, range, top, height, value);
