@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * The Systems tab (tab 0, ObjectEquality.UnitConverterSection to the screen switch): one lazy
@@ -128,6 +130,9 @@ public final class SystemsScreen {
             ComposableScope.item(scope, new ChartModel(-1503291185, new ScreenContent3(this.systems, this.vm, this.active, 1), true));
             if (this.active.getValue() != null) {
                 ComposableScope.item(scope, new ChartModel(-1503291186, item(2), true));
+                if ((Boolean) this.alertsOn.getValue()) {
+                    ComposableScope.item(scope, new ChartModel(-1503291187, item(3), true));
+                }
                 ComposableScope.item(scope, new ChartModel(-1503291188, item(4), true));
             }
             ComposableScope.item(scope, new ChartModel(-1503291189, item(5), true));
@@ -170,6 +175,23 @@ public final class SystemsScreen {
                     }
                     Composables.card(null, 0L, 0L, 0.0f, Composables.composableLambda(-1503291191,
                             new ComposeBlocks(system, this.vm, new StateToggleAction((MutableState) expanded, 0), expanded, this.pendingDelete, 0), composer), composer, 0, 15);
+                    break;
+                }
+                case 3: {
+                    // With alerts on, the active system's zone card: its alerts are the notes, the first shown, the rest on expanding.
+                    List notes = new ArrayList((List) this.alerts.getValue());
+                    String status = notes.isEmpty() ? "No alerts" : notes.size() == 1 ? "1 alert" : notes.size() + " alerts";
+                    if (notes.isEmpty()) {
+                        notes.add("All readings within targets");
+                    }
+                    Object expanded = composer.rememberedValue();
+                    if (expanded == ComposerEmpty.EMPTY) {
+                        expanded = StateFactory.mutableStateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(expanded);
+                    }
+                    Object clickable = androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, false, null, new StateToggleAction((MutableState) expanded, 0), 7);
+                    Composables.card(androidx.compose.ui.platform.a.a(clickable, "zone_card"), 0L, 0L, 0.0f, Composables.composableLambda(-1503291192,
+                            new ScreenContent3(new ZoneDetails(system.name, system.plantName, status, notes), expanded, this.context, 5), composer), composer, 0, 14);
                     break;
                 }
                 case 1:

@@ -141,6 +141,29 @@ public class SystemsJobsTest {
     }
 
     @Test
+    public void s6TheZoneCardExpandsItsNotes() {
+        start();
+        // A new aeroponic system has its misting off; a flush stage puts its EC outside the target.
+        device.tap("add_system_button");
+        device.type("add_system_name_input", "Zone 3");
+        device.tap("add_system_confirm_button");
+        waitFor(() -> ((List<?>) vm.systemsFlow.getValue()).size() == 3);
+        GrowSystem added = (GrowSystem) ((List<?>) vm.systemsFlow.getValue()).get(0);
+        device.tap("system_chip_" + added.id);
+        device.tap("Flush");
+        waitForScreen("Health: 2 alerts");
+        device.tap("Alerts");
+        waitForScreen("zone_card");
+        List<?> alerts = (List<?>) vm.alertsFlow.getValue();
+        assertEquals(2, alerts.size());
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Zone: " + active().plantName) && screen.contains((String) alerts.get(0)));
+        assertTrue(!screen.contains((String) alerts.get(1)));
+        device.tap("zone_card");
+        assertTrue(device.screen().contains((String) alerts.get(1)));
+    }
+
+    @Test
     public void s7TheHealthBadgeCountsAlertsAndSwitchesThem() {
         start();
         assertTrue(device.screen().contains("Health: Good"));
