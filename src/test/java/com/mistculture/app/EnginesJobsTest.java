@@ -67,8 +67,18 @@ public class EnginesJobsTest {
         assertTrue(url, device.screen().contains("intent: android.intent.action.VIEW " + url));
     }
 
-    /** Acts on the first node of the role ("slider", "switch") that follows the text label. */
+    /** Acts on the first node of the role ("slider", "switch") that follows the text label, once shown. */
     private void set(String label, String role, Object value) {
+        Function1[] action = new Function1[1];
+        Device.waitFor(() -> (action[0] = after(label, role)) != null);
+        if (action[0] == null) {
+            throw new AssertionError("no " + role + " after " + label);
+        }
+        action[0].invoke(value);
+        device.idle();
+    }
+
+    private Function1 after(String label, String role) {
         List<LayoutNode> nodes = new ArrayList<>();
         for (LayoutNode root : device.roots()) {
             collect(root, nodes);
@@ -78,12 +88,10 @@ public class EnginesJobsTest {
             Map<String, Object> s = node.semantics();
             seen |= label.equals(s.get(Modifier.Semantic.TEXT));
             if (seen && role.equals(s.get(Modifier.Semantic.ROLE))) {
-                ((Function1) s.get(Modifier.Semantic.ON_VALUE_CHANGE)).invoke(value);
-                device.idle();
-                return;
+                return (Function1) s.get(Modifier.Semantic.ON_VALUE_CHANGE);
             }
         }
-        throw new AssertionError("no " + role + " after " + label);
+        return null;
     }
 
     private void slide(String label, float value) {
