@@ -52,9 +52,9 @@ public final class ChamberDetailsRecompose implements Function2 {
         Surface.text(chamberName + " \u2022 pH " + ph + " \u2022 EC " + ec + " mS/cm \u2022 " + flow + "\u00b0C", null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).secondary,
                 TextUtils2.toSp(12), null, AppTypography.jetBrainsMonoFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextFieldComposable.OutlinedTextField(tag.getValue(), new StateGetterLambda(tag, 26), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), "observation_tag_input"),
-                false, false, null, new ScreenContentLambda(2), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                true, false, null, new ScreenContentLambda(2), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         TextFieldComposable.OutlinedTextField(notes.getValue(), new StateGetterLambda(notes, 27), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), "observation_notes_input"),
-                false, false, null, new ScreenContentLambda(3), null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+                true, false, null, new ScreenContentLambda(3), null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import java.util.List;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.CultivationViewModel;
 import unnamed.GrowSystem;
 import unnamed.PlantProfile;
 import unnamed.device.Device;
@@ -18,8 +18,12 @@ import unnamed.device.Device;
 /** Jobs D1-D10 of the Doctor tab, from the start through the device stand-in (D6 is the VPD calculator's action row). */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorJobsTest {
+    /** Starts the app, waits for the sample systems to seed (the newest is then active) and opens the Doctor tab. */
     private static Device doctor() {
         Device device = new Device();
+        CultivationViewModel vm = device.activity().viewModel;
+        assertTrue(Device.waitFor(() -> ((List<?>) vm.systemsFlow.getValue()).size() == 2
+                && ((List<?>) vm.systemsFlow.getValue()).get(0).equals(vm.activeSystemFlow.getValue())));
         device.tap("I Understand");
         device.tap("nav_diagnostics");
         return device;
@@ -29,22 +33,29 @@ public class DoctorJobsTest {
         return device.activity().viewModel.selectedTabFlow.getValue();
     }
 
+    private static final String[] DIAGNOSES = {"iron", "calcium", "magnesium", "pythium", "ph_lockout"};
+
+    /** The diagnosis cards shown, by id, in catalogue order. */
+    private static String cards(Device device) {
+        String screen = device.screen();
+        return java.util.Arrays.stream(DIAGNOSES).filter(id -> screen.contains("[diag_card_" + id + "]")).collect(java.util.stream.Collectors.joining(" "));
+    }
+
     @Test
     public void d1SearchAndFilterDiagnoses() {
         Device device = doctor();
-        device.tap("MG DEFICIENCY");
-        String screen = device.screen();
-        assertTrue(screen.contains("diag_card_magnesium") && screen.contains("diag_card_calcium"));
-        assertFalse(screen.contains("diag_card_iron") || screen.contains("diag_card_pythium"));
-        device.tap("CHLOROSIS");
-        screen = device.screen();
-        assertTrue(screen.contains("diag_card_iron") && screen.contains("diag_card_magnesium"));
-        assertFalse(screen.contains("diag_card_calcium"));
-        device.tap("ALL SPECS");
+        String[][] chips = {{"CHLOROSIS", "iron magnesium"}, {"TIP BURN", "calcium"}, {"ROOT PYTHIUM", "pythium"},
+                {"MG DEFICIENCY", "calcium magnesium"}, {"PH SWING", "ph_lockout"}, {"ALL SPECS", String.join(" ", DIAGNOSES)}};
+        for (String[] chip : chips) {
+            device.tap(chip[0]);
+            assertEquals(chip[0], chip[1], cards(device));
+        }
         device.type("doctor_search_input", "brown roots");
-        screen = device.screen();
-        assertTrue(screen.contains("diag_card_pythium"));
-        assertFalse(screen.contains("diag_card_ph_lockout"));
+        assertEquals("pythium", cards(device));
+        device.type("doctor_search_input", "macronutrient");
+        assertEquals("calcium magnesium", cards(device));
+        device.tap("CHLOROSIS");
+        assertEquals("magnesium", cards(device));
     }
 
     @Test
@@ -57,18 +68,20 @@ public class DoctorJobsTest {
         assertTrue(screen.contains("BIOCHEMICAL MECHANISM:") && screen.contains("Set Chamber to Water 20°C →"));
     }
 
-    @Ignore("fails through the shell: being mended")
     @Test
     public void d3VisualObservationIsLogged() {
         Device device = doctor();
         device.tap("Log Visual Observation / Scan");
         device.type("observation_notes_input", "Tips browning on row 2.");
         device.tap("Save Log");
-        device.idle(500);
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(device.activity().getDatabasePath("mistculture_cultivation.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        String path = device.activity().getDatabasePath("mistculture_cultivation.db").getPath();
+        assertTrue(Device.waitFor(() -> "[Tip Burn / Ca Deficit] Tips browning on row 2.".equals(lastVisualScan(path))));
+    }
+
+    private static String lastVisualScan(String path) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
              Cursor logs = db.rawQuery("SELECT notes FROM growth_logs WHERE phAdjusterType = ?", new String[]{"Visual Scan"})) {
-            assertTrue(logs.moveToLast());
-            assertEquals("[Tip Burn / Ca Deficit] Tips browning on row 2.", logs.getString(0));
+            return logs.moveToLast() ? logs.getString(0) : null;
         }
     }
 
@@ -82,7 +95,6 @@ public class DoctorJobsTest {
         assertTrue(screen.contains("LOCKOUT RISK") && screen.contains("2.50") && screen.contains("Adjust K:Ca balance"));
     }
 
-    @Ignore("fails through the shell: being mended")
     @Test
     public void d5RunoffDriftIsMonitored() {
         Device device = doctor();
@@ -115,19 +127,18 @@ public class DoctorJobsTest {
         assertFalse(screen.contains("plant_card_genovese_basil"));
     }
 
-    @Ignore("fails through the shell at times: being mended")
     @Test
     public void d9CultivarTargetsAreApplied() {
         Device device = doctor();
+        CultivationViewModel vm = device.activity().viewModel;
+        long id = ((GrowSystem) vm.activeSystemFlow.getValue()).id;
         device.tap("tab_plant_database");
         device.tap("Butterhead Lettuce");
         assertTrue(device.screen().contains("toast: Applied Butterhead Lettuce targets (pH 5.5-6.2, EC 0.8-1.4) to active reservoir"));
-        device.idle(500);
-        GrowSystem active = (GrowSystem) device.activity().viewModel.activeSystemFlow.getValue();
-        assertEquals("Butterhead Lettuce", active.plantName);
+        assertTrue(Device.waitFor(() -> "Butterhead Lettuce".equals(((GrowSystem) vm.activeSystemFlow.getValue()).plantName)));
+        assertEquals(id, ((GrowSystem) vm.activeSystemFlow.getValue()).id);
     }
 
-    @Ignore("fails through the shell: being mended")
     @Test
     public void d10CustomCultivarIsAdded() {
         Device device = doctor();
@@ -135,8 +146,8 @@ public class DoctorJobsTest {
         device.tap("add_custom_cultivar_button");
         device.type("Cultivar Name (e.g. Wasabi, Saffron)", "Wasabi");
         device.tap("save_custom_cultivar_button");
-        device.idle(500);
-        List<?> profiles = (List<?>) device.activity().viewModel.profilesFlow.getValue();
-        assertTrue(profiles.stream().anyMatch(p -> "Wasabi".equals(((PlantProfile) p).name) && ((PlantProfile) p).isCustom));
+        assertTrue(Device.waitFor(() -> ((List<?>) device.activity().viewModel.profilesFlow.getValue()).stream()
+                .anyMatch(p -> "Wasabi".equals(((PlantProfile) p).name) && ((PlantProfile) p).isCustom)));
+        assertTrue(Device.waitFor(() -> device.screen().contains("plant_card_wasabi")));
     }
 }

@@ -212,42 +212,50 @@ public final class Device {
     }
 
     // Finding nodes: by test tag, text or content description; an exact match first, then a
-    // node whose text contains target. A target not yet shown is waited for (as waitFor).
+    // node whose text contains target; among them first one that can take the action (a label
+    // shown twice, as a readout and on its slider, is slid on the slider). A target not yet shown
+    // is waited for (as waitFor).
     private LayoutNode find(String target) {
+        return find(target, null);
+    }
+
+    private LayoutNode find(String target, String action) {
         LayoutNode[] found = new LayoutNode[1];
-        if (!waitFor(() -> (found[0] = lookup(target)) != null)) {
+        if (!waitFor(() -> (found[0] = lookup(target, action)) != null)) {
             throw new IllegalArgumentException("Nothing on screen is called \"" + target + "\"");
         }
         return found[0];
     }
 
-    private LayoutNode lookup(String target) {
+    private LayoutNode lookup(String target, String action) {
+        LayoutNode first = null;
         for (boolean exact : new boolean[]{true, false}) {
+            List<LayoutNode> matches = new ArrayList<>();
             for (LayoutNode root : roots()) {
-                LayoutNode found = find(root, target, exact);
-                if (found != null) {
-                    return found;
+                find(root, target, exact, matches);
+            }
+            for (LayoutNode match : matches) {
+                if (action == null || near(match, action) != null) {
+                    return match;
                 }
+                first = first == null ? match : first;
             }
         }
-        return null;
+        return first;
     }
 
-    private static LayoutNode find(LayoutNode node, String target, boolean exact) {
+    private static void find(LayoutNode node, String target, boolean exact, List<LayoutNode> into) {
         Map<String, Object> s = node.semantics();
         for (String key : new String[]{Semantic.TAG, Semantic.TEXT, Semantic.DESCRIPTION}) {
             Object value = s.get(key);
             if (value != null && (exact ? target.equals(String.valueOf(value)) : String.valueOf(value).contains(target))) {
-                return node;
+                into.add(node);
+                break;
             }
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, target, exact);
-            if (found != null) {
-                return found;
-            }
+            find(child, target, exact, into);
         }
-        return null;
     }
 
     /** The node itself or its nearest ancestor that has key, else its first descendant that has it. */
@@ -286,17 +294,17 @@ public final class Device {
     }
 
     public void tap(String target) {
-        ((Function0) actionable(find(target), Semantic.ON_CLICK, target).get(Semantic.ON_CLICK)).invoke();
+        ((Function0) actionable(find(target, Semantic.ON_CLICK), Semantic.ON_CLICK, target).get(Semantic.ON_CLICK)).invoke();
         idle();
     }
 
     public void type(String target, String text) {
-        ((Function1) actionable(find(target), Semantic.ON_VALUE_CHANGE, target).get(Semantic.ON_VALUE_CHANGE)).invoke(text);
+        ((Function1) actionable(find(target, Semantic.ON_VALUE_CHANGE), Semantic.ON_VALUE_CHANGE, target).get(Semantic.ON_VALUE_CHANGE)).invoke(text);
         idle();
     }
 
     public void slide(String target, float value) {
-        ((Function1) actionable(find(target), Semantic.ON_VALUE_CHANGE, target).get(Semantic.ON_VALUE_CHANGE)).invoke(value);
+        ((Function1) actionable(find(target, Semantic.ON_VALUE_CHANGE), Semantic.ON_VALUE_CHANGE, target).get(Semantic.ON_VALUE_CHANGE)).invoke(value);
         idle();
     }
 
