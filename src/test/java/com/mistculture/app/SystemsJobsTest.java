@@ -10,7 +10,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -277,14 +276,15 @@ public class SystemsJobsTest {
     }
 
     /** The stock-tank summary (ScreenContent3 0) is drawn by the Calculators tab's A/B concentrator (engine E3). */
-    @Ignore("the Calculators tab's A/B concentrator shows its title and web button only: VpdChartContent is not routed there yet")
     @Test
     public void s16TheStockTankSummaryIsShown() {
         start();
         device.tap("nav_calculators");
         device.tap("engine_stock_concentrator");
         String screen = device.screen();
-        assertTrue(screen, screen.contains("Stock tank A") && screen.contains("Stock tank B") && screen.contains(" A/B"));
+        for (String shown : new String[] {"20.0 mL/L each", "Yields 250.0 L of 0.5 mS/cm feed", "1:50 A/B", "STOCK TANK A (CALCIUM + IRON):", "STOCK TANK B (NPK + SULFATE + MICROS):"}) {
+            assertTrue(shown + " in\n" + screen, screen.contains(shown));
+        }
     }
 
     @Test
