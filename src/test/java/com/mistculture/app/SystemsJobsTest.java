@@ -121,12 +121,15 @@ public class SystemsJobsTest {
     public void s4ACropStageIsApplied() {
         start();
         long id = active().id;
-        device.tap("Bloom");
-        waitFor(() -> active().growStage == GrowStage.BLOOM);
-        assertEquals(id, active().id);
-        assertEquals(1.8, active().ecMin, 1e-9);
-        assertEquals(2.4, active().ecMax, 1e-9);
-        waitForScreen("Growth Stage: " + GrowStage.BLOOM.label);
+        double[][] ranges = {{0.6, 0.9}, {1.1, 1.5}, {1.5, 1.9}, {1.8, 2.4}, {0.1, 0.4}};
+        for (GrowStage stage : GrowStage.values()) {
+            device.tap(stage.label);
+            waitFor(() -> active().growStage == stage);
+            assertEquals(id, active().id);
+            assertEquals(ranges[stage.ordinal()][0], active().ecMin, 1e-9);
+            assertEquals(ranges[stage.ordinal()][1], active().ecMax, 1e-9);
+            waitForScreen("Growth Stage: " + stage.label);
+        }
     }
 
     @Test
