@@ -60,6 +60,21 @@ public final class CalculatorsScreen {
         }
     }
 
+    /** The two calculators' back action: back to the picker. */
+    static final class Close implements Action {
+        private final MutableState open;
+
+        Close(MutableState open) {
+            this.open = open;
+        }
+
+        @Override
+        public Object invoke() {
+            this.open.setValue(null);
+            return Unit.INSTANCE;
+        }
+    }
+
     /** The picker (kind 0), an engine's host (1), one picker row (2). */
     static final class Body implements Function2 {
         final int kind;
@@ -95,6 +110,15 @@ public final class CalculatorsScreen {
                         return Unit.INSTANCE;
                     }, null, true, null, new CalculatorScreenLambda(17), composer, 0, 0);
                     title(composer, this.tool);
+                    Action close = new Close(this.open);
+                    if (this.tool == CalculatorTool.NUTRIENT_DOSING) {
+                        UiHelpers.NutrientCalculator(this.viewModel, null, this.tool, null, close, (Composer) composer, 0, 10);
+                        break;
+                    }
+                    if (this.tool == CalculatorTool.VPD_TRANSPIRATION) {
+                        UiHelpers.VpdCalculator(this.viewModel, null, this.tool, null, close, (Composer) composer, 0, 10);
+                        break;
+                    }
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     Object body = EngineHosts.listBody(this.viewModel, this.tool, context, composer);
                     ComposerSetter.lazyColumn(24960, 234, null, null, composer, null, body, null, null, null, false);

@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /**
- * NutrientCalculator's LazyColumn list body.
- * The panels it lists (notes/hub.md) are first-commit files still out of the build, so it adds no
- * item yet; it keeps what NutrientCalculator/VpdCalculator hand it for them.
+ * NutrientCalculator's LazyColumn list body: header (saved recipes), grow-system sync, reservoir
+ * volume, target EC/PPM, water source with the alkalinity neutralizer, pH titration, the result,
+ * the concentrate bottles, the dosing unit converter, copy/share/log and the guide, assumptions.
+ * displayOption (on at start) opens the neutralizer; batchVolumeState (120) is its raw alkalinity
+ * in ppm CaCO3.
  */
 public final class ChamberLambda implements Function1 {
     public final Function1 navigate;
@@ -61,6 +63,26 @@ public final class ChamberLambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         ((ComposableScope) scope).getClass();
+        MutableDoubleState volume = (MutableDoubleState) this.volumeState;
+        Object[] contents = {
+                new SectionLambda((BooleanState2) this.showSetupDialog, 5),
+                new CardSectionContent((ReadableState) this.systems, this.viewModel, this.context, (ReadableState) this.activeSystem,
+                        (DoubleValueState) this.volumeState, (DoubleValueState) this.ecState, (BooleanState2) this.growStageState),
+                new VolumeControlContent((VolumeState) this.unitSystemState, (VolumeState) this.volumeUnitState, volume, 0),
+                new DosingContent((MutableValue) this.targetState, (MutableDoubleValue) this.ecState, (MutableValue) this.ecRangeState,
+                        (MutableValue) this.growStageState, 0),
+                new WaterSourceCardContent((StateHolder) this.waterTypeState, (StateHolder) this.firstRecipeOption, (StateHolder) this.secondRecipeOption,
+                        (StateHolder) this.thirdRecipeOption, null, (StateHolder) this.displayOption, (MutableDoubleState) this.batchVolumeState, volume, 0),
+                new DosingExtras(0, this.viewModel, this.context, this.nutrientRecipe, this.volumeState, this.activeSystem, this.growStageState),
+                new ContentLambda2(this.nutrientRecipe, this.unitSystemState, (MutableValueState) this.volumeState, (MutableValueState) this.ecState, 4),
+                new NutrientPanelContent((qr0) this.unitSystemState, (qr0) this.volumeUnitState, this.nutrientRecipe, (qr0) this.firstRecipeOption,
+                        (qr0) this.secondRecipeOption, (qr0) this.thirdRecipeOption, (fy0) this.volumeState, 0),
+                new DosingExtras(1, this.viewModel, this.context, this.nutrientRecipe, this.volumeState, this.activeSystem, this.growStageState),
+                new DosingExtras(2, this.viewModel, this.context, this.nutrientRecipe, this.volumeState, this.activeSystem, this.growStageState),
+                new SectionContent(7)};
+        for (int i = 0; i < contents.length; i++) {
+            ComposableScope.item(scope, new ChartModel(-1332537000 + i, contents[i], true));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -409,7 +409,7 @@ public final class DosingContentLambda implements TriFunction {
                 // Card.
                 composer3.end(true);
                 composer3.end(true);
-                CardComposable.Card(null, DpFactory.of(999.0f), ColorConstants.getSurface(composer3), 0L, 0.0f, 0.0f, ArrangementUtils.withAlpha(1.0f, ColorConstants.getOnSurface(composer3)), TextButtonComposable.rememberComposableLambda(-979600285, new StateContentLambda(booleanState22, 10), composer3), composer3, 12582912, 57);
+                CardComposable.Card(null, DpFactory.of(999.0f), ColorConstants.getSurface(composer3), 0L, 0.0f, 0.0f, ArrangementUtils.border(1.0f, ColorConstants.getOnSurface(composer3)), TextButtonComposable.rememberComposableLambda(-979600285, new StateContentLambda(booleanState22, 10), composer3), composer3, 12582912, 57);
                 // Closes the header row.
                 composer3.end(true);
                 // Visibility follows selection, and (intValue3 & 14) passes the caller's scope
@@ -461,12 +461,12 @@ public final class DosingContentLambda implements TriFunction {
                         LayoutConstants.throwIndexOverflow();
                         throw null;
                     }
-                    GrowStage growStage = (GrowStage) item;
-                    double min = growStage.min;
-                    double max = growStage.max;
+                    VpdStageTarget growStage = (VpdStageTarget) item;
+                    double min = growStage.minVpd;
+                    double max = growStage.maxVpd;
                     double current = environmentReading.value;
                     // Bounds are inclusive, so a reading equal to min or max counts as OPTIMAL.
-                    // With min 40 and max 60, a reading of 65 gives TOO_DRY and 35 gives
+                    // With min 0.8 and max 1.2 kPa, a VPD of 1.4 gives TOO_DRY and 0.6 gives
                     // TOO_HUMID.
                     StageStatus status = current < min ? StageStatus.TOO_HUMID : current > max ? StageStatus.TOO_DRY : StageStatus.OPTIMAL;
                     // The tag is "stage_matrix_item_" plus the stage id, and concat throws
@@ -500,7 +500,7 @@ public final class DosingContentLambda implements TriFunction {
                         borderColor = ColorConstants.getOnSurface(composer4);
                         composer4.end(false);
                     }
-                    CardComposable.Card(itemModifier, shape, background, 0L, 0.0f, 0.0f, ArrangementUtils.withAlpha(1.0f, borderColor),
+                    CardComposable.Card(itemModifier, shape, background, 0L, 0.0f, 0.0f, ArrangementUtils.border(1.0f, borderColor),
                             TextButtonComposable.rememberComposableLambda(1617822477, new StageItemContent(growStage, index, status, selectedIndex, this.selection, mutableDoubleState7, mutableDoubleState8), composer4), composer4, 12582912, 56);
                     index = nextIndex;
                 }

@@ -4,9 +4,10 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * VpdCalculator's LazyColumn list body.
- * The panels it lists (notes/hub.md) are first-commit files still out of the build, so it adds no
- * item yet; it keeps what NutrientCalculator/VpdCalculator hand it for them.
+ * VpdCalculator's LazyColumn list body: header (saved presets), load crop targets from a system,
+ * the psychrometric inputs, the leaf VPD result, the temperature that hits the target VPD, the
+ * stage matrix (rating the current RH), the DLI coupling (firstDisplayOption, on at start, keeps
+ * it open) and the setpoint/copy/share/guide panel.
  */
 public final class TempLambda implements Function1 {
     public final Function1 navigate;
@@ -66,6 +67,25 @@ public final class TempLambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         ((ComposableScope) scope).getClass();
+        MutableDoubleState temperature = (MutableDoubleState) this.temperatureState;
+        MutableDoubleState humidity = (MutableDoubleState) this.humidityState;
+        BooleanState2 unitSystem = (BooleanState2) this.unitSystemState;
+        Object[] contents = {
+                new SectionLambda((BooleanState2) this.showSetupDialog, 7),
+                new SyncTargetsContent((SnapshotState) this.systems, this.viewModel, this.stages, this.context, (SnapshotState) this.activeSystem,
+                        this.stageIndexState, temperature, humidity),
+                new CropPhaseContent(unitSystem, this.stages, this.stageIndexState, temperature, humidity, (BooleanState2) this.leafOffsetEnabled,
+                        (MutableDoubleState) this.leafOffsetState, 0),
+                new LeafVpdContent2(this.rangeModel, unitSystem, 0),
+                new HumidityTempContent(this.targetTemperature, this.context, (fy0) this.humidityState, unitSystem, (fy0) this.temperatureState),
+                new DosingContentLambda(this.stages, new EnvironmentReading(this.rangeModel.vpd), (MutableIntState) this.stageIndexState, unitSystem,
+                        temperature, humidity),
+                new DliCouplingSectionContent((qr0) this.firstDisplayOption, this.rangeModel, (fy0) this.lightLevelState, (fy0) this.photoperiodState, 0),
+                new ReportPanelContent(this.context, (SnapshotState) this.activeSystem, (ViewModelHolder) this.viewModel, this.vpdStage, this.rangeModel,
+                        temperature, humidity, (BooleanState2) this.leafOffsetEnabled, (MutableDoubleState) this.leafOffsetState)};
+        for (int i = 0; i < contents.length; i++) {
+            ComposableScope.item(scope, new ChartModel(-1644000000 + i, contents[i], true));
+        }
         return Unit.INSTANCE;
     }
 }

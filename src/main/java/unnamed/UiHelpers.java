@@ -1472,7 +1472,7 @@ public abstract class UiHelpers {
             MutableState dialogFlag = (MutableState) cached15;
             double volume = volumeState.doubleValue();
             GrowStage growStage = (GrowStage) growStageState.getValue();
-            WaterType waterType = (WaterType) waterTypeState.getValue();
+            WaterType2 waterType = (WaterType2) waterTypeState.getValue();
             double targetEc = ecState.doubleValue();
             boolean firstOption = (Boolean) firstRecipeOption.getValue();
             boolean secondOption = (Boolean) secondRecipeOption.getValue();

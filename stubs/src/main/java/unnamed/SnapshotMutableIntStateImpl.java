@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: the state object behind MutableIntState's names.
 package unnamed;
 
-public class SnapshotMutableIntStateImpl implements SyncAction, BooleanState2, ObservableState {
+public class SnapshotMutableIntStateImpl implements SyncAction, IntState, BooleanState2, ObservableState {
     private int value;
 
     public SnapshotMutableIntStateImpl(int value) {
