@@ -111,7 +111,7 @@ final class DosingExtras implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    /** Logs the dose to the active system as SetpointActions 4 logs setpoints (its pH and temperature targets, the recipe's EC). */
+    /** Logs the dose to the active system (its pH and temperature targets, the recipe's EC, the batch's litres and total mL), as SetpointActions 4 logs setpoints. */
     private Unit log() {
         GrowSystem system = (GrowSystem) this.activeSystem.getValue();
         if (system == null) {
@@ -119,7 +119,7 @@ final class DosingExtras implements TriFunction {
             return Unit.INSTANCE;
         }
         NutrientRecipe r = this.recipe;
-        this.viewModel.logEnvironment(system.targetPh, r.targetEc, system.targetTemp, 0.0d, 0.0d, "Nutrient Dose",
+        this.viewModel.logEnvironment(system.targetPh, r.targetEc, system.targetTemp, r.volumeLiters, r.totalMl, "Nutrient Dose",
                 "Dosed " + CeaEngines.decimals(r.volumeLiters, 1) + " L to EC " + CeaEngines.decimals(r.targetEc, 2) + ": Micro "
                         + CeaEngines.decimals(r.microDose, 1) + " mL, Grow " + CeaEngines.decimals(r.growDose, 1) + " mL, Bloom "
                         + CeaEngines.decimals(r.bloomDose, 1) + " mL (total " + CeaEngines.decimals(r.totalMl, 1) + " mL)");

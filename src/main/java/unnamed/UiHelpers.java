@@ -495,7 +495,7 @@ public abstract class UiHelpers {
             MutableState mutableState = (MutableState) cached;
             Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
-                cached2 = StateFactory.mutableStateOf(DosingMode.WATER_VOLUME, stateEqualityPolicy);
+                cached2 = StateFactory.mutableStateOf(ConverterMode.LITERS, stateEqualityPolicy);
                 composer.updateRememberedValue(cached2);
             }
             MutableState mutableState2 = (MutableState) cached2;

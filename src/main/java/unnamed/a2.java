@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The tool opened over the tabs, NONE while a tab shows (names: a2; ModeOption in MainScreen,
- * DosingMode in the screen switch, PanelMode in the tab row). MainScreen picks the title by
+ * the screen switch, PanelMode in the tab row). MainScreen picks the title by
  * ordinal, so the order is fixed.
  */
 public enum a2 {
