@@ -14,9 +14,8 @@ public class PathFactory {
         CalculatorsScreen.webButton(onClick, modifier, composer);
     }
 
-    // The doctor guide link's content (ComposeSampleScreens case 21): ScreenContent2's guide-link row,
-    // to be pointed at it when ScreenContent2 builds; until then the link shows only its surface.
-    public static final l80 content = new ChartModel(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, true);
+    // The doctor guide link's content (ComposeSampleScreens case 21): ScreenContent2's guide-link row.
+    public static final l80 content = new ChartModel(0, new ScreenContent2(28), false);
 
     // App icons (placeholders, see AppIcons).
     public static gd0 backIcon() {
@@ -101,8 +100,8 @@ public class PathFactory {
         return node.getFocusProperties().canFocus;
     }
 
-    /** The Mulder card's 36 dp badge content: the first commit gives it no body, so it stays empty. */
-    public static final ChartModel defaultContent = new ChartModel(1719372412, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    /** The Mulder card's 36 dp badge content: ScreenContent2's balance icon. */
+    public static final ChartModel defaultContent = new ChartModel(1719372412, new ScreenContent2(21), false);
 
     // Box(modifier) (BoxLayout.box).
     public static void box(Object modifier, uo composer, int changed) {
@@ -119,8 +118,11 @@ public class PathFactory {
     public static final ComposableSlot chamberLogTitle = new ChartModel(1390416562, new ScreenContentLambda(1), false);
     public static final ComposableSlot defaultKeyboardOptions = new ChartModel(-1838155950, new ScreenContent2(29), false);
     public static final ComposableSlot defaultKeyboardActions = new ChartModel(-2019460591, new ScreenContent2(26), false);
-    // The first commit holds no title or text for the Knowledge and VPD link dialogs: they show their buttons only.
-    public static final ComposableSlot confirmDialogTitle = null, confirmDialogText = null, infoDialogTitle = null, infoDialogText = null;
+    // The Knowledge link dialog (Field SOPs card): the offline SOP list; the VPD link dialog (PROTOCOL): the Ca tip burn SOP.
+    public static final ComposableSlot confirmDialogTitle = new ChartModel(-1569411407, new ScreenContent2(9), false);
+    public static final ComposableSlot confirmDialogText = new ChartModel(-1569411406, new ScreenContent2(10), false);
+    public static final ComposableSlot infoDialogTitle = new ChartModel(-1569411405, new ScreenContent2(7), false);
+    public static final ComposableSlot infoDialogText = new ChartModel(-1569411404, new ScreenContent2(8), false);
 
     // Compose's Path() (an AndroidPath over a new platform path).
     public static n7 newPath() {

@@ -26,6 +26,6 @@ public class sw1 {
         return new BorderStroke(width, new if1(color));
     }
 
-    /** The runoff card's header badge content: the first commit gives it no body, so it stays empty (as PathFactory.defaultContent). */
+    /** The runoff card's header badge content: as the Mulder card's (PathFactory.defaultContent). */
     public static final ChartModel f = PathFactory.defaultContent;
 }

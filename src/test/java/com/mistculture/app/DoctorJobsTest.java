@@ -93,6 +93,8 @@ public class DoctorJobsTest {
         device.slide("Potassium (K⁺)", 10.0f);
         String screen = device.screen();
         assertTrue(screen.contains("LOCKOUT RISK") && screen.contains("2.50") && screen.contains("Adjust K:Ca balance"));
+        device.tap("Open Antagonism & Lockout Predictor");
+        assertTrue(device.screen().contains("intent: android.intent.action.VIEW https://growtools.example/tools/nutrient-antagonism-lockout-predictor/"));
     }
 
     @Test
@@ -109,10 +111,12 @@ public class DoctorJobsTest {
     public void d7LinksOpenVpdCalculatorAndKnowledge() {
         Device device = doctor();
         device.tap("PROTOCOL");
+        assertTrue(device.screen().contains("SOP: Calcium (Ca) Tip Burn Protocol"));
         device.tap("Model in VPD Calculator");
         assertEquals(1, tab(device));
         device.tap("nav_diagnostics");
         device.tap("doctor_field_sops_card");
+        assertTrue(device.screen().contains("Offline Field SOP Protocols"));
         device.tap("Open Full Knowledge Hub");
         assertEquals(4, tab(device));
     }
