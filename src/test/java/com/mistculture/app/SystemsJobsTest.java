@@ -10,7 +10,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -122,12 +121,15 @@ public class SystemsJobsTest {
     public void s4ACropStageIsApplied() {
         start();
         long id = active().id;
-        device.tap("Bloom");
-        waitFor(() -> active().growStage == GrowStage.BLOOM);
-        assertEquals(id, active().id);
-        assertEquals(1.8, active().ecMin, 1e-9);
-        assertEquals(2.4, active().ecMax, 1e-9);
-        waitForScreen("Growth Stage: " + GrowStage.BLOOM.label);
+        double[][] ranges = {{0.6, 0.9}, {1.1, 1.5}, {1.5, 1.9}, {1.8, 2.4}, {0.1, 0.4}};
+        for (GrowStage stage : GrowStage.values()) {
+            device.tap(stage.label);
+            waitFor(() -> active().growStage == stage);
+            assertEquals(id, active().id);
+            assertEquals(ranges[stage.ordinal()][0], active().ecMin, 1e-9);
+            assertEquals(ranges[stage.ordinal()][1], active().ecMax, 1e-9);
+            waitForScreen("Growth Stage: " + stage.label);
+        }
     }
 
     @Test
@@ -138,6 +140,29 @@ public class SystemsJobsTest {
         waitForScreen("DRIFT DETECTED");
         device.tap("Open Calculators to Correct Drift");
         assertEquals(1, vm.selectedTabFlow.getValue());
+    }
+
+    @Test
+    public void s6TheZoneCardExpandsItsNotes() {
+        start();
+        // A new aeroponic system has its misting off; a flush stage puts its EC outside the target.
+        device.tap("add_system_button");
+        device.type("add_system_name_input", "Zone 3");
+        device.tap("add_system_confirm_button");
+        waitFor(() -> ((List<?>) vm.systemsFlow.getValue()).size() == 3);
+        GrowSystem added = (GrowSystem) ((List<?>) vm.systemsFlow.getValue()).get(0);
+        device.tap("system_chip_" + added.id);
+        device.tap("Flush");
+        waitForScreen("Health: 2 alerts");
+        device.tap("Alerts");
+        waitForScreen("zone_card");
+        List<?> alerts = (List<?>) vm.alertsFlow.getValue();
+        assertEquals(2, alerts.size());
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Zone: " + active().plantName) && screen.contains((String) alerts.get(0)));
+        assertTrue(!screen.contains((String) alerts.get(1)));
+        device.tap("zone_card");
+        assertTrue(device.screen().contains((String) alerts.get(1)));
     }
 
     @Test
@@ -254,14 +279,15 @@ public class SystemsJobsTest {
     }
 
     /** The stock-tank summary (ScreenContent3 0) is drawn by the Calculators tab's A/B concentrator (engine E3). */
-    @Ignore("the Calculators tab's A/B concentrator shows its title and web button only: VpdChartContent is not routed there yet")
     @Test
     public void s16TheStockTankSummaryIsShown() {
         start();
         device.tap("nav_calculators");
         device.tap("engine_stock_concentrator");
         String screen = device.screen();
-        assertTrue(screen, screen.contains("Stock tank A") && screen.contains("Stock tank B") && screen.contains(" A/B"));
+        for (String shown : new String[] {"20.0 mL/L each", "Yields 250.0 L of 0.5 mS/cm feed", "1:50 A/B", "STOCK TANK A (CALCIUM + IRON):", "STOCK TANK B (NPK + SULFATE + MICROS):"}) {
+            assertTrue(shown + " in\n" + screen, screen.contains(shown));
+        }
     }
 
     @Test
