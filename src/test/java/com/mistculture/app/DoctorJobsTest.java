@@ -15,7 +15,7 @@ import unnamed.GrowSystem;
 import unnamed.PlantProfile;
 import unnamed.device.Device;
 
-/** Jobs D1-D10 of the Doctor tab, from the start through the device stand-in (D6 is the VPD calculator's action row). */
+/** Jobs D1-D10 of the Doctor tab, from the start through the device stand-in. D6 (diagnosis action row, share report) is ReportPanelContent kind 0, the VPD calculator's report panel: its test belongs with that screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorJobsTest {
     /** Starts the app, waits for the sample systems to seed (the newest is then active) and opens the Doctor tab. */
@@ -71,17 +71,20 @@ public class DoctorJobsTest {
     @Test
     public void d3VisualObservationIsLogged() {
         Device device = doctor();
+        GrowSystem active = (GrowSystem) device.activity().viewModel.activeSystemFlow.getValue();
         device.tap("Log Visual Observation / Scan");
         device.type("observation_notes_input", "Tips browning on row 2.");
         device.tap("Save Log");
         String path = device.activity().getDatabasePath("mistculture_cultivation.db").getPath();
-        assertTrue(Device.waitFor(() -> "[Tip Burn / Ca Deficit] Tips browning on row 2.".equals(lastVisualScan(path))));
+        String expected = active.id + " " + active.phTarget + " " + active.ecTarget + " " + active.waterTempC + " [Tip Burn / Ca Deficit] Tips browning on row 2.";
+        assertTrue(Device.waitFor(() -> expected.equals(lastVisualScan(path))));
+        assertFalse(device.screen().contains("observation_notes_input"));
     }
 
     private static String lastVisualScan(String path) {
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
-             Cursor logs = db.rawQuery("SELECT notes FROM growth_logs WHERE phAdjusterType = ?", new String[]{"Visual Scan"})) {
-            return logs.moveToLast() ? logs.getString(0) : null;
+             Cursor logs = db.rawQuery("SELECT systemId, phLevel, ecValue, waterTempC, notes FROM growth_logs WHERE phAdjusterType = ? ORDER BY id", new String[]{"Visual Scan"})) {
+            return logs.moveToLast() ? logs.getLong(0) + " " + logs.getDouble(1) + " " + logs.getDouble(2) + " " + logs.getDouble(3) + " " + logs.getString(4) : null;
         }
     }
 
