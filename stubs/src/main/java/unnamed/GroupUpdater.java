@@ -132,4 +132,14 @@ public class GroupUpdater extends t9 {
     public static void endNodeWithSpacer(uo composer, boolean isNode, Object modifier, float height, uo spacerComposer) {
         SlotWriter.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** A whole number with its unit ("840 ppm"). */
+    public static String formatUnit(double value, String unit) {
+        return Math.round(value) + unit;
+    }
+
+    /** Spacer(Modifier.height(height)), then Modifier.fillMaxWidth(fraction) (the ratio bars' track). */
+    public static Modifier weighted(Object spacerModifier, float height, uo composer, Object modifier, float fraction) {
+        return d(spacerModifier, height, composer, modifier, fraction);
+    }
 }

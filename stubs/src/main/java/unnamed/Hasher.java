@@ -106,4 +106,8 @@ public class Hasher {
     public static String wrapNumber(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static RowColumnMeasurePolicy rememberPolicy(float space, Object alignment, uo composer, int changed) {
+        return spacedRowPolicy(space, alignment, composer, changed);
+    }
 }

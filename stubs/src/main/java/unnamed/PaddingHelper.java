@@ -99,4 +99,9 @@ public class PaddingHelper {
     public static gd0 createBrush() {
         return AppIcons.icon("Filled.Balance");
     }
+
+    // The salinity cell's icon (placeholder, see AppIcons).
+    public static Brush iconPadding() {
+        return AppIcons.icon("Filled.Science");
+    }
 }
