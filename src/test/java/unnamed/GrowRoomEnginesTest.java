@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The engines the view model starts from: VPD, mist timer, pH drift, EC dilution and yield. */
+/** The engines the view model starts from: VPD, mist timer, pH drift, EC dilution and yield; the VPD modeler's DLI coupling. */
 public class GrowRoomEnginesTest {
     @Test
     public void leafVpdByTetensWithZones() {
@@ -21,6 +21,17 @@ public class GrowRoomEnginesTest {
         assertEquals(0.0, wet.vpd, 0.0);
         assertEquals(VpdRange.DANGER_LOW, wet.level);
         assertEquals(VpdRange.DANGER_HIGH, GrowthStages.calculateVpd(35.0, 30.0, 0.0).level);
+    }
+
+    @Test
+    public void dliCouplingTranspirationAndMatch() {
+        assertEquals(34.56, RangeSliderContent.dli(600, 16), 1e-9);
+        assertEquals(1.53, RangeSliderContent.transpiration(34.56, 1.0), 0.0);
+        assertEquals(0.77, RangeSliderContent.transpiration(34.56, 0.5), 0.0);
+        assertEquals("Clones & Seedlings", RangeSliderContent.match(11.9));
+        assertEquals("Leafy Greens", RangeSliderContent.match(12.0));
+        assertEquals("Herbs & Vining Crops", RangeSliderContent.match(17.0));
+        assertEquals("Fruiting Crops", RangeSliderContent.match(25.0));
     }
 
     @Test
