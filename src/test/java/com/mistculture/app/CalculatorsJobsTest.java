@@ -319,23 +319,33 @@ public class CalculatorsJobsTest {
         shows(d(humid.dewPoint * 9 / 5 + 32, 1) + " °F");
     }
 
+    private static double es(double celsius) {
+        return Math.exp(17.27 * celsius / (celsius + 237.3)) * 0.61078;
+    }
+
     @Test
-    public void v3TemperatureThatHitsTheTargetVpdIsApplied() {
+    public void v3HumidityAndTemperatureThatHitTheTargetVpdAreApplied() {
         device.tap("engine_vpd_transpiration");
+        slideAfter("Target Leaf VPD", 1.2f);
+        double rh = Math.round(Math.max(15, Math.min(95, (es(23.0) - 1.2) / es(24.5) * 100)) * 10) / 10.0;
+        shows("1.20 kPa", "AT CURRENT TEMP (24.5 °C)", "Set RH to " + d(rh, 1) + " %");
+        device.tap("Apply RH");
+        waitFor(() -> slider("rh_slider") == rh);
+        assertEquals("Applied " + (int) rh + "% RH setpoint", ShadowToast.getTextOfLatestToast());
         double best = 24.0;
         double bestDifference = Double.MAX_VALUE;
         for (int tenths = 150; tenths <= 350; tenths++) {
-            double difference = Math.abs(GrowthStages.calculateVpd(tenths / 10.0, 62, -1.5).vpd - 1.0);
+            double difference = Math.abs(GrowthStages.calculateVpd(tenths / 10.0, rh, -1.5).vpd - 1.2);
             if (difference < bestDifference) {
                 bestDifference = difference;
                 best = tenths / 10.0;
             }
         }
-        shows("AT CURRENT RH (62%)", "Set Temp to " + d(best, 1) + " °C");
-        device.tap("Apply Temp");
         double expected = best;
+        shows("AT CURRENT RH (" + (int) rh + "%)", "Set Temp to " + d(best, 1) + " °C");
+        device.tap("Apply Temp");
         waitFor(() -> slider("temp_slider") == expected);
-        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains(d(best, 1)));
+        assertEquals("Applied " + d(best, 1) + "°C Temp setpoint", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
