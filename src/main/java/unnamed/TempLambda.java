@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * VpdCalculator's LazyColumn list body: header (saved presets), load crop targets from a system,
- * the psychrometric inputs, the leaf VPD result, the RH and the temperature that hit the target VPD, the
+ * the psychrometric inputs, the leaf VPD result and its formula note, the RH and the temperature that hit the target VPD, the
  * stage matrix (rating the current RH), the DLI coupling (firstDisplayOption, on at start, keeps
  * it open) and the setpoint/copy/share/guide panel.
  */
@@ -77,6 +77,7 @@ public final class TempLambda implements Function1 {
                 new CropPhaseContent(unitSystem, this.stages, this.stageIndexState, temperature, humidity, (BooleanState2) this.leafOffsetEnabled,
                         (MutableDoubleState) this.leafOffsetState, 0),
                 new LeafVpdContent2(this.rangeModel, unitSystem, 0),
+                new CalculatorScreenLambda(27),
                 new VpdSolverContent(this.context, (MutableDoubleState) this.targetVpdState, this.targetHumidity, this.targetTemperature, temperature, humidity,
                         unitSystem),
                 new DosingContentLambda(this.stages, new EnvironmentReading(this.rangeModel.vpd), (MutableIntState) this.stageIndexState, unitSystem,

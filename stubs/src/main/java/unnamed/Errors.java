@@ -6,8 +6,8 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 public class Errors extends kf0 {
     // SectionContent's hoisted empty content (the app's EmptyContent).
     public static final EmptyContent emptyContent = EmptyContent.INSTANCE;
-    // SetupSection's dialog title: its text is given nowhere in the first commit, so it shows nothing.
-    public static final EmptyContent BATCHER_DIALOG_TITLE = EmptyContent.INSTANCE;
+    // SetupSection's dialog title: "Curated Nutrient Dosing Recipes" (CalculatorScreenLambda 3, the hoisted title the first commit holds for it).
+    public static final ChartModel BATCHER_DIALOG_TITLE = new ChartModel(-1977093712, new CalculatorScreenLambda(3), false);
 
     // The content of the pH drift card's closing surface (a composable singleton the first commit does not hold): empty.
     public static final l80 defaultShape = new ChartModel(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, true);

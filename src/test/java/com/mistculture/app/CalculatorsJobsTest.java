@@ -252,7 +252,7 @@ public class CalculatorsJobsTest {
     public void n7SavedRecipeSetsStageAndEc() {
         device.tap("engine_nutrient_dosing");
         device.tap("saved_dosing_recipes_button");
-        shows("dialog", "Seedling / Aeroponic Clones (EC 0.8 mS)");
+        shows("dialog", "Curated Nutrient Dosing Recipes", "Seedling / Aeroponic Clones (EC 0.8 mS)");
         device.tap("Seedling / Aeroponic Clones (EC 0.8 mS)");
         waitFor(() -> !device.screen().contains("dialog"));
         assertEquals(0.8, slider("dosing_ec_slider"), 1e-6);
@@ -301,7 +301,7 @@ public class CalculatorsJobsTest {
     @Test
     public void v1LeafVpdFromTemperatureHumidityAndOffset() {
         device.tap("engine_vpd_transpiration");
-        shows("CALCULATED LEAF VPD", d(GrowthStages.calculateVpd(24.5, 62, -1.5).leafVpd, 2));
+        shows("CALCULATED LEAF VPD", d(GrowthStages.calculateVpd(24.5, 62, -1.5).leafVpd, 2), "Saturated vapor formulation");
         device.slide("temp_slider", 28f);
         device.slide("rh_slider", 55f);
         shows(d(GrowthStages.calculateVpd(28, 55, -1.5).leafVpd, 2));
