@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The diagnosis tab's LazyColumn content: the symptom triage card (search and cause chips), the
  * Mulder cation-ratio audit, the runoff EC drift monitor, the active pathology card (its protocol
- * opens the VPD calculator link), the guide link, the field SOP card (opens the Knowledge link)
+ * opens the VPD calculator link) and its action row (ReportPanelContent 0), the guide link, the field SOP card (opens the Knowledge link)
  * and one card per diagnosis that passed the filter. The one-argument constructor makes the
  * diagnosis item renderer.
  */
@@ -81,6 +81,9 @@ public final class PlantSpecsLambda implements Function1, Function4 {
             Composables.card(null, 0L, 0L, 0.0f, new HelpContentLambda(12, (Action) onShowNutrients), (uo) composer, 24576, 15);
             return Unit.INSTANCE;
         }, true));
+        // The pathology's action row: apply logs the observation on the active chamber, the VPD budget opens the VPD calculator link, share reports the flag.
+        ComposableScope.item(scope, new ChartModel(-1440252781, new ReportPanelContent((ZeroArgFunction) onShowCalculator, (ZeroArgFunction) onShowNutrients, chamberState, context,
+                null, null, null, null, null), true));
         ComposableScope.item(scope, new ChartModel(-1856817546, new ComposeSampleScreens(context, 21), true));
         ComposableScope.item(scope, new ChartModel(1150213311, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
             Composables.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, false, null, onShowVpd, 7), "doctor_field_sops_card"), 0L, 0L,

@@ -15,7 +15,7 @@ import unnamed.GrowSystem;
 import unnamed.PlantProfile;
 import unnamed.device.Device;
 
-/** Jobs D1-D10 of the Doctor tab, from the start through the device stand-in. D6 (diagnosis action row, share report) is ReportPanelContent kind 0, the VPD calculator's report panel: its test belongs with that screen. */
+/** Jobs D1-D10 of the Doctor tab, from the start through the device stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorJobsTest {
     /** Starts the app, waits for the sample systems to seed (the newest is then active) and opens the Doctor tab. */
@@ -108,6 +108,22 @@ public class DoctorJobsTest {
         device.slide("Runoff Drain EC", 2.5f);
         String screen = device.screen();
         assertTrue(screen.contains("+0.66 mS/cm Δ") && screen.contains("Runoff EC delta exceeds +0.40 mS/cm"));
+    }
+
+    @Test
+    public void d6DiagnosisRowSharesTheReport() {
+        Device device = doctor();
+        GrowSystem active = (GrowSystem) device.activity().viewModel.activeSystemFlow.getValue();
+        device.tap("share_diagnosis_report_button");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(device.activity()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Tip Burn on New Growth\nCalcium (Ca) Transpiration Deficit") && text.contains(active.name + " \u2022 pH " + active.phTarget));
+        device.tap("VPD Budget");
+        assertTrue(device.screen().contains("Model in VPD Calculator"));
+        device.back();
+        device.tap("Apply Correction");
+        assertTrue(device.screen().contains("observation_notes_input"));
     }
 
     @Test
