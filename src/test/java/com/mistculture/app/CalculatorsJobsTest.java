@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -20,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.CalculatorTool;
 import unnamed.CeaEngines;
@@ -30,8 +26,6 @@ import unnamed.GrowSystem;
 import unnamed.GrowthLogEntity;
 import unnamed.GrowthStages;
 import unnamed.LabelContent;
-import unnamed.LayoutNode;
-import unnamed.Modifier;
 import unnamed.NutrientFormula;
 import unnamed.NutrientRecipe;
 import unnamed.RangeModel;
@@ -113,44 +107,10 @@ public class CalculatorsJobsTest {
         return (List<GrowthLogEntity>) (List<?>) first(vm.repository.logsForSystem(systemId));
     }
 
-    private String shared() {
-        Intent chooser = Shadows.shadowOf(device.activity()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        return send.getStringExtra(Intent.EXTRA_TEXT);
-    }
-
     private double slider(String tag) {
         Matcher m = Pattern.compile("slider value=([-0-9.]+) range=\\S+ \\[" + Pattern.quote(tag) + "\\]").matcher(device.screen());
         assertTrue(tag, m.find());
         return Double.parseDouble(m.group(1));
-    }
-
-    /** Slides the first slider after the text label (the panels' slider rows carry no tag). */
-    private void slideAfter(String label, float value) {
-        List<LayoutNode> nodes = new ArrayList<>();
-        for (LayoutNode root : device.roots()) {
-            collect(root, nodes);
-        }
-        boolean seen = false;
-        for (LayoutNode node : nodes) {
-            Map<String, Object> s = node.semantics();
-            seen |= label.equals(s.get(Modifier.Semantic.TEXT));
-            if (seen && "slider".equals(s.get(Modifier.Semantic.ROLE))) {
-                ((kotlin.jvm.functions.Function1) s.get(Modifier.Semantic.ON_VALUE_CHANGE)).invoke(value);
-                device.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no slider after " + label);
-    }
-
-    private static void collect(LayoutNode node, List<LayoutNode> into) {
-        into.add(node);
-        for (LayoutNode child : node.children) {
-            collect(child, into);
-        }
     }
 
     private static String d(double value, int digits) {
@@ -213,7 +173,7 @@ public class CalculatorsJobsTest {
         device.toggle("additive_pk_switch");
         shows(d(recipe(100, GrowStage.BLOOM, 0.55, 2.2, true).totalMl, 1), "PK 13/14 Bloom Booster\nConcentrated phosphorus");
         shows("MODERATE ALKALINITY", "120 ppm");
-        slideAfter("Raw Alkalinity (ppm CaCO₃):", 280f);
+        device.setAfter("Raw Alkalinity (ppm CaCO₃):", "slider", 280f);
         shows("280 ppm");
         assertFalse(device.screen().contains("MODERATE ALKALINITY"));
     }
@@ -280,7 +240,7 @@ public class CalculatorsJobsTest {
         device.tap("copy_recipe_button");
         shows("clipboard: === Nutrient Dosing Recipe ===", "Total: " + d(r.totalMl, 1) + " mL", "toast: Copied nutrient recipe to clipboard");
         device.tap("share_recipe_button");
-        assertTrue(shared().contains("FloraMicro: " + d(r.microDose, 1) + " mL"));
+        assertTrue(device.sharedText().contains("FloraMicro: " + d(r.microDose, 1) + " mL"));
         GrowSystem system = active();
         int before = logs(system.id).size();
         device.tap("log_dosing_button");
@@ -326,7 +286,7 @@ public class CalculatorsJobsTest {
     @Test
     public void v3HumidityAndTemperatureThatHitTheTargetVpdAreApplied() {
         device.tap("engine_vpd_transpiration");
-        slideAfter("Target Leaf VPD", 1.2f);
+        device.setAfter("Target Leaf VPD", "slider", 1.2f);
         double rh = Math.round(Math.max(15, Math.min(95, (es(23.0) - 1.2) / es(24.5) * 100)) * 10) / 10.0;
         shows("1.20 kPa", "AT CURRENT TEMP (24.5 °C)", "Set RH to " + d(rh, 1) + " %");
         device.tap("Apply RH");
@@ -363,9 +323,9 @@ public class CalculatorsJobsTest {
     public void v5DliTranspirationCoupling() {
         device.tap("engine_vpd_transpiration");
         shows("ACCUMULATED DLI", "34.6 mol/m²/d");
-        slideAfter("Canopy PPFD", 1000f);
+        device.setAfter("Canopy PPFD", "slider", 1000f);
         shows("57.6 mol/m²/d", "Match: Fruiting Crops");
-        slideAfter("Photoperiod", 12f);
+        device.setAfter("Photoperiod", "slider", 12f);
         shows("43.2 mol/m²/d");
     }
 
@@ -390,7 +350,7 @@ public class CalculatorsJobsTest {
         device.tap("copy_vpd_plan_button");
         shows("toast: Copied VPD climate plan to clipboard", "Calculated Leaf VPD: " + d(GrowthStages.calculateVpd(24.5, 62, -1.5).leafVpd, 2) + " kPa");
         device.tap("share_vpd_plan_button");
-        assertTrue(shared().contains("Chamber Air Temp: 24.5 °C"));
+        assertTrue(device.sharedText().contains("Chamber Air Temp: 24.5 °C"));
     }
 
     @Test

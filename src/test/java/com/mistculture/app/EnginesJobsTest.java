@@ -3,10 +3,6 @@ package com.mistculture.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +13,7 @@ import unnamed.DosingState;
 import unnamed.Formatter;
 import unnamed.GrowStage;
 import unnamed.HarvestState;
-import unnamed.LayoutNode;
 import unnamed.MixState;
-import unnamed.Modifier;
 import unnamed.SprayState;
 import unnamed.StateEqualityPolicy;
 import unnamed.SystemType;
@@ -67,42 +61,8 @@ public class EnginesJobsTest {
         assertTrue(url, device.screen().contains("intent: android.intent.action.VIEW " + url));
     }
 
-    /** Acts on the first node of the role ("slider", "switch") that follows the text label, once shown. */
-    private void set(String label, String role, Object value) {
-        Function1[] action = new Function1[1];
-        Device.waitFor(() -> (action[0] = after(label, role)) != null);
-        if (action[0] == null) {
-            throw new AssertionError("no " + role + " after " + label);
-        }
-        action[0].invoke(value);
-        device.idle();
-    }
-
-    private Function1 after(String label, String role) {
-        List<LayoutNode> nodes = new ArrayList<>();
-        for (LayoutNode root : device.roots()) {
-            collect(root, nodes);
-        }
-        boolean seen = false;
-        for (LayoutNode node : nodes) {
-            Map<String, Object> s = node.semantics();
-            seen |= label.equals(s.get(Modifier.Semantic.TEXT));
-            if (seen && role.equals(s.get(Modifier.Semantic.ROLE))) {
-                return (Function1) s.get(Modifier.Semantic.ON_VALUE_CHANGE);
-            }
-        }
-        return null;
-    }
-
     private void slide(String label, float value) {
-        set(label, "slider", value);
-    }
-
-    private static void collect(LayoutNode node, List<LayoutNode> into) {
-        into.add(node);
-        for (LayoutNode child : node.children) {
-            collect(child, into);
-        }
+        device.setAfter(label, "slider", value);
     }
 
     @Test
@@ -149,7 +109,7 @@ public class EnginesJobsTest {
     public void e7DissolvedOxygenFromTemperatureVolumeElevation() {
         open("dissolved_oxygen");
         slide("Reservoir Volume", 100f);
-        set("Water Temperature", "slider", 20f);
+        device.setAfter("Water Temperature", "slider", 20f);
         shows("DO Saturation: 9.02 mg/L", "Min Air Pump Capacity: 25.0 LPM");
         webCalculatorOpens("https://growtools.example/tools/dissolved-oxygen-calculator/");
     }
@@ -211,7 +171,7 @@ public class EnginesJobsTest {
     @Test
     public void e14HoclShockDose() {
         open("hocl_sterilization");
-        set("Preventative Biofilm Maintenance", "switch", true);
+        device.setAfter("Preventative Biofilm Maintenance", "switch", true);
         slide("Reservoir Volume", 100f);
         shows("Shock Flush (Root Rot / Slime)", "HOCl Dose: 1000.0 mL", "Free Chlorine 5.0 ppm");
         webCalculatorOpens("https://growtools.example/tools/hocl-calculator/");

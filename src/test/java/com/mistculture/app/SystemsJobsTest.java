@@ -3,7 +3,6 @@ package com.mistculture.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,7 +12,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.CultivationViewModel;
 import unnamed.GrowStage;
@@ -59,14 +57,6 @@ public class SystemsJobsTest {
 
     private List<GrowthLogEntity> logs(long systemId) {
         return (List<GrowthLogEntity>) (List<?>) first(vm.repository.logsForSystem(systemId));
-    }
-
-    private String shared() {
-        Intent chooser = Shadows.shadowOf(device.activity()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
     @Test
@@ -247,7 +237,7 @@ public class SystemsJobsTest {
     public void s13TheLogbookIsSharedAsCsv() {
         start();
         device.tap("share_csv_logbook_button");
-        String csv = shared();
+        String csv = device.sharedText();
         assertTrue(csv, csv.startsWith("timestamp,ph,ec,tempC,waterL,nutrientsMl,notes\n"));
         assertEquals(logs(active().id).size() + 1, csv.split("\n").length);
     }
@@ -256,7 +246,7 @@ public class SystemsJobsTest {
     public void s14TheJsonBackupIsExported() {
         start();
         device.tap("export_backup_button");
-        String json = shared();
+        String json = device.sharedText();
         assertTrue(json, json.startsWith("{\"logs\":[{\"timestamp\":"));
     }
 

@@ -308,6 +308,49 @@ public final class Device {
         idle();
     }
 
+    /** Acts on the first node of the role ("slider", "switch") that follows the text label, once shown. */
+    public void setAfter(String label, String role, Object value) {
+        Function1[] action = new Function1[1];
+        if (!waitFor(() -> (action[0] = after(label, role)) != null)) {
+            throw new IllegalArgumentException("No " + role + " follows \"" + label + "\"");
+        }
+        action[0].invoke(value);
+        idle();
+    }
+
+    private Function1 after(String label, String role) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        for (LayoutNode root : roots()) {
+            collect(root, nodes);
+        }
+        boolean seen = false;
+        for (LayoutNode node : nodes) {
+            Map<String, Object> s = node.semantics();
+            seen |= label.equals(s.get(Semantic.TEXT));
+            if (seen && role.equals(s.get(Semantic.ROLE))) {
+                return (Function1) s.get(Semantic.ON_VALUE_CHANGE);
+            }
+        }
+        return null;
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> into) {
+        into.add(node);
+        for (LayoutNode child : node.children) {
+            collect(child, into);
+        }
+    }
+
+    /** The text of the share chooser the app started last. */
+    public String sharedText() {
+        Intent chooser = Shadows.shadowOf(activity()).getNextStartedActivity();
+        if (chooser == null || !Intent.ACTION_CHOOSER.equals(chooser.getAction())) {
+            throw new AssertionError("No share chooser was started: " + chooser);
+        }
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
     public void toggle(String target) {
         LayoutNode node = find(target);
         LayoutNode toggle = near(node, Semantic.ON_VALUE_CHANGE);
