@@ -85,8 +85,8 @@ public class SystemsJobsTest {
             if (((GrowSystem) s).name.equals("Tent 9 Aero Tower")) added = (GrowSystem) s;
         }
         assertEquals(45.0, added.reservoirVolumeL, 0);
-        assertEquals(6, ((List<?>) first(vm.repository.schedulesForSystem(added.id))).size());
-        assertEquals(1, logs(added.id).size());
+        long id = added.id;
+        waitFor(() -> ((List<?>) first(vm.repository.schedulesForSystem(id))).size() == 6 && logs(id).size() == 1);
         waitForScreen("system_chip_" + added.id);
         assertTrue(!device.screen().contains("add_system_confirm_button"));
     }
