@@ -71,11 +71,25 @@ public final class TrendChart {
                 ph.add(((GrowthLogEntity) reading).phLevel);
                 ec.add(((GrowthLogEntity) reading).ecValue);
             }
-            int selected = readings.size() - 1;
+            Object rememberedIndex = composer.rememberedValue();
+            if (rememberedIndex == ComposerEmpty.empty) {
+                rememberedIndex = StateFactory.mutableIntStateOf(-1);
+                composer.updateRememberedValue(rememberedIndex);
+            }
+            // The reading picked on the chart (a tap, or a drag along it); -1 or one gone follows the newest.
+            SnapshotMutableIntStateImpl picked = (SnapshotMutableIntStateImpl) rememberedIndex;
+            int selected = picked.getIntValue() >= 0 && picked.getIntValue() < readings.size() ? picked.getIntValue() : readings.size() - 1;
+            Modifier gestures = ModifierCompanion.INSTANCE.then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(readings, null,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures((PointerScope) scope,
+                            offset -> new RestoreActions(scope, readings, picked, 0).invoke(new PointOffset((Long) offset))), 6))
+                    .then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(readings, null,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures((PointerScope) scope,
+                            new ContentSwitchLambda(scope, readings, picked, 0, 2)), 6));
             long text = ColorConstants.textColor(composer);
             LineChartRenderer renderer = new LineChartRenderer(ph, phMin, phMax, ec, ecMin, ecMax, ColorStop.withAlpha(0.2f, text), ColorConstants.GREEN,
                     ColorConstants.BLUE, readings, selected, text, ColorStop.withAlpha(0.9f, ColorConstants.mutedText(composer)), ColorStop.toArgb(text), mode);
-            CoroutineUtil.drawCanvas(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(MaterialNodes.modifier(modifier), 1.0f), 220.0f), renderer, composer, 0);
+            CoroutineUtil.drawCanvas(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(MaterialNodes.modifier(modifier), 1.0f), 220.0f)
+                    .then(gestures), "reservoir_trend_chart"), renderer, composer, 0);
             GrowthLogEntity reading = (GrowthLogEntity) readings.get(selected);
             String time = new SimpleDateFormat("MM/dd HH:mm", Locale.getDefault()).format(new Date(reading.timestamp));
             boolean phOut = reading.phLevel < phMin || reading.phLevel > phMax;

@@ -37,6 +37,7 @@ public interface Modifier extends yp0, ModifierChain, UiModifier {
         String ON_VALUE_CHANGE = "onValueChange";
         String ON_DISMISS = "onDismiss";
         String ENABLED = "enabled";
+        String POINTER_INPUT = "pointerInput";
 
         void addSemantics(Map<String, Object> into);
     }

@@ -221,6 +221,10 @@ public class SystemsJobsTest {
         assertTrue(screen, screen.contains("reservoir_trends_card") && screen.contains("Reading #"));
         device.tap("EC");
         assertTrue(device.screen().contains("Reading #"));
+        device.pointAt("reservoir_trend_chart", 0.0f, false);
+        assertTrue(device.screen().contains("Reading #1 "));
+        device.pointAt("reservoir_trend_chart", 1.0f, true);
+        assertTrue(device.screen().contains("Reading #" + logs(active().id).size() + " "));
     }
 
     @Test

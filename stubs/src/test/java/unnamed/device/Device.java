@@ -308,6 +308,42 @@ public final class Device {
         idle();
     }
 
+    /**
+     * Taps (drag false) or drags to (drag true) a point at xFraction of target's width, through the
+     * gestures its pointer-input blocks register. There is no layout: the node spans the window's
+     * width and is 220 dp high.
+     */
+    public void pointAt(String target, float xFraction, boolean drag) {
+        LayoutNode node = near(find(target), Semantic.POINTER_INPUT);
+        if (node == null) {
+            throw new IllegalArgumentException("\"" + target + "\" takes no pointer input");
+        }
+        float density = activity().getResources().getDisplayMetrics().density;
+        int width = activity().getWindow().getDecorView().getWidth();
+        unnamed.PointerScope scope = new unnamed.PointerScope() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0f;
+            }
+        };
+        scope.size = ((long) width << 32) | (long) (220 * density);
+        for (Object block : (List<?>) node.semantics().get(Semantic.POINTER_INPUT)) {
+            ((kotlin.jvm.functions.Function2) block).invoke(scope, null);
+        }
+        long position = unnamed.Offset.pack(xFraction * width, 110 * density);
+        if (drag) {
+            scope.onHorizontalDrag.invoke(new unnamed.PointerChange(position), 0.0f);
+        } else {
+            scope.onTap.invoke(position);
+        }
+        idle();
+    }
+
     /** Acts on the first node of the role ("slider", "switch") that follows the text label, once shown. */
     public void setAfter(String label, String role, Object value) {
         Function1[] action = new Function1[1];
