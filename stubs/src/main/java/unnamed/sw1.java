@@ -12,11 +12,12 @@ public class sw1 {
         ba0.d(label, onClick, null, null, true, composer, changed, 0);
     }
 
-    // Hoisted TextButton label content (HelpContentLambda); its body is not in the first commit (EmptyContent).
-    public static final EmptyContent x = EmptyContent.INSTANCE;
-    public static final EmptyContent q = EmptyContent.INSTANCE;
-    public static final EmptyContent u = EmptyContent.INSTANCE;
-    public static final EmptyContent Z = EmptyContent.INSTANCE;
+    // Hoisted TextButton labels (HelpContentLambda: the link dialogs' and the VPD presets dialog's dismiss, the chamber log's cancel);
+    // their words are not in the first commit, so the buttons say Close / Cancel.
+    public static final Label x = new Label(7, "Close");
+    public static final Label q = new Label(7, "Cancel");
+    public static final Label u = new Label(7, "Close");
+    public static final Label Z = new Label(7, "Close");
 
     public static n7 p() {
         return new n7(new android.graphics.Path());
