@@ -11,8 +11,8 @@ public class ColorBase {
         return AppIcons.icon("Filled.ExpandMore");
     }
 
-    // The hoisted content of ContentSwitchLambda 3's button: the first commit gives it no body, so it stays empty (EmptyContent).
-    public static final EmptyContent buttonContent = EmptyContent.INSTANCE;
+    // The hoisted content of ContentSwitchLambda 3's button (the system's delete confirm): the first commit gives it no word.
+    public static final Label buttonContent = new Label(7, "Delete");
 
     public static long color(long argb) {
         return ColorStop.argb(argb);

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CoroutineUtil {
-    // The About back button's hoisted icon content (HelpContentLambda 0); its body is not in the first commit (EmptyContent).
-    public static final EmptyContent backIconContent = EmptyContent.INSTANCE;
+    // The About back button's hoisted icon content (HelpContentLambda 0); its body is not in the first commit, so the button says Back.
+    public static final Label backIconContent = new Label(7, "Back");
     // The plant list's hoisted header item (MultiActionCallback 3); its body is not in the first commit (EmptyContent).
     public static final EmptyContent listHeader = EmptyContent.INSTANCE;
     // The restore list's hoisted header item (RestoreActions' list); its body is not in the first commit (EmptyContent).

@@ -6,9 +6,9 @@ public class Decorations {
         return PathFactory.stroke(width, color);
     }
 
-    // The VPD panel's stepper buttons' contents (CropPhaseContent): their bodies are not in the first commit (EmptyContent).
-    public static final EmptyContent temperatureDecreaseIcon = EmptyContent.INSTANCE;
-    public static final EmptyContent temperatureIncreaseIcon = EmptyContent.INSTANCE;
-    public static final EmptyContent humidityDecreaseIcon = EmptyContent.INSTANCE;
-    public static final EmptyContent humidityIncreaseIcon = EmptyContent.INSTANCE;
+    // The VPD panel's stepper buttons' contents (CropPhaseContent): their bodies are not in the first commit, so they show − / +.
+    public static final Label temperatureDecreaseIcon = Label.DECREASE;
+    public static final Label temperatureIncreaseIcon = Label.INCREASE;
+    public static final Label humidityDecreaseIcon = Label.DECREASE;
+    public static final Label humidityIncreaseIcon = Label.INCREASE;
 }

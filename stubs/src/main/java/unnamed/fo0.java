@@ -27,9 +27,9 @@ public class fo0 {
         return (int) Math.round(value);
     }
 
-    // Hoisted content lambdas: HealthBadge's chip (the app's HeaderViews.alertsChip); SettingsContent 4's IconButton, whose body is not in the first commit (EmptyContent).
+    // Hoisted content lambdas: HealthBadge's chip (the app's HeaderViews.alertsChip); SettingsContent 4's IconButton, whose body is not in the first commit: it says Close.
     public static final ChartModel i = HeaderViews.alertsChip;
-    public static final EmptyContent c = EmptyContent.INSTANCE;
+    public static final Label c = new Label(7, "Close");
 
     public static gd0 w() {
         return AppIcons.icon("Filled.KeyboardArrowDown");

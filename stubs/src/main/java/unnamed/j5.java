@@ -10,8 +10,8 @@ public class j5 {
         return CoroutineUtil.N(scope, context, block, defaults);
     }
 
-    // Hoisted TextButton label (SettingsContent 6); its body is not in the first commit (EmptyContent).
-    public static final EmptyContent o = EmptyContent.INSTANCE;
+    // Hoisted button content (SettingsContent 6, the field's clear button); its body is not in the first commit: it says Clear.
+    public static final Label o = new Label(7, "Clear");
 
     // The app's reservoir trend chart (TrendChart).
     public static void g(java.util.List readings, double phMin, double phMax, double ecMin, double ecMax, Object modifier, uo composer, int changed) {
