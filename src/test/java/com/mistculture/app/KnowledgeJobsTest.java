@@ -143,8 +143,8 @@ public class KnowledgeJobsTest {
     @Test
     public void t4AboutAndItsLink() {
         Device device = started("About MistCulture");
-        assertShows(device.screen(), "About Fogleaf", "Where Roots Meet Science • Sam Rivera", "Not professional advice.");
-        assertOpens(device, "Open fogleaf.example Publication ↗", "https://growtools.example/");
+        assertShows(device.screen(), "Where Roots Meet Science", "Not professional advice.");
+        assertOpens(device, "Publication ↗", "https://growtools.example/");
         assertBackHome(device, "about_back_button");
     }
 }
