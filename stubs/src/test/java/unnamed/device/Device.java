@@ -314,7 +314,7 @@ public final class Device {
      * width and is 220 dp high.
      */
     public void pointAt(String target, float xFraction, boolean drag) {
-        LayoutNode node = near(find(target), Semantic.POINTER_INPUT);
+        LayoutNode node = near(find(target, Semantic.POINTER_INPUT), Semantic.POINTER_INPUT);
         if (node == null) {
             throw new IllegalArgumentException("\"" + target + "\" takes no pointer input");
         }
