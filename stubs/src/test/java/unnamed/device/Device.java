@@ -56,9 +56,24 @@ public final class Device {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Lets the main looper run what falls due within millis. */
+    /**
+     * Lets the main looper run what falls due within millis, and the database's queued work finish
+     * (with what it hands back to the main looper), waiting at most millis of real time for it.
+     */
     public void idle(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        long end = System.currentTimeMillis() + millis;
+        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
+            idle();
+            unnamed.RoomDatabase db = com.mistculture.app.data.local.MistCultureDatabase.k;
+            boolean busy = db != null && db.executor.activeRunnable != null;
+            quiet = busy || !Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         idle();
     }
 
