@@ -50,9 +50,11 @@ public final class AddSystemDialog {
                 Object[] s = this.states;
                 double ph = (number(s[5]) + number(s[6])) / 2.0;
                 double ec = (number(s[7]) + number(s[8])) / 2.0;
-                GrowSystem system = new GrowSystem(0L, ((String) value(s[0])).trim(), (SystemType) value(s[1]), ((String) value(s[2])).trim(), parse((String) value(s[3]), 0.0),
-                        number(s[5]), number(s[6]), number(s[7]), number(s[8]), GrowStage.EARLY_VEG, (int) parse((String) value(s[4]), 1.0), ph, ec, 20.0, false,
-                        5, 5, System.currentTimeMillis(), System.currentTimeMillis());
+                SystemType type = (SystemType) value(s[1]);
+                GrowPlan plan = GrowPlan.forCrop(((String) value(s[2])).trim());
+                GrowSystem system = new GrowSystem(0L, ((String) value(s[0])).trim(), type, ((String) value(s[2])).trim(), parse((String) value(s[3]), 0.0),
+                        number(s[5]), number(s[6]), number(s[7]), number(s[8]), GrowStage.EARLY_VEG, (int) parse((String) value(s[4]), 1.0), ph, ec, 20.0,
+                        type == SystemType.AEROPONICS_HPA || type == SystemType.AEROPONICS_LPA, plan.spraySeconds, plan.mistIntervalMinutes, System.currentTimeMillis(), System.currentTimeMillis());
                 ((kotlin.jvm.functions.Function1) this.onSave).invoke(system);
             }
             ((kotlin.jvm.functions.Function0) this.onDismiss).invoke();

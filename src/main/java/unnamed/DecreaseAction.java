@@ -14,9 +14,9 @@ public final class DecreaseAction implements Action {
     public final Object invoke() {
         double value = this.ec.getDoubleValue();
         if (this.kind == 2) {
-            this.ec.setDoubleValue(Math.max(0.2, Math.round((value - 0.1) * 10.0) / 10.0));
+            this.ec.setDoubleValue(Math.max(0.2, Math.round((value - 0.1) * 100.0) / 100.0));
         } else {
-            this.ec.setDoubleValue(Math.min(3.5, Math.round((value + 0.1) * 10.0) / 10.0));
+            this.ec.setDoubleValue(Math.min(3.5, Math.round((value + 0.1) * 100.0) / 100.0));
         }
         return Unit.INSTANCE;
     }

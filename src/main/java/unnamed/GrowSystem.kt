@@ -17,8 +17,8 @@ data class GrowSystem(
     @JvmField val ecTarget: Double,
     @JvmField val waterTempC: Double,
     @JvmField val aeroponicAeratorActive: Boolean,
-    @JvmField val spraySeconds: Int = 5,
-    @JvmField val mistIntervalMinutes: Int = 5,
+    @JvmField val spraySeconds: Int = GrowPlan.forCrop(plantName).spraySeconds,
+    @JvmField val mistIntervalMinutes: Int = GrowPlan.forCrop(plantName).mistIntervalMinutes,
     @JvmField val lastReservoirChangeTimestamp: Long = System.currentTimeMillis(),
     @JvmField val createdAt: Long = System.currentTimeMillis()
 ) : ProfileValue(reservoirVolumeL, plantName) {
@@ -30,7 +30,8 @@ data class GrowSystem(
     @JvmField val typeLabel: String = type.label
     @JvmField val week = weekNumber
     @JvmField val targetPh = phTarget
-    @JvmField val ph = phTarget
+    // The scheduled-feeding log (MultiActionCallback 0) passes it as the water temperature.
+    @JvmField val ph = waterTempC
     @JvmField val targetEc = ecTarget
     @JvmField val targetTemp = waterTempC
     @JvmField val plan: GrowPlan = GrowPlan.forCrop(plantName)

@@ -20,7 +20,9 @@ public final class ModelActionLambda implements Action {
                 this.model.panelOpenState.h(null, Boolean.TRUE);
                 break;
             case 21:
-                this.model.lightOnState.h(null, Boolean.TRUE);
+                if (this.model.activeSystemFlow.getValue() != null) {
+                    this.model.lightOnState.h(null, Boolean.TRUE);
+                }
                 break;
             default:
                 this.model.humidifierOnState.h(null, !(Boolean) this.model.humidifierOnState.getValue());

@@ -15,12 +15,12 @@ public class NutrientDosing {
     static final double ML_PER_TSP = 4.92892;
     static final double ML_PER_FL_OZ = 29.5735;
 
-    /** doses: mL of micro, grow, bloom, Cal-Mag, silica and PK booster, in that order. */
+    /** doses: mL of micro, grow, bloom, Cal-Mag, silica and PK booster, in that order, unrounded (each row rounds its own figures). */
     public NutrientDosing(double volumeL, double[] doses) {
         double[][] rows = new double[6][];
         for (int i = 0; i < 6; i++) {
             double ml = doses[i];
-            rows[i] = new double[] {ml, volumeL > 0.0 ? round(ml / volumeL, 100.0) : 0.0, round(ml / ML_PER_TSP, 10.0), round(ml / ML_PER_FL_OZ, 100.0)};
+            rows[i] = new double[] {round(ml, 10.0), volumeL > 0.0 ? round(ml / volumeL, 100.0) : 0.0, round(ml / ML_PER_TSP, 10.0), round(ml / ML_PER_FL_OZ, 100.0)};
         }
         microDose = rows[0][0]; microDosePerVolume = rows[0][1]; microAltDose = rows[0][2]; microAltDosePerVolume = rows[0][3];
         growDose = rows[1][0]; growDosePerVolume = rows[1][1]; growAltDose = rows[1][2]; growAltDosePerVolume = rows[1][3];

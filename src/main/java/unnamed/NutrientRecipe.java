@@ -63,8 +63,8 @@ public final class NutrientRecipe extends NutrientDosing implements MixingOrder 
         if (pk) order.add("PK booster");
         order.add("pH adjust last");
         double[] doses = {
-            round(volume * ratio[0] * scale, 10.0), round(volume * ratio[1] * scale, 10.0), round(volume * ratio[2] * scale, 10.0),
-            calMag ? round(volume, 10.0) : 0.0, silica ? round(volume * 0.5, 10.0) : 0.0, pk ? round(volume * 0.5, 10.0) : 0.0
+            volume * ratio[0] * scale, volume * ratio[1] * scale, volume * ratio[2] * scale,
+            calMag ? volume : 0.0, silica ? volume * 0.5 : 0.0, pk ? volume * 0.5 : 0.0
         };
         return new NutrientRecipe(volume, target, doses, order);
     }

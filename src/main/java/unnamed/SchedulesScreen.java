@@ -52,10 +52,13 @@ public final class SchedulesScreen {
         list.showAll = showAll;
         ComposableScope.lazyColumn(modifier, list, composer);
         List<nz> weeks = (List<nz>) schedule.getValue();
+        // The Add Week form's fields, kept in a group keyed by the schedule's size: an added week clears them.
+        composer.startMovableGroup(-1603291182, weeks.size());
         BooleanState2[] form = new BooleanState2[10];
         for (int i = 0; i < form.length; i++) {
             form[i] = (BooleanState2) remember(composer, i == 8 ? Boolean.FALSE : "");
         }
+        composer.endMovableGroup();
         if ((Boolean) formOpen.getValue()) {
             Part body = list.item(6);
             body.form = form;

@@ -20,6 +20,7 @@ public final class SystemsScreen {
         SnapshotState systems = StateFactory.collectAsState(vm.systemsFlow, composer);
         SnapshotState active = StateFactory.collectAsState(vm.activeSystemFlow, composer);
         SnapshotState alerts = StateFactory.collectAsState(vm.alertsFlow, composer);
+        SnapshotState alertCount = StateFactory.collectAsState(vm.alertCountFlow, composer);
         SnapshotState alertsOn = StateFactory.collectAsState(vm.humidifierOnFlow, composer);
         SnapshotState importResult = StateFactory.collectAsState(vm.importResultFlow, composer);
         GrowSystem system = (GrowSystem) active.getValue();
@@ -36,6 +37,7 @@ public final class SystemsScreen {
         list.systems = systems;
         list.active = active;
         list.alerts = alerts;
+        list.alertCount = alertCount;
         list.alertsOn = alertsOn;
         list.logs = logs;
         list.importOpen = remember(composer, Boolean.FALSE);
@@ -85,6 +87,7 @@ public final class SystemsScreen {
         SnapshotState systems;
         SnapshotState active;
         SnapshotState alerts;
+        SnapshotState alertCount;
         SnapshotState alertsOn;
         SnapshotState logs;
         BooleanState2 importOpen;
@@ -107,6 +110,7 @@ public final class SystemsScreen {
             part.systems = this.systems;
             part.active = this.active;
             part.alerts = this.alerts;
+            part.alertCount = this.alertCount;
             part.alertsOn = this.alertsOn;
             part.logs = this.logs;
             part.importOpen = this.importOpen;
@@ -195,7 +199,7 @@ public final class SystemsScreen {
                     break;
                 }
                 case 1:
-                    new ContentLambda2("Grow Systems", this.vm, (ValueState) this.alerts, (ValueState) this.alertsOn).invoke(composer, 0);
+                    new ContentLambda2("Grow Systems", this.vm, (ValueState) this.alertCount, (ValueState) this.alertsOn).invoke(composer, 0);
                     break;
                 case 4:
                     Composables.card(null, 0L, 0L, 0.0f, Composables.composableLambda(-1503291193,

@@ -50,8 +50,11 @@ public final class TrendChart {
         scope.drawPath(line, color, new Stroke(scope.A(2.5f), 4.0f, 1, 0, null));
     }
 
-    public static void chart(List readings, double phMin, double phMax, double ecMin, double ecMax, Object modifier, uo composer) {
+    public static void chart(List newestFirst, double phMin, double phMax, double ecMin, double ecMax, Object modifier, uo composer) {
         composer.startReplaceGroup(-1979520372);
+        // The logs come newest first; the chart's time axis runs oldest to newest, left to right.
+        List readings = new ArrayList(newestFirst);
+        java.util.Collections.reverse(readings);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.empty) {
             remembered = OffsetUtil.mutableStateOf(ChartMode.DUAL_OVERLAY, StateEqualityPolicy.structuralEquality);

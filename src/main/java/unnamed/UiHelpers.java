@@ -1288,7 +1288,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             String resolvedNote = noteDefault != 0 ? null : currentNote;
-            BorderKt.surface(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), DpFactory.roundedCorner(12.0f), ColorConstants.cardColor(composer), 0L, 0.0f, 0.0f, SolidColorFactory.border(1.0f, ColorConstants.outlineColor(composer)), Composables.lambda(1245781019, new StyledContent(resolvedNote, unitSystem, highValue, lowValue, volumeUnit, amount, color, title, subtitle, secondaryAmount), composer), composer, 12582918, 56);
+            BorderKt.surface(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), DpFactory.roundedCorner(12.0f), ColorConstants.cardColor(composer), 0L, 0.0f, 0.0f, SolidColorFactory.border(1.0f, ColorConstants.outlineColor(composer)), Composables.lambda(1245781019, new DoseRowContent(resolvedNote, unitSystem, highValue, lowValue, volumeUnit, amount, color, title, subtitle, secondaryAmount), composer), composer, 12582918, 56);
             // The restart lambda receives the resolved note, and defaults still carries bit 512,
             // so a re-run resolves the note the same way.
             currentNote = resolvedNote;

@@ -159,8 +159,11 @@ public class CalculatorsJobsTest {
         NutrientRecipe r = recipe(40, GrowStage.LATE_VEG, 0.02, 1.8, false);
         shows("CALCULATED DOSING READINGS", "mL Concentrate Total", "Required Concentrate Bottles", "FloraMicro (5-0-1)", "FloraGrow (2-1-6)",
                 "FloraBloom (0-5-4)", d(r.microDose, 1), d(r.calMagDose, 1));
+        // Each bottle row shows its amount and its rate per litre, then per gallon in imperial units.
+        shows("FloraMicro (5-0-1)\n" + r.microDose + " mL\n", "\n" + r.microDosePerVolume + " mL / L\n");
         device.tap("dispense_unit_toggle");
-        shows("fl oz Concentrate Total", "Show Metric (mL)", d(r.totalTsp, 1) + " tsp");
+        shows("fl oz Concentrate Total", "Show Metric (mL)", d(r.totalTsp, 1) + " tsp",
+                "FloraMicro (5-0-1)\n" + d(r.microAltDosePerVolume, 1) + " fl oz (" + r.microAltDose + " tsp)", " oz/Gal (");
     }
 
     @Test
@@ -171,7 +174,8 @@ public class CalculatorsJobsTest {
         device.tap("water_source_hard_well");
         shows("+0.55 mS/cm EC offset", d(recipe(100, GrowStage.BLOOM, 0.55, 2.2, false).totalMl, 1));
         device.toggle("additive_pk_switch");
-        shows(d(recipe(100, GrowStage.BLOOM, 0.55, 2.2, true).totalMl, 1), "PK 13/14 Bloom Booster\nConcentrated phosphorus");
+        NutrientRecipe withPk = recipe(100, GrowStage.BLOOM, 0.55, 2.2, true);
+        shows(d(withPk.totalMl, 1), "PK 13/14 Bloom Booster\n" + withPk.pkBoosterDose + " mL\nConcentrated phosphorus");
         shows("MODERATE ALKALINITY", "120 ppm");
         device.setAfter("Raw Alkalinity (ppm CaCO₃):", "slider", 280f);
         shows("280 ppm");
@@ -206,6 +210,12 @@ public class CalculatorsJobsTest {
         device.tap("sync_system_" + other.id);
         waitFor(() -> slider("dosing_volume_slider") == other.reservoirVolumeL);
         assertEquals(other.ecTarget, slider("dosing_ec_slider"), 1e-6);
+        // The steppers move the synced two-decimal target by 0.1.
+        device.tap("dosing_ec_increase");
+        assertEquals(other.ecTarget + 0.1, slider("dosing_ec_slider"), 1e-6);
+        device.tap("dosing_ec_decrease");
+        device.tap("dosing_ec_decrease");
+        assertEquals(other.ecTarget - 0.1, slider("dosing_ec_slider"), 1e-6);
     }
 
     @Test

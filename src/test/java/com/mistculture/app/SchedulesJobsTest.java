@@ -62,12 +62,15 @@ public class SchedulesJobsTest {
     @Test
     public void h1CountdownTicksAndBurstGrows() {
         open();
-        int rest = system.mistIntervalMinutes * 60;
+        // The active system's mist cycle is its crop's in the catalogue.
+        unnamed.PlantProfile crop = (unnamed.PlantProfile) unnamed.PlantCatalog.plants.stream().filter(p -> ((unnamed.PlantProfile) p).name.equals(system.plantName)).findFirst().get();
+        int rest = crop.recommendedMistIntervalMin * 60;
         assertTrue(device.screen().contains("SEC LEFT") && device.screen().contains("In " + rest + "s"));
+        assertTrue(device.screen().contains(String.format(java.util.Locale.US, "Active target: %.1fs ON /\n%ds OFF", (double) crop.recommendedMistSeconds, rest)));
         device.idle(1000);
         assertTrue(device.screen().contains("In " + (rest - 1) + "s"));
         device.tap("Increase burst");
-        assertTrue(device.screen().contains(String.format(java.util.Locale.US, "%.1fs ON", system.spraySeconds + 0.5)));
+        assertTrue(device.screen().contains(String.format(java.util.Locale.US, "%.1fs ON", crop.recommendedMistSeconds + 0.5)));
     }
 
     @Test
@@ -106,6 +109,11 @@ public class SchedulesJobsTest {
         nz added = weeks().get(count);
         assertTrue(added.weekNumber == count + 1 && added.stageName.equals("Flush") && added.reservoirChangeRecommended
                 && added.targetEc == 1.6 && added.targetPh == 5.8 && ScheduleRules.weekTotalMl(added, 1.0) == 1.5 + 1.0 + 2.0 + 1.0);
+        // The added week clears the form: the next one takes the next week number and the default name.
+        device.idle(500);
+        device.tap("add_schedule_week_button");
+        device.tap("add_week_confirm_button");
+        assertEquals("Added Week " + (count + 2) + " (Custom Stage) to schedule", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -119,7 +127,7 @@ public class SchedulesJobsTest {
         // The task's log counts micro, grow and bloom (no CalMag).
         double total = (task.microMlPerLiter + task.growMlPerLiter + task.bloomMlPerLiter) * system.volume;
         waitFor(() -> first(vm.repository.logsForSystem(system.id)).stream()
-                .anyMatch(l -> Math.abs(l.nutrientsAddedMl - total) < 1e-9 && l.notes.endsWith("feeding (Week " + task.weekNumber + ")")));
+                .anyMatch(l -> Math.abs(l.nutrientsAddedMl - total) < 1e-9 && l.notes.endsWith("feeding (Week " + task.weekNumber + ")") && l.waterTempC == system.waterTempC));
     }
 
     @Test

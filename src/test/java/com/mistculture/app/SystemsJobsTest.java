@@ -89,6 +89,12 @@ public class SystemsJobsTest {
         waitFor(() -> ((List<?>) first(vm.repository.schedulesForSystem(id))).size() == 6 && logs(id).size() == 1);
         waitForScreen("system_chip_" + added.id);
         assertTrue(!device.screen().contains("add_system_confirm_button"));
+        // An aeroponic system mists (as the sample tower), on its crop's cycle: in range, no alerts.
+        unnamed.PlantProfile crop = (unnamed.PlantProfile) unnamed.PlantCatalog.plants.get(0);
+        assertTrue(added.aeroponicAeratorActive && added.spraySeconds == crop.recommendedMistSeconds && added.mistIntervalMinutes == crop.recommendedMistIntervalMin);
+        device.tap("system_chip_" + added.id);
+        device.tap("Alerts");
+        waitForScreen("No alerts");
     }
 
     @Test
@@ -135,14 +141,12 @@ public class SystemsJobsTest {
     @Test
     public void s6TheZoneCardExpandsItsNotes() {
         start();
-        // A new aeroponic system has its misting off; a flush stage puts its EC outside the target.
-        device.tap("add_system_button");
-        device.type("add_system_name_input", "Zone 3");
-        device.tap("add_system_confirm_button");
-        waitFor(() -> ((List<?>) vm.systemsFlow.getValue()).size() == 3);
-        GrowSystem added = (GrowSystem) ((List<?>) vm.systemsFlow.getValue()).get(0);
-        device.tap("system_chip_" + added.id);
-        device.tap("Flush");
+        // The tomato's targets (pH 5.8-6.5, EC 2.0-3.2), applied from the Doctor tab, leave the DWC sample's pH and EC outside.
+        device.tap("nav_diagnostics");
+        device.tap("tab_plant_database");
+        device.tap("Roma Tomato");
+        waitFor(() -> active().plantName.equals("Roma Tomato"));
+        device.tap("nav_systems");
         waitForScreen("Health: 2 alerts");
         device.tap("Alerts");
         waitForScreen("zone_card");
@@ -150,9 +154,9 @@ public class SystemsJobsTest {
         assertEquals(2, alerts.size());
         String screen = device.screen();
         assertTrue(screen, screen.contains("Zone: " + active().plantName) && screen.contains((String) alerts.get(0)));
-        assertTrue(!screen.contains((String) alerts.get(1)));
+        assertTrue(!screen.contains("\n  " + alerts.get(1)));
         device.tap("zone_card");
-        assertTrue(device.screen().contains((String) alerts.get(1)));
+        assertTrue(device.screen().contains("\n  " + alerts.get(1)));
     }
 
     @Test
@@ -161,8 +165,15 @@ public class SystemsJobsTest {
         assertTrue(device.screen().contains("Health: Good"));
         device.tap("Flush");
         waitForScreen("Health: 1 alert");
+        // The badge counts pH and EC alerts only: a warm reservoir (no screen sets the water temperature) is listed on the zone card alone.
+        vm.createSystem(new GrowSystem(0L, "Warm Tank", unnamed.SystemType.DWC, "Butterhead Lettuce", 30.0, 5.5, 6.1, 0.8, 1.3, GrowStage.LATE_VEG, 2, 5.8, 1.0, 26.0, false, 4, 5, System.currentTimeMillis(), System.currentTimeMillis()));
+        waitForScreen("Warm Tank");
+        GrowSystem warm = (GrowSystem) ((List<?>) vm.systemsFlow.getValue()).get(0);
+        device.tap("system_chip_" + warm.id);
+        waitForScreen("Health: Good");
         device.tap("Alerts");
         assertEquals(Boolean.TRUE, vm.humidifierOnState.getValue());
+        waitForScreen("\n  1 alert\n");
         device.tap("Alerts");
         assertEquals(Boolean.FALSE, vm.humidifierOnState.getValue());
     }
@@ -204,6 +215,23 @@ public class SystemsJobsTest {
     }
 
     @Test
+    public void s9LogReadingsWaitsForASystem() {
+        start();
+        for (Object system : (List<?>) vm.systemsFlow.getValue()) {
+            device.tap("delete_system_button");
+            device.tap("confirm_delete_system_button");
+            waitFor(() -> !((List<?>) vm.systemsFlow.getValue()).contains(system));
+        }
+        device.tap("log_readings_button");
+        device.tap("add_system_button");
+        device.type("add_system_name_input", "First Tank");
+        device.tap("add_system_confirm_button");
+        waitFor(() -> active() != null);
+        device.idle(500);
+        assertTrue(!device.screen().contains("save_log_button"));
+    }
+
+    @Test
     public void s10TheLogHistoryShowsItsAverages() {
         start();
         List<GrowthLogEntity> logs = logs(active().id);
@@ -217,14 +245,18 @@ public class SystemsJobsTest {
     @Test
     public void s11TheTrendChartShowsAReading() {
         start();
+        // The logs come newest first; the chart runs oldest to newest, and shows the newest at first.
+        List<GrowthLogEntity> logs = logs(active().id);
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("MM/dd HH:mm", java.util.Locale.getDefault());
+        String newest = "Reading #" + logs.size() + " • " + time.format(new java.util.Date(logs.get(0).timestamp));
         String screen = device.screen();
-        assertTrue(screen, screen.contains("reservoir_trends_card") && screen.contains("Reading #"));
+        assertTrue(screen, screen.contains("reservoir_trends_card") && screen.contains(newest));
         device.tap("EC");
         assertTrue(device.screen().contains("Reading #"));
         device.pointAt("reservoir_trend_chart", 0.0f, false);
-        assertTrue(device.screen().contains("Reading #1 "));
+        assertTrue(device.screen().contains("Reading #1 • " + time.format(new java.util.Date(logs.get(logs.size() - 1).timestamp))));
         device.pointAt("reservoir_trend_chart", 1.0f, true);
-        assertTrue(device.screen().contains("Reading #" + logs(active().id).size() + " "));
+        assertTrue(device.screen().contains(newest));
     }
 
     @Test
@@ -289,6 +321,12 @@ public class SystemsJobsTest {
         start();
         device.slide("reservoir_volume_slider", 40f);
         waitForScreen("Batch: 40.0 L");
+        // The mL/L rates hold at any volume.
+        java.util.function.Supplier<List<String>> rates = () -> java.util.Arrays.stream(device.screen().split("\n")).filter(l -> l.endsWith(" mL / L")).collect(java.util.stream.Collectors.toList());
+        List<String> at40 = rates.get();
+        device.slide("reservoir_volume_slider", 25f);
+        waitForScreen("Batch: 25.0 L");
+        assertEquals(at40, rates.get());
         device.tap("batcher_unit_toggle");
         waitForScreen("Gal");
         device.tap("open_full_dosing_suite_button");
