@@ -6,7 +6,8 @@ import android.content.Context;
  * Each engine's list below its title: the input panel and result card the first commit gives for
  * it, computed by the engine's calculation (CeaEngines and the view model's states), then its
  * web-calculator button (ComposeSampleScreens). The panels' states start where the view model's
- * first results do, else at their sliders' lower bounds (the first commit names no start value). WATER_CHILLER has neither panel nor
+ * first results do, else at their sliders' lower bounds (the first commit names no start value); at
+ * each open the view model's result is set from them, as it keeps the last one. WATER_CHILLER has neither panel nor
  * calculation in the first commit: its list holds only the button.
  */
 final class EngineHosts {
@@ -23,13 +24,15 @@ final class EngineHosts {
                 MutableDoubleState runoffEc = doubleState(composer, 0.6d);
                 SubstrateRunoffResult result = CeaEngines.runoff(input.getDoubleValue(), drain.getDoubleValue(), feedEc.getDoubleValue(),
                         runoffEc.getDoubleValue());
-                return new Items(new IrrigationChartsContent(result, input, drain, feedEc, runoffEc, 1), new ComposeSampleScreens(context, button));
+                return new Items(new IrrigationChartsContent(result, input, drain, feedEc, runoffEc, 1), new EnginePanels(5, null, result),
+                        new ComposeSampleScreens(context, button));
             }
             case EC_DILUTION: {
                 // The view model's first EC dilution result is ip1.w(50.0, 2.2, 1.4): the panel starts there.
                 SnapshotMutableStateImpl volume = doubleState(composer, 50.0d);
                 SnapshotMutableStateImpl ec = doubleState(composer, 2.2d);
                 SnapshotMutableStateImpl target = doubleState(composer, 1.4d);
+                opened(composer, () -> viewModel.airflowState.h(null, ip1.w(volume.getDoubleValue(), ec.getDoubleValue(), target.getDoubleValue())));
                 return new SectionListContent(viewModel, volume, ec, target, StateFactory.collectAsState(viewModel.airflowState, composer), context, 0);
             }
             case PH_ADJUSTMENT: {
@@ -37,6 +40,7 @@ final class EngineHosts {
                 SnapshotMutableStateImpl volume = doubleState(composer, 50.0d);
                 SnapshotMutableStateImpl current = doubleState(composer, 6.6d);
                 SnapshotMutableStateImpl target = doubleState(composer, 5.8d);
+                opened(composer, () -> viewModel.setHaptic(current.getDoubleValue(), target.getDoubleValue(), volume.getDoubleValue()));
                 return new SectionListContent(viewModel, volume, current, target, StateFactory.collectAsState(viewModel.hapticState, composer), context, 1);
             }
             case YIELD_PREDICTOR: {
@@ -46,20 +50,22 @@ final class EngineHosts {
                 SyncAction sites = intState(composer, 12);
                 SyncAction ppfd = intState(composer, 300);
                 SyncAction weeks = intState(composer, 6);
+                opened(composer, () -> viewModel.setStrain((String) cultivar.getValue(), sites.read(), (SystemType) type.getValue(), ppfd.read(), weeks.read()));
                 return new Items(new HydroponicPanelLambda(1, viewModel, cultivar, type, sites, ppfd, weeks),
                         new SprayReadoutContent(StateFactory.collectAsState(viewModel.strainState, composer), 8), new ComposeSampleScreens(context, button));
             }
             case MIST_TIMER: {
                 // The first commit holds no mist panel: EnginePanels 0's temperatures start at the
-                // view model's air temperature (22) and 20 °C water, and set its misting plan. The
-                // pressure tank draw-down (no engine of its own) starts at the 20 gal, 40-60 PSI
-                // example ContentLambda 1 gives.
+                // view model's air temperature (22) and 20 °C water, the safeguard off, and set its
+                // misting plan. The pressure tank draw-down (no engine of its own) starts at the
+                // 20 gal, 40-60 PSI example ContentLambda 1 gives.
                 SnapshotMutableStateImpl air = doubleState(composer, 22.0d);
                 SnapshotMutableStateImpl water = doubleState(composer, 20.0d);
+                SnapshotMutableStateImpl safeguard = objectState(composer, Boolean.FALSE);
                 SnapshotMutableStateImpl tank = doubleState(composer, 20.0d);
                 SnapshotMutableStateImpl cutIn = doubleState(composer, 40.0d);
                 SnapshotMutableStateImpl cutOut = doubleState(composer, 60.0d);
-                return new Items(new EnginePanels(0, viewModel, air, water), new SprayReadoutContent(StateFactory.collectAsState(viewModel.recipeState, composer), 9),
+                return new Items(new EnginePanels(0, viewModel, air, water, safeguard), new SprayReadoutContent(StateFactory.collectAsState(viewModel.recipeState, composer), 9),
                         new EnginePanels(4, null, tank, cutIn, cutOut), new ComposeSampleScreens(context, button));
             }
             case STOCK_CONCENTRATOR: {
@@ -139,6 +145,14 @@ final class EngineHosts {
             default:
                 return button < 0 ? new Items() : new Items(new ComposeSampleScreens(context, button));
         }
+    }
+
+    /** DisposableEffect at the panel's first composition: start sets the view model's result from the start inputs. */
+    private static void opened(uo composer, Runnable start) {
+        Effects.DisposableEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            start.run();
+            return null;
+        }, composer, 0);
     }
 
     private static SnapshotMutableStateImpl doubleState(uo composer, double initial) {

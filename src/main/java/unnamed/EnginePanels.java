@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * The engine panels and result lines the first commit does not hold (the Calculators tab's hosts
- * call them beside its own pieces): kind 0 the mist timer's temperatures (each change sets the
- * view model's misting plan), 1 the dosing pump's runtime, 2 the HOCl clean (SectionLambda 1's
- * shock switch, reservoir volume, dose), 3 the osmotic pressure inputs (then SymptomCard 0), 4 the
- * pressure tank draw-down (then ContentLambda 1). Slider ranges and labels are this helper's; the
- * first commit names none. Each kind is drawn in a panel.
+ * call them beside its own pieces): kind 0 the mist timer's temperatures and SettingsContent 1's
+ * root heat safeguard (the view model's misting plan is set from the three when the panel opens and
+ * when one changes), 1 the dosing pump's runtime, 2 the HOCl clean (SectionLambda 1's shock switch,
+ * reservoir volume, dose), 3 the osmotic pressure inputs (then SymptomCard 0), 4 the pressure tank
+ * draw-down (then ContentLambda 1), 5 the runoff EC drift and steering advice. Slider ranges and
+ * labels are this helper's; the first commit names none. Each kind is drawn in a panel.
  */
 final class EnginePanels implements TriFunction {
     private final int kind;
@@ -42,6 +43,8 @@ final class EnginePanels implements TriFunction {
                 header(composer, CalculatorTool.MIST_TIMER);
                 slider(composer, "Canopy Air Temperature", CeaEngines.decimals(value(0), 1) + "°C", 0, 15.0f, 35.0f);
                 slider(composer, "Root-Zone Water Temperature", CeaEngines.decimals(value(1), 1) + "°C", 1, 12.0f, 30.0f);
+                new SettingsContent((qr0) this.states[2], 1).invoke(composer, 0);
+                Effects.DisposableEffect(new Object[]{value(0), value(1), ((qr0) this.states[2]).getValue()}, new MistPlan(this.viewModel, this.states), composer, 0);
                 break;
             case 1: {
                 double seconds = CeaEngines.pumpRuntimeSeconds(value(0), value(1));
@@ -69,6 +72,13 @@ final class EnginePanels implements TriFunction {
                 slider(composer, "Root-Zone Temperature", CeaEngines.decimals(value(1), 1) + "°C", 1, 12.0f, 30.0f);
                 new SymptomCard(0, CeaEngines.osmotic(value(0), value(1))).invoke(scope, composer, 0);
                 break;
+            case 5: {
+                SubstrateRunoffResult result = (SubstrateRunoffResult) this.states[0];
+                line(composer, "RUNOFF EC DRIFT", ColorConstants.mutedText(composer), 11);
+                line(composer, CeaEngines.decimals(result.ecDelta, 2) + " mS/cm", ColorConstants.textColor(composer), 22);
+                line(composer, result.steering, ColorConstants.mutedText(composer), 12);
+                break;
+            }
             default:
                 AppComposables.text(composer, "Pressure Tank Draw-Down", ColorConstants.textColor(composer), TextUtils2.sp(17), FontWeight.semiBold,
                         AppTypography.outfitFamily);
@@ -93,30 +103,27 @@ final class EnginePanels implements TriFunction {
     private void slider(uo composer, String label, String valueText, int index, float from, float to) {
         Object handler = composer.rememberedValue();
         if (handler == ComposerEmpty.EMPTY) {
-            handler = this.kind == 0 ? new MistChange(this.viewModel, this.states, index) : new ValueChangeHandler(this.states[index], 0);
+            handler = new ValueChangeHandler(this.states[index], 0);
             composer.updateRememberedValue(handler);
         }
         Composables.labeledSlider(label, valueText, (float) value(index), handler, new SliderRange(from, to), null, 0, 0L, 0L, composer, 0, 480);
     }
 
-    /** A mist panel slider: stores its temperature, then sets the view model's misting plan from both. */
-    static final class MistChange implements Function1 {
+    /** The mist panel's effect: sets the view model's misting plan from the two temperatures and the safeguard. */
+    static final class MistPlan implements Function1 {
         private final CultivationViewModel viewModel;
-        private final Object[] temperatures;
-        private final int index;
+        private final Object[] states;
 
-        MistChange(CultivationViewModel viewModel, Object[] temperatures, int index) {
+        MistPlan(CultivationViewModel viewModel, Object[] states) {
             this.viewModel = viewModel;
-            this.temperatures = temperatures;
-            this.index = index;
+            this.states = states;
         }
 
         @Override
-        public Object invoke(Object value) {
-            ((MutableDoubleState) this.temperatures[this.index]).setDoubleValue(((Number) value).doubleValue());
-            this.viewModel.setRecipe(SystemType.AEROPONICS_HPA, GrowStage.EARLY_VEG, ((MutableDoubleState) this.temperatures[0]).getDoubleValue(),
-                    ((MutableDoubleState) this.temperatures[1]).getDoubleValue(), 0);
-            return Unit.INSTANCE;
+        public Object invoke(Object scope) {
+            this.viewModel.recipeState.h(null, SprayState.plan(SystemType.AEROPONICS_HPA, GrowStage.EARLY_VEG, ((MutableDoubleState) this.states[0]).getDoubleValue(),
+                    ((MutableDoubleState) this.states[1]).getDoubleValue(), 0, (Boolean) ((qr0) this.states[2]).getValue()));
+            return null;
         }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The unit converter's results (E18, ConverterScreen's card): the EC in every unit (the view
- * model's s10 pack), the temperature in °F, the pressure in bar and kPa, and the volume in US
+ * The unit converter's results (E18, ConverterScreen's card): the EC in every unit (CeaEngines'
+ * s10 pack, ppm rounded), the temperature in °F, the pressure in bar and kPa, and the volume in US
  * gallons. volumeLiters is the number typed in the converter's field, as its host parses it.
  */
 public final class GaugeSectionContent implements TriFunction {
@@ -16,13 +16,6 @@ public final class GaugeSectionContent implements TriFunction {
         this.ecState = ecState;
         this.tempState = tempState;
         this.pressureState = pressureState;
-    }
-
-    /** One conductivity in every unit, as the view model builds its first one. */
-    public static s10 conductivity(double ec) {
-        double value = Math.max(0.0d, ec);
-        return new s10(Math.round(value * 100.0d) / 100.0d, Math.round(1000.0d * value * 10.0d) / 10.0d,
-                Math.round(value * 10.0d * 10.0d) / 10.0d, (int) (500.0d * value), (int) (700.0d * value), (int) (value * 640.0d));
     }
 
     public static double fahrenheit(double celsius) {
@@ -44,7 +37,7 @@ public final class GaugeSectionContent implements TriFunction {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         uo composer = (uo) composerArg;
-        s10 ec = conductivity(this.ecState.getDoubleValue());
+        s10 ec = CeaEngines.ecUnits(this.ecState.getDoubleValue());
         row(composer, "EC " + CeaEngines.decimals(ec.ec, 2) + " mS/cm = " + CeaEngines.decimals(ec.microSiemens, 0) + " µS/cm = CF "
                 + CeaEngines.decimals(ec.cf, 1));
         row(composer, "PPM 500: " + ec.ppm500 + " • PPM 700: " + ec.ppm700 + " • PPM 640: " + ec.ppm640);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A text label drawn as a surface's content, by kind: 0 the pH card's note (see NoteText), 3 a
  * quick-adjust button of the dosing converters, 4 a dispenser size chip, 5 the volume converter's
- * gallon steps, 6 its reservoir size presets, 7 a dialog's text button whose word the first commit
- * doesn't give.
+ * gallon steps, 6 its reservoir size presets, 7 a button's or a field label's word that the first
+ * commit doesn't give.
  */
 public class Label implements Function2 {
     // The rate converter's decrease and increase buttons: their content is not in the first commit.

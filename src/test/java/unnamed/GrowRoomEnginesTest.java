@@ -38,12 +38,12 @@ public class GrowRoomEnginesTest {
     public void mistTimerByMethodStageAndAir() {
         SprayState hpa = StateEqualityPolicy.createMistingPlan(SystemType.AEROPONICS_HPA, GrowStage.EARLY_VEG, 22.0, 20.0, 0, 48);
         assertEquals(3, hpa.sprayDurationSeconds);
-        assertEquals(5, hpa.restMinutes);
+        assertEquals(5, hpa.restMinutes, 0.0);
         assertEquals(1.0, hpa.dutyCyclePercent, 0.0);
         assertEquals(10, hpa.nightOffMinutes);
         assertEquals(20, StateEqualityPolicy.createMistingPlan(SystemType.AEROPONICS_LPA, GrowStage.EARLY_VEG, 22.0, 20.0, 0, 32).sprayDurationSeconds);
-        assertEquals(3, StateEqualityPolicy.createMistingPlan(SystemType.AEROPONICS_HPA, GrowStage.EARLY_VEG, 30.0, 20.0, 0, 32).restMinutes);
-        assertEquals(3, StateEqualityPolicy.createMistingPlan(SystemType.AEROPONICS_HPA, GrowStage.SEEDLING, 22.0, 20.0, 0, 32).restMinutes);
+        assertEquals(3, StateEqualityPolicy.createMistingPlan(SystemType.AEROPONICS_HPA, GrowStage.EARLY_VEG, 30.0, 20.0, 0, 32).restMinutes, 0.0);
+        assertEquals(3, StateEqualityPolicy.createMistingPlan(SystemType.AEROPONICS_HPA, GrowStage.SEEDLING, 22.0, 20.0, 0, 32).restMinutes, 0.0);
         assertEquals(4, StateEqualityPolicy.createMistingPlan(SystemType.AEROPONICS_HPA, GrowStage.BLOOM, 22.0, 20.0, 0, 32).sprayDurationSeconds);
     }
 

@@ -118,6 +118,6 @@ public class Errors extends kf0 {
         throw new UnsupportedOperationException("compositeButton");
     }
 
-    // The unit converter's text-field label (ConverterScreen): its body is not in the first commit (EmptyContent).
-    public static final EmptyContent textFieldLabel = EmptyContent.INSTANCE;
+    // The unit converter's text-field label (ConverterScreen): its body is not in the first commit, so it says Liters.
+    public static final Label textFieldLabel = new Label(7, "Liters");
 }

@@ -21,7 +21,7 @@ public class StringFormatter {
         return value + suffix;
     }
 
-    public static String concatValue(int value, String suffix) {
+    public static String concatValue(double value, String suffix) {
         return value + suffix;
     }
 

@@ -16,6 +16,7 @@ import unnamed.HarvestState;
 import unnamed.MixState;
 import unnamed.SprayState;
 import unnamed.StateEqualityPolicy;
+import unnamed.SubstrateRunoffResult;
 import unnamed.SystemType;
 import unnamed.Volumes;
 import unnamed.WaterType;
@@ -42,12 +43,13 @@ public class EnginesJobsTest {
         device.controller.pause().stop().destroy();
     }
 
+    /** Waits for a screen with all texts on it (a text starting with ! must be absent). */
     private void shows(String... texts) {
         String[] screen = new String[1];
         boolean all = Device.waitFor(() -> {
             screen[0] = device.screen();
             for (String text : texts) {
-                if (!screen[0].contains(text)) {
+                if (text.startsWith("!") ? screen[0].contains(text.substring(1)) : !screen[0].contains(text)) {
                     return false;
                 }
             }
@@ -65,14 +67,50 @@ public class EnginesJobsTest {
         device.setAfter(label, "slider", value);
     }
 
+    private void reopen(String engine) {
+        device.back();
+        device.tap("nav_calculators");
+        device.tap("engine_" + engine);
+    }
+
     @Test
     public void e1MistTimerPanelSetsThePlan() {
         open("mist_timer");
         slide("Canopy Air Temperature", 30f);
         SprayState plan = StateEqualityPolicy.createMistingPlan(SystemType.AEROPONICS_HPA, GrowStage.EARLY_VEG, 30.0, 20.0, 0, 32);
-        assertEquals(plan.restMinutes, ((SprayState) device.activity().viewModel.recipeState.getValue()).restMinutes);
+        assertEquals(plan.restMinutes, ((SprayState) device.activity().viewModel.recipeState.getValue()).restMinutes, 0.0);
         shows("Recommended Mist Duty Cycle", plan.restMinutes + " MINUTES", "at 30.0 °C air");
+        // The root heat safeguard boosts the plan to 3 s / 90 s while the water is above 22.5 °C.
+        slide("Root-Zone Water Temperature", 26f);
+        shows(plan.restMinutes + " MINUTES", "Reservoir at 26.0 °C");
+        device.setAfter("Root Heat Safeguard", "switch", true);
+        shows("3 SECONDS", "1.5 MINUTES", "Duty Cycle: 3.2%", "Run 3 s on / 1.5 min off");
+        slide("Root-Zone Water Temperature", 21f);
+        shows(plan.restMinutes + " MINUTES", "!Reservoir at");
         webCalculatorOpens("https://growtools.example/tools/root-hair-desiccation-timer/");
+    }
+
+    @Test
+    public void e1e4e6e17ResultsFollowTheInputsShownAtEachOpen() {
+        open("mist_timer");
+        shows("at 22.0 °C air.", "!Reservoir at");
+        slide("Canopy Air Temperature", 33f);
+        slide("Root-Zone Water Temperature", 28f);
+        reopen("mist_timer");
+        shows("at 22.0 °C air.", "!Reservoir at");
+        reopen("ph_adjustment");
+        slide("Current pH", 8.2f);
+        reopen("ph_adjustment");
+        DosingState dose = Formatter.k(6.6, 5.8, 50.0, WaterType.MEDIUM_TAP);
+        shows("6.60", dose.title + ": " + dose.volumeMl + " mL (" + dose.dropCount + " drops)");
+        reopen("yield_predictor");
+        slide("Plants Count", 33f);
+        reopen("yield_predictor");
+        shows("12 Sites", "Est. Harvest: " + ComposerSetter.q("Genovese Basil", 12, SystemType.AEROPONICS_HPA, 300, 6).harvestGrams + "g (");
+        reopen("ec_dilution");
+        slide("Current EC", 3.6f);
+        reopen("ec_dilution");
+        shows("Add " + ip1.w(50.0, 2.2, 1.4).waterLiters + "L Fresh RO Water");
     }
 
     @Test
@@ -102,6 +140,11 @@ public class EnginesJobsTest {
         MixState mix = ip1.w(50.0, 3.0, 1.4);
         assertEquals(mix.waterLiters, ((MixState) device.activity().viewModel.airflowState.getValue()).waterLiters, 1e-9);
         shows("Add " + mix.waterLiters + "L Fresh RO Water");
+        // No dilution needed: the target and the volume as the sliders show them.
+        slide("Current EC", 1.1f);
+        slide("Reservoir Volume", 123.7f);
+        slide("Desired Target EC", 2.85f);
+        shows("Target: 2.85 mS/cm • Final Volume: 123.7L");
         webCalculatorOpens("https://growtools.example/tools/ec-ppm-converter/");
     }
 
@@ -155,7 +198,10 @@ public class EnginesJobsTest {
         open("substrate_runoff");
         slide("Daily Irrigation Input Volume", 20f);
         slide("Collected Leachate Drain Volume", 5f);
-        shows("5.0 L (25%)");
+        slide("Input Feed EC", 1.5f);
+        slide("Measured Runoff Drain EC", 2.3f);
+        SubstrateRunoffResult runoff = CeaEngines.runoff(20.0, 5.0, 1.5f, 2.3f);
+        shows("5.0 L (25%)", "RUNOFF EC DRIFT", CeaEngines.decimals(runoff.ecDelta, 2) + " mS/cm", runoff.steering);
         webCalculatorOpens("https://growtools.example/tools/substrate-moisture-calculator/");
     }
 
@@ -211,10 +257,11 @@ public class EnginesJobsTest {
     @Test
     public void e18UnitConverter() {
         open("unit_converter");
-        slide("Electrical Conductivity (EC)", 2.0f);
+        slide("Electrical Conductivity (EC)", 1.8f);
         slide("Temperature", 25.0f);
         slide("Pump / Manifold Pressure", 100.0f);
-        shows("Cultivation Unit Converter", "2000 µS/cm", "PPM 500: 1000", "77.0°F", "6.89 bar");
+        device.type("Liters", "12");
+        shows("Cultivation Unit Converter", "1800 µS/cm", "PPM 500: 900 • PPM 700: 1260 • PPM 640: 1152", "77.0°F", "6.89 bar", "12.0 L = 3.17 US Gal");
         webCalculatorOpens("https://growtools.example/tools/ec-ppm-converter/");
     }
 
