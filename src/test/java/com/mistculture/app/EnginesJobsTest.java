@@ -83,7 +83,7 @@ public class EnginesJobsTest {
         // The root heat safeguard boosts the plan to 3 s / 90 s while the water is above 22.5 °C.
         slide("Root-Zone Water Temperature", 26f);
         shows(plan.restMinutes + " MINUTES", "Reservoir at 26.0 °C");
-        device.setAfter("Root Heat Safeguard", "switch", true);
+        device.toggle("Root Heat Safeguard");
         shows("3 SECONDS", "1.5 MINUTES", "Duty Cycle: 3.2%", "Run 3 s on / 1.5 min off");
         slide("Root-Zone Water Temperature", 21f);
         shows(plan.restMinutes + " MINUTES", "!Reservoir at");

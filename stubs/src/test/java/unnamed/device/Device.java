@@ -361,15 +361,15 @@ public final class Device {
 
     /** Acts on the first node of the role ("slider", "switch") that follows the text label, once shown. */
     public void setAfter(String label, String role, Object value) {
-        Function1[] action = new Function1[1];
+        Map[] action = new Map[1];
         if (!waitFor(() -> (action[0] = after(label, role)) != null)) {
             throw new IllegalArgumentException("No " + role + " follows \"" + label + "\"");
         }
-        action[0].invoke(value);
+        ((Function1) action[0].get(Semantic.ON_VALUE_CHANGE)).invoke(value);
         idle();
     }
 
-    private Function1 after(String label, String role) {
+    private Map<String, Object> after(String label, String role) {
         List<LayoutNode> nodes = new ArrayList<>();
         for (LayoutNode root : roots()) {
             collect(root, nodes);
@@ -379,7 +379,7 @@ public final class Device {
             Map<String, Object> s = node.semantics();
             seen |= label.equals(s.get(Semantic.TEXT));
             if (seen && role.equals(s.get(Semantic.ROLE))) {
-                return (Function1) s.get(Semantic.ON_VALUE_CHANGE);
+                return s;
             }
         }
         return null;
@@ -407,6 +407,11 @@ public final class Device {
         LayoutNode toggle = near(node, Semantic.ON_VALUE_CHANGE);
         if (toggle != null && toggle.semantics().get(Semantic.VALUE) instanceof Boolean) {
             Map<String, Object> s = actionable(toggle, Semantic.ON_VALUE_CHANGE, target);
+            ((Function1) s.get(Semantic.ON_VALUE_CHANGE)).invoke(!(Boolean) s.get(Semantic.VALUE));
+            idle();
+        } else if (after(target, "switch") != null) {
+            // A switch beside its title (a sibling, not above or below it): the first one after the text.
+            Map<String, Object> s = after(target, "switch");
             ((Function1) s.get(Semantic.ON_VALUE_CHANGE)).invoke(!(Boolean) s.get(Semantic.VALUE));
             idle();
         } else {
