@@ -51,8 +51,9 @@ public final class AddSystemDialog {
                 double ph = (number(s[5]) + number(s[6])) / 2.0;
                 double ec = (number(s[7]) + number(s[8])) / 2.0;
                 SystemType type = (SystemType) value(s[1]);
-                GrowPlan plan = GrowPlan.forCrop(((String) value(s[2])).trim());
-                GrowSystem system = new GrowSystem(0L, ((String) value(s[0])).trim(), type, ((String) value(s[2])).trim(), parse((String) value(s[3]), 0.0),
+                String crop = ((String) value(s[2])).trim();
+                GrowPlan plan = GrowPlan.forCrop(crop);
+                GrowSystem system = new GrowSystem(0L, ((String) value(s[0])).trim(), type, crop, parse((String) value(s[3]), 0.0),
                         number(s[5]), number(s[6]), number(s[7]), number(s[8]), GrowStage.EARLY_VEG, (int) parse((String) value(s[4]), 1.0), ph, ec, 20.0,
                         type == SystemType.AEROPONICS_HPA || type == SystemType.AEROPONICS_LPA, plan.spraySeconds, plan.mistIntervalMinutes, System.currentTimeMillis(), System.currentTimeMillis());
                 ((kotlin.jvm.functions.Function1) this.onSave).invoke(system);

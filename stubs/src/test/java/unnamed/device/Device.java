@@ -68,24 +68,25 @@ public final class Device {
             unnamed.RoomDatabase db = com.mistculture.app.data.local.MistCultureDatabase.k;
             boolean busy = db != null && db.executor.activeRunnable != null;
             quiet = busy || !Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            pause();
         }
         idle();
+    }
+
+    /** Ten milliseconds of real time for background work. */
+    private static void pause() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Lets the main looper and background work run until condition holds, up to 30 s; tells whether it did. */
     public static boolean waitFor(java.util.function.BooleanSupplier condition) {
         for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            pause();
         }
         return condition.getAsBoolean();
     }
@@ -405,13 +406,10 @@ public final class Device {
     public void toggle(String target) {
         LayoutNode node = find(target);
         LayoutNode toggle = near(node, Semantic.ON_VALUE_CHANGE);
-        if (toggle != null && toggle.semantics().get(Semantic.VALUE) instanceof Boolean) {
-            Map<String, Object> s = actionable(toggle, Semantic.ON_VALUE_CHANGE, target);
-            ((Function1) s.get(Semantic.ON_VALUE_CHANGE)).invoke(!(Boolean) s.get(Semantic.VALUE));
-            idle();
-        } else if (after(target, "switch") != null) {
-            // A switch beside its title (a sibling, not above or below it): the first one after the text.
-            Map<String, Object> s = after(target, "switch");
+        // Else a switch beside its title (a sibling, not above or below it): the first one after the text.
+        Map<String, Object> s = toggle != null && toggle.semantics().get(Semantic.VALUE) instanceof Boolean
+                ? actionable(toggle, Semantic.ON_VALUE_CHANGE, target) : after(target, "switch");
+        if (s != null) {
             ((Function1) s.get(Semantic.ON_VALUE_CHANGE)).invoke(!(Boolean) s.get(Semantic.VALUE));
             idle();
         } else {
