@@ -75,7 +75,7 @@ public abstract class DelayedTask implements Runnable, Comparable, HeapEntry {
                     long firstDeadline = firstTask.deadline;
                     // Deadlines are compared by subtracting, so ordering stays correct if
                     // nanosecond values wrap past Long.MAX_VALUE.
-                    if (now - firstDeadline < 0) {
+                    if (firstDeadline - now < 0) {
                         now = firstDeadline;
                     }
                     // The heap's time base only moves forward, never back.
