@@ -154,7 +154,7 @@ public final class DispatchingLambda extends IntValueBase implements Action {
                 NodeChain placer = ((Item) this.receiver).layout;
                 ValueWrapper holder = (ValueWrapper) this.argument;
                 // Walks the node chain and applies every semantics node (kind bit 8), including delegated ones.
-                if ((((ElementNode) placer.tail).aggregateChildKindSet & 8) != 0) {
+                if ((((ElementNode) placer.head).aggregateChildKindSet & 8) != 0) {
                     ElementNode chainNode = (HeadNode) placer.head;
                     while (chainNode != null) {
                         if ((chainNode.kindSet & 8) != 0) {
