@@ -137,9 +137,9 @@ public final class GrowthRecordMapper implements Function1 {
                 double tempC2 = entity3.waterTempC;
                 double waterLiters2 = entity3.waterAddedLiters;
                 double nutrientsMl2 = entity3.nutrientsAddedMl;
-                // Only double quotes are replaced; every other character in notes passes through
-                // as is.
-                String sanitizedNotes2 = Hasher.replace(entity3.notes, "\"", "'");
+                // Double quotes become single quotes; backslashes and control characters in notes
+                // are escaped.
+                String sanitizedNotes2 = escapeJsonText(Hasher.replace(entity3.notes, "\"", "'"));
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("{\"timestamp\":");
                 sb2.append(timestamp2);
@@ -197,5 +197,20 @@ public final class GrowthRecordMapper implements Function1 {
                 }
                 return ComposerSetter.toIntArray(set);
         }
+    }
+
+    private static String escapeJsonText(String s) {
+        StringBuilder out = new StringBuilder(s.length());
+        for (int k = 0; k < s.length(); k++) {
+            char c = s.charAt(k);
+            if (c == '\\') {
+                out.append("\\\\");
+            } else if (c < 0x20) {
+                out.append(String.format("\\u%04x", (int) c));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
     }
 }
