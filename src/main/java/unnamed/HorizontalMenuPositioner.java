@@ -39,7 +39,7 @@ public final class HorizontalMenuPositioner implements MenuPositionProvider {
     public final int hashCode() {
         // Combines the same three fields that equals compares, keeping hashCode consistent with
         // equals.
-        return Integer.hashCode(this.offset) + GroupUpdater.combineHash(((VerticalBias) this.anchorAlignment).bias, Float.hashCode(((VerticalBias) this.menuAlignment).bias) * 31, 31);
+        return Integer.hashCode(this.offset) + (this.anchorAlignment.hashCode() + this.menuAlignment.hashCode() * 31) * 31;
     }
 
     @Override
