@@ -644,7 +644,7 @@ public abstract class HydroponicsUi {
                 branches.add(child);
             }
             while (branches.isNotEmpty()) {
-                Node node = (Node) branches.get(branches.size - 1);
+                Node node = (Node) branches.removeAt(branches.size - 1);
                 // When aggregateChildMask lacks 0x400, the node itself is not examined and its
                 // children are queued in its place.
                 if ((node.aggregateChildMask & 0x400) == 0) {
@@ -1995,7 +1995,7 @@ public abstract class HydroponicsUi {
                 branches.add(child);
             }
             while (branches.isNotEmpty()) {
-                Node node = (Node) branches.get(branches.size - 1);
+                Node node = (Node) branches.removeAt(branches.size - 1);
                 if ((node.aggregateChildMask & 0x400) == 0) {
                     FocusTraversal.addChildren(branches, node);
                     continue;

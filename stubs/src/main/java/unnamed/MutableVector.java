@@ -30,6 +30,13 @@ public final class MutableVector {
         return size != 0;
     }
 
+    public Object removeAt(int index) {
+        Object element = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return element;
+    }
+
     public boolean remove(Object element) {
         for (int i = 0; i < size; i++) {
             if (content[i] == element) {
