@@ -21,7 +21,7 @@ public abstract class MainDispatcherHolder {
             BaseDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             HandlerHolder mainDispatcher = DispatcherSources.android;
             delay = mainDispatcher;
-            HandlerHolder immediate = mainDispatcher.immediate;
+            HandlerHolder immediate = mainDispatcher != null ? mainDispatcher.immediate : null;
             if (delay == null) {
                 // Falls back to the default when no Android dispatcher is available.
                 delay = DefaultDispatchers.DEFAULT;
