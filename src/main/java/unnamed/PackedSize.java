@@ -56,7 +56,7 @@ public final class PackedSize {
         if (j != 9205357640488583168L) {
             // Clear dimensions whose sign bit is set, then test whether either is zero
             long j2 = j & ((((j & (-9223372034707292160L)) >>> 31) * (-1)) ^ (-1));
-            return ((j2 >>> 32) & (j2 & 4294967295L)) == 0;
+            return (j2 >>> 32) == 0 || (j2 & 4294967295L) == 0;
         }
         ErrorThrower.fail("Size is unspecified");
         return false;
