@@ -35,7 +35,7 @@ public final class ReadingSummaryContent implements Function2 {
       if((((Integer)changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 12.0F, 8.0F);
-         LayoutPolicy outerPolicy = RowLayoutHelper.rowMeasurePolicy(ListUtil.startArrangement, Alignments.top, composer, 0);
+         MeasurePolicy outerPolicy = MeasurePolicies.createPolicy(ListUtil.verticalArrangement, Alignments.start, composer, 0);
          int outerKeyHash = composer.compoundKeyHash;
          CompositionContext outerLocals = composer.getCompositionContext();
          Modifier outerModifier = ListUtil.materialize(composer, paddedModifier);
