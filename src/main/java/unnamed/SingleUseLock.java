@@ -10,8 +10,7 @@ public final class SingleUseLock extends LockBase {
     public final boolean tryAcquire(LockOwner owner) {
         // Succeeds only while the reference is null. release resets it to null and never returns
         // waiters.
-        if (this.reference.get() == null) {
-            this.reference.set(pv.ACQUIRED);
+        if (this.reference.compareAndSet(null, pv.ACQUIRED)) {
             return true;
         }
 
