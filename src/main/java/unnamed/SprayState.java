@@ -80,7 +80,7 @@ public final class SprayState {
             advice.append(String.format(Locale.US, " Reservoir at %.1f °C: warm it to 18-20 °C for steady uptake.", waterTempC));
         }
         if (waterOz > 0) {
-            int cycles = (int) (24 * 60 / (restMinutes + 1));
+            int cycles = (int) (24 * 60 / (restMinutes + spray / 60.0));
             double liters = waterOz * 0.0295735 * spray / 60.0 * cycles;
             advice.append(String.format(Locale.US, " About %.1f L sprayed a day.", liters));
         }
