@@ -43,8 +43,8 @@ public final class StepSnapHandler extends IntValueBase implements Function1 {
                     // skipped.
                     if (segments >= 0) {
                         // Snap to the nearest of the evenly spaced step positions.
-                        float bestDistance = clamp;
-                        float best = bestDistance;
+                        float bestDistance = Float.MAX_VALUE;
+                        float best = clamp;
                         int step = 0;
                         while (true) {
                             // The positions include both ends. For example, range 0..10 with
