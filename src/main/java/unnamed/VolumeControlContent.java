@@ -211,8 +211,9 @@ public final class VolumeControlContent implements TriFunction {
                     // The slider works in float while the state holds a double, so the value is
                     // narrowed here.
                     float sliderValue = (float) stepSliderState.getDoubleValue();
-                    // The slider is limited to the range 4 through 300.
-                    ClosedRange sliderRange = new ClosedRange(4.0F, 300.0F);
+                    // The slider is limited to the range 4 through 378.54, which covers the
+                    // largest preset in either unit.
+                    ClosedRange sliderRange = new ClosedRange(4.0F, 378.54F);
                     SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                     SliderColors sliderColors = SliderDefaults.colors(accent, accent, ColorConstants.track(composer), composer, 1012);
                     ModifierChain sliderModifier = androidx.compose.ui.platform.a.a(modifier, "dosing_volume_slider");
