@@ -279,11 +279,21 @@ public class SystemsJobsTest {
     }
 
     @Test
-    public void s14TheJsonBackupIsExported() {
+    public void s14TheJsonBackupIsExported() throws org.json.JSONException {
         start();
+        GrowSystem system = active();
+        int before = logs(system.id).size();
+        device.tap("log_readings_button");
+        device.type("log_notes_input", "Part A\\B mix");
+        device.tap("save_log_button");
+        waitForScreen((before + 1) + " Logs");
         device.tap("export_backup_button");
         String json = device.sharedText();
         assertTrue(json, json.startsWith("{\"logs\":[{\"timestamp\":"));
+        org.json.JSONArray exported = new org.json.JSONObject(json).getJSONArray("logs");
+        List<String> notes = new java.util.ArrayList<>();
+        for (int i = 0; i < exported.length(); i++) notes.add(exported.getJSONObject(i).getString("notes"));
+        assertTrue(notes.toString(), notes.contains("Part A\\B mix"));
     }
 
     @Test
