@@ -343,6 +343,7 @@ public class CalculatorsJobsTest {
     public void v6ChamberSetpointsAreAppliedAndLogged() {
         device.tap("engine_vpd_transpiration");
         GrowSystem system = active();
+        waitFor(() -> ((List<?>) first(vm.repository.getLogsFlow())).size() == 8);
         int before = logs(system.id).size();
         device.tap("apply_chamber_setpoints_button");
         waitFor(() -> logs(system.id).size() == before + 1);
