@@ -97,7 +97,7 @@ public final class SpringBasedAnimation implements TimedAnimation {
                 float velocity = this.endVector.get(i);
                 long playTimeMillis = playTimeNanos / 1000000L;
                 SpringResult result = ((SpringParams) holder.params).solve(velocity);
-                long duration = result.durationNanos;
+                long duration = result.durationMillis;
                 // A zero or negative duration uses fraction 1.0 instead of dividing by it.
                 float fraction = duration > 0L ? (float) playTimeMillis / duration : 1.0F;
                 float distance = result.distance;

@@ -20,7 +20,7 @@ public final class VectorDecayState {
         for (int i = 0; i < velocity.getSize(); i++) {
             float v = initialVelocity.get(i);
             SpringResult fling = ((SpringParams) ((SpringHolder) springHolder).params).solve(v);
-            float t = fling.durationNanos > 0L ? Math.min(1.0f, (float) (playTimeNanos / 1000000L) / fling.durationNanos) : 1.0f;
+            float t = fling.durationMillis > 0L ? Math.min(1.0f, (float) (playTimeNanos / 1000000L) / fling.durationMillis) : 1.0f;
             velocity.set(v * (1.0f - t) * (1.0f - t), i);
         }
         return velocity;
