@@ -1045,19 +1045,19 @@ public abstract class HydroponicsUi {
                 rememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE, stateEqualityPolicy);
                 composer2.updateRememberedValue(rememberedValue5);
             }
-            BooleanState2 showCalculator = (BooleanState2) rememberedValue5;
+            BooleanState2 showObservationLog = (BooleanState2) rememberedValue5;
             Object rememberedValue6 = composer2.rememberedValue();
             if (rememberedValue6 == alignment2) {
                 rememberedValue6 = StateFactory.mutableStateOf(Boolean.FALSE, stateEqualityPolicy);
                 composer2.updateRememberedValue(rememberedValue6);
             }
-            BooleanState2 showNutrients = (BooleanState2) rememberedValue6;
+            BooleanState2 showVpdLink = (BooleanState2) rememberedValue6;
             Object rememberedValue7 = composer2.rememberedValue();
             if (rememberedValue7 == alignment2) {
                 rememberedValue7 = StateFactory.mutableStateOf(Boolean.FALSE, stateEqualityPolicy);
                 composer2.updateRememberedValue(rememberedValue7);
             }
-            BooleanState2 showVpd = (BooleanState2) rememberedValue7;
+            BooleanState2 showFieldSops = (BooleanState2) rememberedValue7;
             Modifier filled = modifier.then(androidx.compose.foundation.layout.b.c);
             Object_ColorKey object_ColorKey = ColorSchemeLocal.LocalColorScheme;
             Modifier withBackground = androidx.compose.foundation.a.b(filled, ((ColorScheme) composer2.consume(object_ColorKey)).background, Composables.rectangleShape);
@@ -1193,19 +1193,19 @@ public abstract class HydroponicsUi {
                 Function1 onSpecFilterChanged = (Function1) rememberedValue11;
                 Object rememberedValue12 = composer2.rememberedValue();
                 if (rememberedValue12 == alignment2) {
-                    rememberedValue12 = new SetStateLambda(showCalculator, 25);
+                    rememberedValue12 = new SetStateLambda(showObservationLog, 25);
                     composer2.updateRememberedValue(rememberedValue12);
                 }
                 Function0 function0 = (Function0) rememberedValue12;
                 Object rememberedValue13 = composer2.rememberedValue();
                 if (rememberedValue13 == alignment2) {
-                    rememberedValue13 = new SetStateLambda(showNutrients, 26);
+                    rememberedValue13 = new SetStateLambda(showVpdLink, 26);
                     composer2.updateRememberedValue(rememberedValue13);
                 }
                 Function0 function02 = (Function0) rememberedValue13;
                 Object rememberedValue14 = composer2.rememberedValue();
                 if (rememberedValue14 == alignment2) {
-                    rememberedValue14 = new SetStateLambda(showVpd, 27);
+                    rememberedValue14 = new SetStateLambda(showFieldSops, 27);
                     composer2.updateRememberedValue(rememberedValue14);
                 }
                 Function0 function03 = (Function0) rememberedValue14;
@@ -1251,7 +1251,7 @@ public abstract class HydroponicsUi {
                 composer2.startReplaceGroup(436126090);
             }
             composer2.endReplaceGroup(false);
-            if ((Boolean) showCalculator.getValue()) {
+            if ((Boolean) showObservationLog.getValue()) {
                 composer2.startReplaceGroup(446032605);
                 SnapshotState collectAsState = StateFactory.collectAsState(cultivationViewModel.selectedChamber, composer2);
                 GrowSystem chamberState = (GrowSystem) collectAsState.getValue();
@@ -1270,7 +1270,7 @@ public abstract class HydroponicsUi {
                 double flow = chamberState4 != null ? chamberState4.waterTempC : 20.0;
                 Object rememberedValue17 = composer2.rememberedValue();
                 if (rememberedValue17 == alignment2) {
-                    rememberedValue17 = new SetStateLambda(showCalculator, 22);
+                    rememberedValue17 = new SetStateLambda(showObservationLog, 22);
                     composer2.updateRememberedValue(rememberedValue17);
                 }
                 Function0 onDismiss = (Function0) rememberedValue17;
@@ -1279,7 +1279,7 @@ public abstract class HydroponicsUi {
                 boolean changed2 = composer2.changedInstance(cultivationViewModel) | composer2.changed(collectAsState);
                 Object rememberedValue18 = composer2.rememberedValue();
                 if (changed2 || rememberedValue18 == alignment2) {
-                    rememberedValue18 = new ContentSwitchLambda(cultivationViewModel, collectAsState, showCalculator, 4);
+                    rememberedValue18 = new ContentSwitchLambda(cultivationViewModel, collectAsState, showObservationLog, 4);
                     composer2.updateRememberedValue(rememberedValue18);
                 }
                 ChamberDetailsDialog(name, ph, ec, flow, onDismiss, (Function2) rememberedValue18, composer2, 24576);
@@ -1287,18 +1287,18 @@ public abstract class HydroponicsUi {
                 composer2.startReplaceGroup(436126090);
             }
             composer2.endReplaceGroup(false);
-            if ((Boolean) showNutrients.getValue()) {
+            if ((Boolean) showVpdLink.getValue()) {
                 composer2.startReplaceGroup(446878378);
                 Object rememberedValue19 = composer2.rememberedValue();
                 if (rememberedValue19 == alignment2) {
-                    rememberedValue19 = new SetStateLambda(showNutrients, 23);
+                    rememberedValue19 = new SetStateLambda(showVpdLink, 23);
                     composer2.updateRememberedValue(rememberedValue19);
                 }
                 Function0 onDismiss = (Function0) rememberedValue19;
                 boolean viewModelChanged = composer2.changedInstance(cultivationViewModel);
                 Object rememberedValue20 = composer2.rememberedValue();
                 if (viewModelChanged || rememberedValue20 == alignment2) {
-                    rememberedValue20 = new TabActionLambda(cultivationViewModel, showNutrients, 0);
+                    rememberedValue20 = new TabActionLambda(cultivationViewModel, showVpdLink, 0);
                     composer2.updateRememberedValue(rememberedValue20);
                 }
                 InfoDialog(onDismiss, (Function0) rememberedValue20, composer2, 6);
@@ -1306,18 +1306,18 @@ public abstract class HydroponicsUi {
                 composer2.startReplaceGroup(436126090);
             }
             composer2.endReplaceGroup(false);
-            if ((Boolean) showVpd.getValue()) {
+            if ((Boolean) showFieldSops.getValue()) {
                 composer2.startReplaceGroup(447099842);
                 Object rememberedValue21 = composer2.rememberedValue();
                 if (rememberedValue21 == alignment2) {
-                    rememberedValue21 = new SetStateLambda(showVpd, 24);
+                    rememberedValue21 = new SetStateLambda(showFieldSops, 24);
                     composer2.updateRememberedValue(rememberedValue21);
                 }
                 Function0 onDismiss = (Function0) rememberedValue21;
                 boolean viewModelChanged = composer2.changedInstance(cultivationViewModel);
                 Object rememberedValue22 = composer2.rememberedValue();
                 if (viewModelChanged || rememberedValue22 == alignment2) {
-                    rememberedValue22 = new TabActionLambda(cultivationViewModel, showVpd, 1);
+                    rememberedValue22 = new TabActionLambda(cultivationViewModel, showFieldSops, 1);
                     composer2.updateRememberedValue(rememberedValue22);
                 }
                 ConfirmDialog(onDismiss, (Function0) rememberedValue22, composer2, 6);
@@ -1554,7 +1554,7 @@ public abstract class HydroponicsUi {
         }
     }
 
-    public static final void PlantSpecsFilterSection(CultivationViewModel cultivationViewModel, String query, Function1 onQueryChanged, String specFilter, Function1 onSpecFilterChanged, Function0 onShowCalculator, Function0 onShowNutrients, Function0 onShowVpd, Composer2 composer2, int changed) {
+    public static final void PlantSpecsFilterSection(CultivationViewModel cultivationViewModel, String query, Function1 onQueryChanged, String specFilter, Function1 onSpecFilterChanged, Function0 onShowObservationLog, Function0 onShowVpdLink, Function0 onShowFieldSops, Composer2 composer2, int changed) {
         StateEqualityPolicy stateEqualityPolicy = StateEqualityPolicy.INSTANCE;
         composer2.startGroup(1684203944);
         int dirty;
@@ -1576,13 +1576,13 @@ public abstract class HydroponicsUi {
             dirty |= composer2.changedInstance(onSpecFilterChanged) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer2.changedInstance(onShowCalculator) ? 131072 : 65536;
+            dirty |= composer2.changedInstance(onShowObservationLog) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer2.changedInstance(onShowNutrients) ? 1048576 : 524288;
+            dirty |= composer2.changedInstance(onShowVpdLink) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer2.changedInstance(onShowVpd) ? 8388608 : 4194304;
+            dirty |= composer2.changedInstance(onShowFieldSops) ? 8388608 : 4194304;
         }
         // 4793490 is 0x492492, the unchanged bit of each of the eight parameter slots, with bit 0
         // clear.
@@ -1762,8 +1762,8 @@ public abstract class HydroponicsUi {
                     | composer2.changedInstance(list);
             Object rememberedValue14 = composer2.rememberedValue();
             if (changedInstance || rememberedValue14 == alignment2) {
-                PlantSpecsLambda content = new PlantSpecsLambda(list, onShowCalculator, calculatorExpanded, firstSummary, secondSummary, firstResult, secondResult, firstInput, secondInput, thirdInput, ecExpanded, ecDelta, currentEc, targetEc, query, onQueryChanged, listOf, specFilter,
-                        onSpecFilterChanged, onShowNutrients, onShowVpd, chamberState, context, cultivationViewModel);
+                PlantSpecsLambda content = new PlantSpecsLambda(list, onShowObservationLog, calculatorExpanded, firstSummary, secondSummary, firstResult, secondResult, firstInput, secondInput, thirdInput, ecExpanded, ecDelta, currentEc, targetEc, query, onQueryChanged, listOf, specFilter,
+                        onSpecFilterChanged, onShowVpdLink, onShowFieldSops, chamberState, context, cultivationViewModel);
                 composer2.updateRememberedValue(content);
                 rememberedValue14 = content;
             }
@@ -1771,7 +1771,7 @@ public abstract class HydroponicsUi {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlantSpecsUpdate(cultivationViewModel, query, onQueryChanged, specFilter, onSpecFilterChanged, onShowCalculator, onShowNutrients, onShowVpd, changed);
+            endRestartGroup.block = new PlantSpecsUpdate(cultivationViewModel, query, onQueryChanged, specFilter, onSpecFilterChanged, onShowObservationLog, onShowVpdLink, onShowFieldSops, changed);
         }
     }
 

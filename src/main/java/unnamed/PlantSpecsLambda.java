@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class PlantSpecsLambda implements Function1, Function4 {
     public final List list;
-    public final Function0 onShowCalculator;
+    public final Function0 onShowObservationLog;
     public final BooleanState2 calculatorExpanded;
     public final SnapshotState firstSummary;
     public final SnapshotState secondSummary;
@@ -30,18 +30,18 @@ public final class PlantSpecsLambda implements Function1, Function4 {
     public final List filters;
     public final String specFilter;
     public final Function1 onSpecFilterChanged;
-    public final Function0 onShowNutrients;
-    public final Function0 onShowVpd;
+    public final Function0 onShowVpdLink;
+    public final Function0 onShowFieldSops;
     public final SnapshotState chamberState;
     public final Context context;
     public final CultivationViewModel viewModel;
 
-    public PlantSpecsLambda(List list, Function0 onShowCalculator, BooleanState2 calculatorExpanded, SnapshotState firstSummary, SnapshotState secondSummary, SnapshotState firstResult,
+    public PlantSpecsLambda(List list, Function0 onShowObservationLog, BooleanState2 calculatorExpanded, SnapshotState firstSummary, SnapshotState secondSummary, SnapshotState firstResult,
             SnapshotState secondResult, DpValueState firstInput, DpValueState secondInput, DpValueState thirdInput, BooleanState2 ecExpanded, SnapshotState ecDelta, DpValueState currentEc,
-            DpValueState targetEc, String query, Function1 onQueryChanged, List filters, String specFilter, Function1 onSpecFilterChanged, Function0 onShowNutrients, Function0 onShowVpd,
+            DpValueState targetEc, String query, Function1 onQueryChanged, List filters, String specFilter, Function1 onSpecFilterChanged, Function0 onShowVpdLink, Function0 onShowFieldSops,
             SnapshotState chamberState, Context context, CultivationViewModel viewModel) {
         this.list = list;
-        this.onShowCalculator = onShowCalculator;
+        this.onShowObservationLog = onShowObservationLog;
         this.calculatorExpanded = calculatorExpanded;
         this.firstSummary = firstSummary;
         this.secondSummary = secondSummary;
@@ -59,8 +59,8 @@ public final class PlantSpecsLambda implements Function1, Function4 {
         this.filters = filters;
         this.specFilter = specFilter;
         this.onSpecFilterChanged = onSpecFilterChanged;
-        this.onShowNutrients = onShowNutrients;
-        this.onShowVpd = onShowVpd;
+        this.onShowVpdLink = onShowVpdLink;
+        this.onShowFieldSops = onShowFieldSops;
         this.chamberState = chamberState;
         this.context = context;
         this.viewModel = viewModel;
@@ -73,20 +73,20 @@ public final class PlantSpecsLambda implements Function1, Function4 {
     @Override
     public Object invoke(Object scopeArg) {
         ComposableScope scope = (ComposableScope) scopeArg;
-        ComposableScope.item(scope, new ChartModel(-1706360178, new SymptomTriageScreen(query, onQueryChanged, filters, specFilter, onSpecFilterChanged, (Action) onShowCalculator, 0), true));
+        ComposableScope.item(scope, new ChartModel(-1706360178, new SymptomTriageScreen(query, onQueryChanged, filters, specFilter, onSpecFilterChanged, (Action) onShowObservationLog, 0), true));
         ComposableScope.item(scope, new ChartModel(1453010475, new DosingPanelContent(calculatorExpanded, firstSummary, secondSummary, firstResult, secondResult, firstInput, secondInput,
                 thirdInput, 0), true));
         ComposableScope.item(scope, new ChartModel(-1266410796, new RunoffEstimateContent(ecExpanded, ecDelta, currentEc, targetEc, 0), true));
         ComposableScope.item(scope, new ChartModel(583717077, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-            Composables.card(null, 0L, 0L, 0.0f, new HelpContentLambda(12, (Action) onShowNutrients), (uo) composer, 24576, 15);
+            Composables.card(null, 0L, 0L, 0.0f, new HelpContentLambda(12, (Action) onShowVpdLink), (uo) composer, 24576, 15);
             return Unit.INSTANCE;
         }, true));
         // The pathology's action row: apply logs the observation on the active chamber, the VPD budget opens the VPD calculator link, share reports the flag.
-        ComposableScope.item(scope, new ChartModel(-1440252781, new ReportPanelContent((ZeroArgFunction) onShowCalculator, (ZeroArgFunction) onShowNutrients, chamberState, context,
+        ComposableScope.item(scope, new ChartModel(-1440252781, new ReportPanelContent((ZeroArgFunction) onShowObservationLog, (ZeroArgFunction) onShowVpdLink, chamberState, context,
                 null, null, null, null, null), true));
         ComposableScope.item(scope, new ChartModel(-1856817546, new ComposeSampleScreens(context, 21), true));
         ComposableScope.item(scope, new ChartModel(1150213311, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-            Composables.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, false, null, onShowVpd, 7), "doctor_field_sops_card"), 0L, 0L,
+            Composables.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, false, null, onShowFieldSops, 7), "doctor_field_sops_card"), 0L, 0L,
                     0.0f, new ScreenContent2(27), (uo) composer, 24576, 14);
             return Unit.INSTANCE;
         }, true));
