@@ -4,7 +4,6 @@ public abstract class MainDispatcherHolder {
     public static final DelayProvider MAIN;
 
     static {
-        int debugLevel = DebugUtil.level;
         String mainDelayValue = null;
         // Under a security manager the property read may throw. That case is treated like an unset
         // property.
@@ -18,10 +17,8 @@ public abstract class MainDispatcherHolder {
             // default dispatcher.
             delay = DefaultDispatchers.DEFAULT;
         } else {
-            BaseDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             HandlerHolder mainDispatcher = DispatcherSources.android;
             delay = mainDispatcher;
-            HandlerHolder immediate = mainDispatcher != null ? mainDispatcher.immediate : null;
             if (delay == null) {
                 // Falls back to the default when no Android dispatcher is available.
                 delay = DefaultDispatchers.DEFAULT;
