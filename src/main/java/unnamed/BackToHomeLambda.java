@@ -14,7 +14,7 @@ public final class BackToHomeLambda implements Action {
 
     @Override
     public Object invoke() {
-        if ((a2) this.activeTool.getValue() != a2.NONE) {
+        if ((OverlayTool) this.activeTool.getValue() != OverlayTool.NONE) {
             this.viewModel.resetMode();
         } else {
             this.viewModel.setSelectedIndex(0);

@@ -339,9 +339,9 @@ public final class CeaEngines {
     // Unit converter.
 
     /** One EC in every unit: µS/cm, CF = EC × 10, ppm on the 500, 700 and 640 scales (rounded). */
-    public static s10 ecUnits(double ec) {
+    public static ConductivityUnits ecUnits(double ec) {
         double value = Math.max(0.0, ec);
-        return new s10(round(value, 100.0), round(1000.0 * value, 10.0), round(value * 10.0, 10.0), (int) Math.round(500.0 * value), (int) Math.round(700.0 * value), (int) Math.round(640.0 * value));
+        return new ConductivityUnits(round(value, 100.0), round(1000.0 * value, 10.0), round(value * 10.0, 10.0), (int) Math.round(500.0 * value), (int) Math.round(700.0 * value), (int) Math.round(640.0 * value));
     }
 
     public static double fahrenheit(double celsius) {

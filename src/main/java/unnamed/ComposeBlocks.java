@@ -234,8 +234,8 @@ public final class ComposeBlocks implements TriFunction {
                         TabItem tab = (TabItem) item;
                         boolean isSelected;
                         // A tab is selected only when its index matches and the panel mode is
-                        // a2.NONE, so opening a panel clears the selection on every tab.
-                        if (((Number) selectedIndexState.getValue()).intValue() == index && (a2) panelModeState.getValue() == a2.NONE) {
+                        // OverlayTool.NONE, so opening a panel clears the selection on every tab.
+                        if (((Number) selectedIndexState.getValue()).intValue() == index && (OverlayTool) panelModeState.getValue() == OverlayTool.NONE) {
                             isSelected = true;
                         } else {
                             isSelected = false;

@@ -73,11 +73,11 @@ public final class CultivationViewModel extends AbstractSharedBase implements Ca
         this.repository = new PlantRepository(database.j(), database.k(), database.m(), database.l());
         this.environmentState = PathFactory.a0(this.repository.getSystemsFlow(), CoroutineUtil.L(this), fd1.a(), a30.d);
         this.profilesFlow = PathFactory.a0(this.repository.getProfilesFlow(), CoroutineUtil.L(this), fd1.a(), a30.d);
-        CoroutineUtil.N(CoroutineUtil.L(this), null, new lp0(0, null, this), 3);
+        CoroutineUtil.N(CoroutineUtil.L(this), null, new DatabaseTask(0, null, this), 3);
         ag1 q3 = PaddingHelper.q(0);
         this.selectedIndexState = q3;
         this.selectedIndexFlow = new w31(q3);
-        ag1 q4 = PaddingHelper.q(a2.NONE);
+        ag1 q4 = PaddingHelper.q(OverlayTool.NONE);
         this.actionState = q4;
         this.actionFlow = new w31(q4);
         // Mode 0 is Context.MODE_PRIVATE. Dark theme reads as false until the key has been
@@ -93,16 +93,16 @@ public final class CultivationViewModel extends AbstractSharedBase implements Ca
         ag1 q6 = PaddingHelper.q(null);
         this.filterState = q6;
         w31 filterFlow = new w31(q6);
-        qp0 qp0Var = new qp0(3, null);
+        SelectedSystemPicker selectedSystemPicker = new SelectedSystemPicker(3, null);
         // cultivationFlow changes whenever either the summary or the filter changes. alertsFlow
         // and alertCountFlow are both derived from it, so they must be built after it.
-        this.cultivationFlow = PathFactory.a0(kotlinx.coroutines.flow.FlowKt.combine(this.summaryFlow, filterFlow, qp0Var), CoroutineUtil.L(this), fd1.a(), null);
+        this.cultivationFlow = PathFactory.a0(kotlinx.coroutines.flow.FlowKt.combine(this.summaryFlow, filterFlow, selectedSystemPicker), CoroutineUtil.L(this), fd1.a(), null);
         this.selectedSystem = new SystemSelection(this.cultivationFlow);
         this.systemStore = this.selectedSystem;
         this.scheduleState = this.selectedSystem;
         this.selectedChamber = this.cultivationFlow;
-        this.alertsFlow = PathFactory.a0(PathFactory.e0(this.cultivationFlow, new rp0(0, null, this)), CoroutineUtil.L(this), fd1.a(), a30.d);
-        this.alertCountFlow = PathFactory.a0(PathFactory.e0(this.cultivationFlow, new rp0(1, null, this)), CoroutineUtil.L(this), fd1.a(), a30.d);
+        this.alertsFlow = PathFactory.a0(PathFactory.e0(this.cultivationFlow, new SystemAlerts(0, null, this)), CoroutineUtil.L(this), fd1.a(), a30.d);
+        this.alertCountFlow = PathFactory.a0(PathFactory.e0(this.cultivationFlow, new SystemAlerts(1, null, this)), CoroutineUtil.L(this), fd1.a(), a30.d);
         Boolean bool = Boolean.FALSE;
         ag1 q7 = PaddingHelper.q(bool);
         this.panelOpenState = q7;
@@ -119,7 +119,7 @@ public final class CultivationViewModel extends AbstractSharedBase implements Ca
         // temperatures.
         ag1 q10 = PaddingHelper.q(StateEqualityPolicy.createMistingPlan(systemType, growStage, 22.0d, 65.0d, 0, 48));
         this.recipeState = q10;
-        // The result is not kept in any field, and neither are the VPD state or the s10 state
+        // The result is not kept in any field, and neither are the VPD state or the ConductivityUnits state
         // below.
         PaddingHelper.q(StateEqualityPolicy.computeNutrientRecipeDefaults(50.0d, growStage, 0.0d, false, 252));
         ag1 q11 = PaddingHelper.q(Formatter.k(6.6d, 5.8d, 50.0d, WaterType.SOFT_TAP));
@@ -130,7 +130,7 @@ public final class CultivationViewModel extends AbstractSharedBase implements Ca
         // max clamps the fixed 1.4 to at least zero. The three rounded values come out 1.4, 1400.0
         // and 14.0. The int casts truncate toward zero instead of rounding.
         double max = Math.max(0.0d, 1.4d);
-        PaddingHelper.q(new s10(Math.round(max * 100.0d) / 100.0d, Math.round(1000.0d * max * 10.0d) / 10.0d,
+        PaddingHelper.q(new ConductivityUnits(Math.round(max * 100.0d) / 100.0d, Math.round(1000.0d * max * 10.0d) / 10.0d,
                 Math.round(max * 10.0d * 10.0d) / 10.0d, (int) (500.0d * max), (int) (700.0d * max), (int) (max * 640.0d)));
         ag1 q13 = PaddingHelper.q(ComposerSetter.q("Genovese Basil", 12, systemType, 300, 6));
         this.strainState = q13;
@@ -164,14 +164,14 @@ public final class CultivationViewModel extends AbstractSharedBase implements Ca
         if (growSystem == null) {
             return;
         }
-        CoroutineUtil.N(CoroutineUtil.L(this), null, new np0(this, growSystem, airTemp, humidity, ph, ec, vpd, nozzleIndex, hapticFired, null), 3);
+        CoroutineUtil.N(CoroutineUtil.L(this), null, new LogReadingTask(this, growSystem, airTemp, humidity, ph, ec, vpd, nozzleIndex, hapticFired, null), 3);
     }
 
     public final void resetMode() {
-        this.actionState.h(null, a2.NONE);
+        this.actionState.h(null, OverlayTool.NONE);
     }
 
-    public final void setMode(a2 mode) {
+    public final void setMode(OverlayTool mode) {
         this.actionState.h(null, mode);
     }
 
@@ -180,7 +180,7 @@ public final class CultivationViewModel extends AbstractSharedBase implements Ca
      */
     public final void setSelectedIndex(int index) {
         this.selectedIndexState.h(null, Integer.valueOf(index));
-        this.actionState.h(null, a2.NONE);
+        this.actionState.h(null, OverlayTool.NONE);
     }
 
     public final void setRecipe(SystemType type, GrowStage stage, double airTemp, double waterTemp, int waterOz) {
@@ -198,29 +198,29 @@ public final class CultivationViewModel extends AbstractSharedBase implements Ca
     }
 
     public final void createSystem(GrowSystem system) {
-        CoroutineUtil.N(CoroutineUtil.L(this), null, new lp0(3, null, this, 0L, system), 3);
+        CoroutineUtil.N(CoroutineUtil.L(this), null, new DatabaseTask(3, null, this, 0L, system), 3);
     }
 
     /** Deletes the system with its logs and schedules. */
     public final void deleteSystem(long id) {
-        CoroutineUtil.N(CoroutineUtil.L(this), null, new lp0(1, null, this, id, null), 3);
+        CoroutineUtil.N(CoroutineUtil.L(this), null, new DatabaseTask(1, null, this, id, null), 3);
     }
 
     /** Saves new pH and EC targets for a system. */
     public final void updateTargets(GrowSystem s, double phMin, double phMax, double ecMin, double ecMax) {
         GrowSystem changed = new GrowSystem(s.id, s.name, s.type, s.plantName, s.reservoirVolumeL, phMin, phMax, ecMin, ecMax, s.growStage, s.weekNumber, s.phTarget, s.ecTarget, s.waterTempC, s.aeroponicAeratorActive, s.spraySeconds, s.mistIntervalMinutes, s.lastReservoirChangeTimestamp, s.createdAt);
-        CoroutineUtil.N(CoroutineUtil.L(this), null, new lp0(7, null, this, 0L, changed), 3);
+        CoroutineUtil.N(CoroutineUtil.L(this), null, new DatabaseTask(7, null, this, 0L, changed), 3);
     }
 
     public final void deleteLog(long id) {
-        CoroutineUtil.N(CoroutineUtil.L(this), null, new lp0(2, null, this, id, null), 3);
+        CoroutineUtil.N(CoroutineUtil.L(this), null, new DatabaseTask(2, null, this, id, null), 3);
     }
 
     /** Imports JSON ({"logs":[...]}) or CSV text into the selected system; does nothing with none. */
     public final void importLogs(String text) {
         GrowSystem growSystem = (GrowSystem) this.cultivationFlow.d.getValue();
         if (growSystem != null) {
-            CoroutineUtil.N(CoroutineUtil.L(this), null, new lp0(4, null, this, growSystem.id, text), 3);
+            CoroutineUtil.N(CoroutineUtil.L(this), null, new DatabaseTask(4, null, this, growSystem.id, text), 3);
         }
     }
 }

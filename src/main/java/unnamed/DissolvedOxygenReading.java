@@ -22,7 +22,7 @@ public final class DissolvedOxygenReading {
 
     public static DissolvedOxygenReading of(GrowSystem system, long now) {
         DissolvedOxygenResult result = CeaEngines.dissolvedOxygen(system.waterTempC, system.reservoirVolumeL, 0.0);
-        List<String> drift = rp0.alerts(system, true, now);
+        List<String> drift = SystemAlerts.alerts(system, true, now);
         if (drift.isEmpty()) {
             return new DissolvedOxygenReading(result.saturationMgL, "WITHIN TARGETS", result.rootZoneStatus, result);
         }

@@ -10,13 +10,13 @@ public final class DliCouplingSectionContent implements TriFunction {
 
     public final qr0 expandedState;
 
-    public final zt1 onToggle;
+    public final LeafVpd onToggle;
 
     public final fy0 onDismiss;
 
     public final fy0 onSelect;
 
-    public DliCouplingSectionContent(qr0 expandedState, zt1 onToggle, fy0 onDismiss, fy0 onSelect, int index) {
+    public DliCouplingSectionContent(qr0 expandedState, LeafVpd onToggle, fy0 onDismiss, fy0 onSelect, int index) {
         this.index = index;
         this.expandedState = expandedState;
         this.onToggle = onToggle;

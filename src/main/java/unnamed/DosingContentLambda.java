@@ -124,12 +124,12 @@ public final class DosingContentLambda implements TriFunction {
                     ModifierChain boxModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, boxScope);
                     // Any DosingMode other than NONE picks a body by ordinal. NONE falls back to
                     // the tab index in valueState.
-                    if (((a2) booleanState22.getValue()) != a2.NONE) {
+                    if (((OverlayTool) booleanState22.getValue()) != OverlayTool.NONE) {
                         // Each branch opens its own group and closes it before break, and this
                         // outer group is closed after the switch. Every start needs a matching
                         // end(false).
                         composer2.startReplaceableGroup(1117709926);
-                        switch (((a2) booleanState22.getValue()).ordinal()) {
+                        switch (((OverlayTool) booleanState22.getValue()).ordinal()) {
                             // Ordinal 0 renders nothing but still opens and closes a group.
                             case 0:
                                 composer2.startReplaceableGroup(1118454267);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A VPD reading: leaf VPD (kPa), saturation and actual vapour pressures, zone and dew point. */
-public final class RangeModel extends zt1 {
+public final class RangeModel extends LeafVpd {
     public final double vpd;
     /** The same leaf VPD, under the name the share text and readouts use. */
     public final double leafVpd;

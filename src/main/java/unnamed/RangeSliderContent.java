@@ -12,12 +12,12 @@ public final class RangeSliderContent implements TriFunction {
     private static final double EVAPORATIVE_SHARE = 0.5;
     private static final double LATENT_HEAT_MJ_PER_L = 2.45;
 
-    public final zt1 climate;
+    public final LeafVpd climate;
     public final fy0 ppfd;
     public final fy0 photoperiod;
     public final int kind;
 
-    public RangeSliderContent(zt1 climate, fy0 ppfd, fy0 photoperiod, int kind) {
+    public RangeSliderContent(LeafVpd climate, fy0 ppfd, fy0 photoperiod, int kind) {
         this.climate = climate;
         this.ppfd = ppfd;
         this.photoperiod = photoperiod;
@@ -60,7 +60,7 @@ public final class RangeSliderContent implements TriFunction {
         AppComposables.sliderRow("Photoperiod", Math.round(hours) + " h", (float) hours, new ValueChangeHandler(photoperiod, 41),
                 new FloatRange(8.0f, 24.0f), null, 0, 0L, composer, 0, 0);
         double dli = dli(light, hours);
-        jz summary = new jz(dli, match(dli));
+        DliSummary summary = new DliSummary(dli, match(dli));
         ba0.E(-1900459245, new ReservoirPanelContent(summary, transpiration(dli, climate.a), climate, 3), composer).invoke(composer, 0);
         return Unit.INSTANCE;
     }

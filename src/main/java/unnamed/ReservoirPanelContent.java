@@ -331,8 +331,8 @@ public final class ReservoirPanelContent implements Function2 {
                 {
                     // Reached for every caseIndex other than 0, 1 and 2, including negative
                     // values.
-                    jz dliSummary = (jz) payload;
-                    zt1 climate = (zt1) context;
+                    DliSummary dliSummary = (DliSummary) payload;
+                    LeafVpd climate = (LeafVpd) context;
                     uo composer = (uo) composerArg;
                     int changed = (Integer) flagsArg;
                     if ((changed & 3) == 2 && composer.A()) {

@@ -19,7 +19,7 @@ public final class ShellAction implements Action {
                 this.viewModel.toggleDarkTheme();
                 break;
             case 1:
-                this.viewModel.setMode(a2.ABOUT);
+                this.viewModel.setMode(OverlayTool.ABOUT);
                 break;
             default:
                 this.viewModel.selectSystem(this.system);

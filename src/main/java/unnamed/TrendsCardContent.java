@@ -57,7 +57,7 @@ public final class TrendsCardContent implements TriFunction {
                     String title = "Readings & Drift Analytics";
                     String subtitle = "INTERACTIVE PH & EC TIME-SERIES";
                     long titleColor = ((vl) composer.l(wl.a)).a;
-                    ba0.g(title, subtitle, yd0.y(), titleColor, 0L, null, ba0.E(1804910804, new uc(readings, 1), composer), composer, 1572918, 48);
+                    ba0.g(title, subtitle, yd0.y(), titleColor, 0L, null, ba0.E(1804910804, new ReadingCountLabel(readings, 1), composer), composer, 1572918, 48);
                     yc0.i(composer, androidx.compose.foundation.layout.b.d(baseModifier, 12.0f));
                     // readings.getValue() is cast to a raw List with no check on element type.
                     j5.g((List) readings.getValue(), chart.phMin, chart.phMax, chart.ecMin, chart.ecMax, null, composer, 196608);

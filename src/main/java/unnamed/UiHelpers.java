@@ -818,7 +818,7 @@ public abstract class UiHelpers {
             }
             composer.endGroup(false);
             // Back navigates home when a tool is open or another tab is selected.
-            boolean backEnabled = (a2) activeTool.getValue() != a2.NONE || ((Number) selectedTab.getValue()).intValue() != 0;
+            boolean backEnabled = (OverlayTool) activeTool.getValue() != OverlayTool.NONE || ((Number) selectedTab.getValue()).intValue() != 0;
             // The back action is rebuilt when the activeTool state object or the view model
             // changes.
             boolean backChanged = composer.changed(activeTool) | composer.changedInstance(tutorialViewModel);
@@ -1195,10 +1195,10 @@ public abstract class UiHelpers {
             // List position equals the tab index held in selectedTab. Index 0 is the Systems tab,
             // which the back rule treats as home.
             List navItems = ListUtil.listOf(new NavItem[]{navItem, navItem2, navItem3, navItem4, new NavItem("Knowledge", menuBookFilled, menuBookOutlined, "nav_knowledge")});
-            // The branches follow a2's ordinal order, so reordering that enum changes the
+            // The branches follow OverlayTool's ordinal order, so reordering that enum changes the
             // titles. Ordinal 0 means no tool is open, and the title then follows the selected
             // tab.
-            int ordinal = ((a2) activeTool.getValue()).ordinal();
+            int ordinal = ((OverlayTool) activeTool.getValue()).ordinal();
             if (ordinal == 0) {
                 NavItem selectedItem = (NavItem) Lists.getOrNull(((Number) selectedTab.getValue()).intValue(), navItems);
                 // An out-of-range tab index falls back to the Systems title.

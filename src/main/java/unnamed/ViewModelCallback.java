@@ -18,13 +18,13 @@ public final class ViewModelCallback implements Action {
     public Object invoke() {
         switch (this.kind) {
             case 15:
-                this.viewModel.setMode(a2.PAR_DLI);
+                this.viewModel.setMode(OverlayTool.PAR_DLI);
                 break;
             case 16:
-                this.viewModel.setMode(a2.RESERVOIR_VOLUME);
+                this.viewModel.setMode(OverlayTool.RESERVOIR_VOLUME);
                 break;
             case 17:
-                this.viewModel.setMode(a2.LIGHTING_COST);
+                this.viewModel.setMode(OverlayTool.LIGHTING_COST);
                 break;
             case 18:
                 this.viewModel.panelOpenState.h(null, Boolean.FALSE);

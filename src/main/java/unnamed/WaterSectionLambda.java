@@ -41,7 +41,7 @@ public final class WaterSectionLambda implements TriFunction {
                     Composables.g("Dissolved Oxygen & Temp Engine",
                             "Polynomial approximation of oxygen solubility in fresh water, altitude-corrected",
                             TextUtils2.aerationIcon(), ((vl) composer.l(ColorSchemeLocal.a)).a, 0L, null,
-                            Composables.E(791042964, new tc(mutableDoubleState3, 1), composer), composer, 1572918, 48);
+                            Composables.E(791042964, new StateReadout(mutableDoubleState3, 1), composer), composer, 1572918, 48);
                     SpacerComposable.i(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 12.0f));
                     String celsiusText = SpacerComposable.E(mutableDoubleState3.h(), 1);
                     StringBuilder sb = new StringBuilder();
@@ -57,7 +57,7 @@ public final class WaterSectionLambda implements TriFunction {
                     // object. The same pattern applies to each slider below.
                     Object temperatureChange = composer.J();
                     if (temperatureChange == empty) {
-                        temperatureChange = new lh(mutableDoubleState3, 4);
+                        temperatureChange = new ValueChangeHandler(mutableDoubleState3, 4);
                         composer.c0(temperatureChange);
                     }
                     // The temperature slider is bounded to 12–30.
@@ -68,7 +68,7 @@ public final class WaterSectionLambda implements TriFunction {
                     float volumeValue = (float) mutableDoubleState2.h();
                     Object volumeChange = composer.J();
                     if (volumeChange == empty) {
-                        volumeChange = new lh(mutableDoubleState2, 5);
+                        volumeChange = new ValueChangeHandler(mutableDoubleState2, 5);
                         composer.c0(volumeChange);
                     }
                     // The volume slider is bounded to 20–500.
@@ -77,7 +77,7 @@ public final class WaterSectionLambda implements TriFunction {
                     float elevationValue = (float) mutableDoubleState.h();
                     Object elevationChange = composer.J();
                     if (elevationChange == empty) {
-                        elevationChange = new lh(mutableDoubleState, 6);
+                        elevationChange = new ValueChangeHandler(mutableDoubleState, 6);
                         composer.c0(elevationChange);
                     }
                     // The elevation slider is bounded to 0–2500 and is the only one here passing
@@ -114,7 +114,7 @@ public final class WaterSectionLambda implements TriFunction {
                     float potassiumValue = (float) mutableDoubleState3.h();
                     Object potassiumChange = composer3.J();
                     if (potassiumChange == empty) {
-                        potassiumChange = new ls(mutableDoubleState3, 9);
+                        potassiumChange = new ValueChangeHandler(mutableDoubleState3, 9);
                         composer3.c0(potassiumChange);
                     }
                     // Ranges are 2–10 for potassium, 1.5–8 for calcium and 0.5–4 for magnesium.
@@ -123,7 +123,7 @@ public final class WaterSectionLambda implements TriFunction {
                     float calciumValue = (float) mutableDoubleState2.h();
                     Object calciumChange = composer3.J();
                     if (calciumChange == empty) {
-                        calciumChange = new ls(mutableDoubleState2, 10);
+                        calciumChange = new ValueChangeHandler(mutableDoubleState2, 10);
                         composer3.c0(calciumChange);
                     }
                     Composables.c("Calcium (Ca\u00b2\u207a)", string2, calciumValue, (j80) calciumChange, new gl(1.5f, 8.0f), null, 0, 0, 0, composer3, 3078, 480);
@@ -131,7 +131,7 @@ public final class WaterSectionLambda implements TriFunction {
                     float magnesiumValue = (float) mutableDoubleState.h();
                     Object magnesiumChange = composer3.J();
                     if (magnesiumChange == empty) {
-                        magnesiumChange = new ls(mutableDoubleState, 11);
+                        magnesiumChange = new ValueChangeHandler(mutableDoubleState, 11);
                         composer3.c0(magnesiumChange);
                     }
                     Composables.c("Magnesium (Mg\u00b2\u207a)", string3, magnesiumValue, (j80) magnesiumChange, new gl(0.5f, 4.0f), null, 0, 0, 0, composer3, 3078, 480);

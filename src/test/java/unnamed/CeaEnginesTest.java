@@ -189,7 +189,7 @@ public class CeaEnginesTest {
 
     @Test
     public void unitConverter() {
-        s10 ec = CeaEngines.ecUnits(1.4);
+        ConductivityUnits ec = CeaEngines.ecUnits(1.4);
         assertEquals(1400.0, ec.microSiemens, 0.0);
         assertEquals(14.0, ec.cf, 0.0);
         assertEquals(700, ec.ppm500);

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import unnamed.a2;
+import unnamed.OverlayTool;
 import unnamed.device.Device;
 
 /** Jobs K1-K5 (Knowledge tab) and T1-T4 (the tools), from the start through the device stand-in. */
@@ -38,7 +38,7 @@ public class KnowledgeJobsTest {
 
     private static void assertBackHome(Device device, String backButton) {
         device.tap(backButton);
-        assertEquals(a2.NONE, device.activity().viewModel.activeToolFlow.getValue());
+        assertEquals(OverlayTool.NONE, device.activity().viewModel.activeToolFlow.getValue());
         assertShows(device.screen(), "home_tool_par_dli");
     }
 

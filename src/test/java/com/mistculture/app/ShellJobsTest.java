@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.GrowSystem;
-import unnamed.a2;
+import unnamed.OverlayTool;
 import unnamed.device.Device;
 
 /** Jobs G1-G6 of the app's shell, from the start through the device stand-in. */
@@ -63,7 +63,7 @@ public class ShellJobsTest {
     public void g4AboutOpens() {
         Device device = started();
         device.tap("About MistCulture");
-        assertEquals(a2.ABOUT, tool(device));
+        assertEquals(OverlayTool.ABOUT, tool(device));
         assertTrue(device.screen().contains("About"));
     }
 
@@ -72,7 +72,7 @@ public class ShellJobsTest {
         Device device = started();
         device.tap("About MistCulture");
         device.back();
-        assertEquals(a2.NONE, tool(device));
+        assertEquals(OverlayTool.NONE, tool(device));
         device.tap("nav_schedules");
         device.back();
         assertEquals(0, tab(device));

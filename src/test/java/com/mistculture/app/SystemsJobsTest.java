@@ -182,13 +182,13 @@ public class SystemsJobsTest {
     public void s8PlanningToolsOpen() {
         start();
         device.tap("home_tool_par_dli");
-        assertEquals(unnamed.a2.PAR_DLI, vm.activeToolFlow.getValue());
+        assertEquals(unnamed.OverlayTool.PAR_DLI, vm.activeToolFlow.getValue());
         device.back();
         device.tap("home_tool_reservoir_volume");
-        assertEquals(unnamed.a2.RESERVOIR_VOLUME, vm.activeToolFlow.getValue());
+        assertEquals(unnamed.OverlayTool.RESERVOIR_VOLUME, vm.activeToolFlow.getValue());
         device.back();
         device.tap("home_tool_lighting_cost");
-        assertEquals(unnamed.a2.LIGHTING_COST, vm.activeToolFlow.getValue());
+        assertEquals(unnamed.OverlayTool.LIGHTING_COST, vm.activeToolFlow.getValue());
     }
 
     @Test

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The VPD result as the DLI coupling card reads it: a is the leaf VPD in kPa (see RangeModel). */
-public class zt1 {
+public class LeafVpd {
     public final double a;
 
-    public zt1(double a) {
+    public LeafVpd(double a) {
         this.a = a;
     }
 }

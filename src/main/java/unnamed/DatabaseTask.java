@@ -7,18 +7,18 @@ package unnamed;
  * 5 adds the custom plant {@code arg}, 6 completes the scheduled feeding {@code arg}, 7 saves the
  * changed system {@code arg}, 8 adds the schedule week {@code arg}.
  */
-public class lp0 extends ci1 implements Function2 {
+public class DatabaseTask extends ci1 implements Function2 {
     public final int kind;
     public final CultivationViewModel vm;
     public final long id;
     public final Object arg;
     public int label;
 
-    public lp0(int kind, yq completion, CultivationViewModel vm) {
+    public DatabaseTask(int kind, yq completion, CultivationViewModel vm) {
         this(kind, completion, vm, 0L, null);
     }
 
-    public lp0(int kind, yq completion, CultivationViewModel vm, long id, Object arg) {
+    public DatabaseTask(int kind, yq completion, CultivationViewModel vm, long id, Object arg) {
         super(2, completion);
         this.kind = kind;
         this.vm = vm;
@@ -28,12 +28,12 @@ public class lp0 extends ci1 implements Function2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((lp0) r(yq.of((kotlin.coroutines.Continuation) completion), scope)).t(Unit.INSTANCE);
+        return ((DatabaseTask) r(yq.of((kotlin.coroutines.Continuation) completion), scope)).t(Unit.INSTANCE);
     }
 
     @Override
     public yq r(yq completion, Object value) {
-        return new lp0(this.kind, completion, this.vm, this.id, this.arg);
+        return new DatabaseTask(this.kind, completion, this.vm, this.id, this.arg);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The trend card header's content (kind 1): how many readings the chart holds. */
-public final class uc implements Function2 {
+public final class ReadingCountLabel implements Function2 {
     public final SnapshotState readings;
     public final int kind;
 
-    public uc(SnapshotState readings, int kind) {
+    public ReadingCountLabel(SnapshotState readings, int kind) {
         this.readings = readings;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Readout bodies over one double state, by kind: 1 the water temperature in the dissolved-oxygen
  * header, 5 the litres card of the reservoir volume converter.
  */
-public final class tc implements Function2 {
+public final class StateReadout implements Function2 {
     public final fy0 state;
     public final int kind;
 
-    public tc(fy0 state, int kind) {
+    public StateReadout(fy0 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * of logEnvironment passes them: pH, EC, water temperature, water added (L), nutrients (mL),
  * pH adjuster type and notes.
  */
-public class np0 extends ci1 implements Function2 {
+public class LogReadingTask extends ci1 implements Function2 {
     public final CultivationViewModel vm;
     public final GrowSystem system;
     public final double ph;
@@ -17,7 +17,7 @@ public class np0 extends ci1 implements Function2 {
     public final String notes;
     public int label;
 
-    public np0(CultivationViewModel vm, GrowSystem system, double ph, double ec, double waterTempC, double waterL, double nutrientsMl, String adjusterType, String notes, yq completion) {
+    public LogReadingTask(CultivationViewModel vm, GrowSystem system, double ph, double ec, double waterTempC, double waterL, double nutrientsMl, String adjusterType, String notes, yq completion) {
         super(2, completion);
         this.vm = vm;
         this.system = system;
@@ -32,12 +32,12 @@ public class np0 extends ci1 implements Function2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((np0) r(yq.of((kotlin.coroutines.Continuation) completion), scope)).t(Unit.INSTANCE);
+        return ((LogReadingTask) r(yq.of((kotlin.coroutines.Continuation) completion), scope)).t(Unit.INSTANCE);
     }
 
     @Override
     public yq r(yq completion, Object value) {
-        return new np0(this.vm, this.system, this.ph, this.ec, this.waterTempC, this.waterL, this.nutrientsMl, this.adjusterType, this.notes, completion);
+        return new LogReadingTask(this.vm, this.system, this.ph, this.ec, this.waterTempC, this.waterL, this.nutrientsMl, this.adjusterType, this.notes, completion);
     }
 
     @Override

@@ -9,14 +9,14 @@ import java.util.Locale;
  * system's targets, an old reservoir, misting switched off. Kind 1 lists only the pH and EC alerts,
  * the ones counted on the badge. No system gives no alerts.
  */
-public final class rp0 extends ci1 implements Function2 {
+public final class SystemAlerts extends ci1 implements Function2 {
     static final long RESERVOIR_DAYS = 14;
 
     public final int kind;
     public final CultivationViewModel vm;
     public GrowSystem system;
 
-    public rp0(int kind, yq completion, CultivationViewModel vm) {
+    public SystemAlerts(int kind, yq completion, CultivationViewModel vm) {
         super(2, completion);
         this.kind = kind;
         this.vm = vm;
@@ -24,12 +24,12 @@ public final class rp0 extends ci1 implements Function2 {
 
     @Override
     public final Object h(Object system, Object completion) {
-        return ((rp0) r(yq.of((kotlin.coroutines.Continuation) completion), system)).t(Unit.INSTANCE);
+        return ((SystemAlerts) r(yq.of((kotlin.coroutines.Continuation) completion), system)).t(Unit.INSTANCE);
     }
 
     @Override
     public final yq r(yq completion, Object value) {
-        rp0 block = new rp0(this.kind, completion, this.vm);
+        SystemAlerts block = new SystemAlerts(this.kind, completion, this.vm);
         block.system = (GrowSystem) value;
         return block;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One conductivity in every unit: EC (mS/cm), µS/cm, CF and ppm on the 500, 700 and 640 scales. */
-public final class s10 {
+public final class ConductivityUnits {
     public final double ec;
     public final double microSiemens;
     public final double cf;
@@ -9,7 +9,7 @@ public final class s10 {
     public final int ppm700;
     public final int ppm640;
 
-    public s10(double ec, double microSiemens, double cf, int ppm500, int ppm700, int ppm640) {
+    public ConductivityUnits(double ec, double microSiemens, double cf, int ppm500, int ppm700, int ppm640) {
         this.ec = ec;
         this.microSiemens = microSiemens;
         this.cf = cf;

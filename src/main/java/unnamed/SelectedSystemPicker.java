@@ -6,17 +6,17 @@ import java.util.List;
  * Picks the selected grow system from the systems list: the one whose id the filter holds, else the
  * first (newest) system, else null.
  */
-public final class qp0 extends ci1 implements m80 {
+public final class SelectedSystemPicker extends ci1 implements m80 {
     public List systems;
     public Long selectedId;
 
-    public qp0(int arity, yq completion) {
+    public SelectedSystemPicker(int arity, yq completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invoke(Object systems, Object selectedId, Object completion) {
-        qp0 block = new qp0(3, yq.of((kotlin.coroutines.Continuation) completion));
+        SelectedSystemPicker block = new SelectedSystemPicker(3, yq.of((kotlin.coroutines.Continuation) completion));
         block.systems = (List) systems;
         block.selectedId = (Long) selectedId;
         return block.t(Unit.INSTANCE);
@@ -24,7 +24,7 @@ public final class qp0 extends ci1 implements m80 {
 
     @Override
     public final yq r(yq completion, Object value) {
-        return new qp0(3, completion);
+        return new SelectedSystemPicker(3, completion);
     }
 
     @Override
