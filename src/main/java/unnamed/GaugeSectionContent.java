@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The unit converter's results (E18, ConverterScreen's card): the EC in every unit (CeaEngines'
- * s10 pack, ppm rounded), the temperature in °F, the pressure in bar and kPa, and the volume in US
+ * The unit converter's results (ConverterScreen's card): the EC in every unit (CeaEngines'
+ * ConductivityUnits pack, ppm rounded), the temperature in °F, the pressure in bar and kPa, and the volume in US
  * gallons. volumeLiters is the number typed in the converter's field, as its host parses it.
  */
 public final class GaugeSectionContent implements TriFunction {
@@ -37,7 +37,7 @@ public final class GaugeSectionContent implements TriFunction {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         uo composer = (uo) composerArg;
-        s10 ec = CeaEngines.ecUnits(this.ecState.getDoubleValue());
+        ConductivityUnits ec = CeaEngines.ecUnits(this.ecState.getDoubleValue());
         row(composer, "EC " + CeaEngines.decimals(ec.ec, 2) + " mS/cm = " + CeaEngines.decimals(ec.microSiemens, 0) + " µS/cm = CF "
                 + CeaEngines.decimals(ec.cf, 1));
         row(composer, "PPM 500: " + ec.ppm500 + " • PPM 700: " + ec.ppm700 + " • PPM 640: " + ec.ppm640);
