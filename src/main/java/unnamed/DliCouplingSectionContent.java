@@ -10,18 +10,18 @@ public final class DliCouplingSectionContent implements TriFunction {
 
     public final qr0 expandedState;
 
-    public final LeafVpd onToggle;
+    public final LeafVpd climate;
 
-    public final fy0 onDismiss;
+    public final fy0 ppfd;
 
-    public final fy0 onSelect;
+    public final fy0 photoperiod;
 
-    public DliCouplingSectionContent(qr0 expandedState, LeafVpd onToggle, fy0 onDismiss, fy0 onSelect, int index) {
+    public DliCouplingSectionContent(qr0 expandedState, LeafVpd climate, fy0 ppfd, fy0 photoperiod, int index) {
         this.index = index;
         this.expandedState = expandedState;
-        this.onToggle = onToggle;
-        this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
+        this.climate = climate;
+        this.ppfd = ppfd;
+        this.photoperiod = photoperiod;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DliCouplingSectionContent implements TriFunction {
                     long color = cn1.f(composer);
                     // Rebuilds itself with index 1 as the container's content, so the same state
                     // and callbacks reach the header body.
-                    ba0.f(null, cn1.c(composer), color, 18.0F, ba0.E(930275564, new DliCouplingSectionContent(this.expandedState, this.onToggle, this.onDismiss, this.onSelect, 1), composer), composer, 27648, 1);
+                    ba0.f(null, cn1.c(composer), color, 18.0F, ba0.E(930275564, new DliCouplingSectionContent(this.expandedState, this.climate, this.ppfd, this.photoperiod, 1), composer), composer, 27648, 1);
                 }
                 return unit;
             }
@@ -150,7 +150,7 @@ public final class DliCouplingSectionContent implements TriFunction {
                     // The body is shown and hidden with enter and exit transitions. (changed2 &
                     // 14) forwards the column scope's change bits. The body is RangeSliderContent
                     // at index 2 with the three callbacks.
-                    androidx.compose.animation.a.b(columnScope, (Boolean) expandedValue.getValue(), null, k30.b().a(k30.a()), k30.c().a(k30.d()), null, ba0.E(-1900459244, new RangeSliderContent(this.onToggle, this.onDismiss, this.onSelect, 2), composer2), composer2, (changed2 & 14) | 1600512, 18);
+                    androidx.compose.animation.a.b(columnScope, (Boolean) expandedValue.getValue(), null, k30.b().a(k30.a()), k30.c().a(k30.d()), null, ba0.E(-1900459244, new RangeSliderContent(this.climate, this.ppfd, this.photoperiod, 2), composer2), composer2, (changed2 & 14) | 1600512, 18);
                 }
                 return unit;
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The DLI coupling card's light summary (ReservoirPanelContent default): a the accumulated DLI in mol/m²/day, c the text after "Match: ". */
+/** The DLI coupling card's light summary (ReservoirPanelContent default). */
 public class DliSummary {
-    public final double a;
-    public final String c;
+    /** The accumulated DLI in mol/m²/day. */
+    public final double dli;
+    /** The text after "Match: ". */
+    public final String match;
 
-    public DliSummary(double a, String c) {
-        this.a = a;
-        this.c = c;
+    public DliSummary(double dli, String match) {
+        this.dli = dli;
+        this.match = match;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** The VPD result as the DLI coupling card reads it: a is the leaf VPD in kPa (see RangeModel). */
+/** The VPD result as the DLI coupling card reads it (see RangeModel). */
 public class LeafVpd {
-    public final double a;
+    /** The leaf VPD in kPa. */
+    public final double leafVpdKpa;
 
-    public LeafVpd(double a) {
-        this.a = a;
+    public LeafVpd(double leafVpdKpa) {
+        this.leafVpdKpa = leafVpdKpa;
     }
 }

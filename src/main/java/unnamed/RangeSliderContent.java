@@ -61,7 +61,7 @@ public final class RangeSliderContent implements TriFunction {
                 new FloatRange(8.0f, 24.0f), null, 0, 0L, composer, 0, 0);
         double dli = dli(light, hours);
         DliSummary summary = new DliSummary(dli, match(dli));
-        ba0.E(-1900459245, new ReservoirPanelContent(summary, transpiration(dli, climate.a), climate, 3), composer).invoke(composer, 0);
+        ba0.E(-1900459245, new ReservoirPanelContent(summary, transpiration(dli, climate.leafVpdKpa), climate, 3), composer).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -384,11 +384,11 @@ public final class ReservoirPanelContent implements Function2 {
                     p60 font = jp1.c;
                     long labelSize = yd0.w(9.5);
                     dm1.b("ACCUMULATED DLI", null, cn1.c(composer), labelSize, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
-                    String dliText = dd0.r("%.1f", dliSummary.a).concat(" mol/m\u00b2/d");
+                    String dliText = dd0.r("%.1f", dliSummary.dli).concat(" mol/m\u00b2/d");
                     n70 valueWeight = n70.k;
                     long valueSize = yd0.x(16);
                     dm1.b(dliText, null, cn1.y, valueSize, valueWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
-                    String matchText = "Match: ".concat(dliSummary.c);
+                    String matchText = "Match: ".concat(dliSummary.match);
                     p60 matchFont = jp1.b;
                     long matchSize = yd0.x(10);
                     dm1.b(matchText, null, cn1.c(composer), matchSize, null, matchFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
@@ -419,7 +419,7 @@ public final class ReservoirPanelContent implements Function2 {
                     String transpirationText = t9.e(reading, " L/m\u00b2/day");
                     long transpirationValueSize = yd0.x(16);
                     dm1.b(transpirationText, null, cn1.w, transpirationValueSize, valueWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
-                    String vpdText = t9.i("At ", dd0.r("%.2f", climate.a), " kPa VPD");
+                    String vpdText = t9.i("At ", dd0.r("%.2f", climate.leafVpdKpa), " kPa VPD");
                     long vpdSize = yd0.x(10);
                     dm1.b(vpdText, null, cn1.c(composer), vpdSize, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
                     composer.r(true);
