@@ -21,17 +21,13 @@ public final class ReportPanelContent implements Function3 {
     public final SnapshotState stateC;
     public final SnapshotState stateD;
 
-    /**
-     * Kind 0. Parameter names do not match the fields: the first function goes to primary (apply
-     * click), the second to secondary (budget click), and the Context to context. Swapping these
-     * assignments changes which callback each button runs.
-     */
-    public ReportPanelContent(ZeroArgFunction context, ZeroArgFunction primary, SnapshotState stateA, Context secondary, SnapshotState stateB, SnapshotState stateC, MutableDoubleState stateE, MutableDoubleState stateF, SnapshotState stateD) {
+    /** Kind 0: primary is the apply click, secondary the budget click. */
+    public ReportPanelContent(ZeroArgFunction primary, ZeroArgFunction secondary, SnapshotState stateA, Context context, SnapshotState stateB, SnapshotState stateC, MutableDoubleState stateE, MutableDoubleState stateF, SnapshotState stateD) {
         this.kind = 0;
-        this.primary = context;
-        this.secondary = primary;
+        this.primary = primary;
+        this.secondary = secondary;
         this.stateA = stateA;
-        this.context = secondary;
+        this.context = context;
         this.stateB = stateB;
         this.stateC = stateC;
         this.stateE = stateE;
@@ -44,17 +40,17 @@ public final class ReportPanelContent implements Function3 {
      * to stateF. The six input holders, in parameter order, go to stateA, stateB, stateC, stateD,
      * context and stateE, and invoke reads them as pH, EC, temperature, weight, volume and notes.
      */
-    public ReportPanelContent(GrowSystem context, BooleanState2 stateA, BooleanState2 primary, BooleanState2 secondary, BooleanState2 stateB, BooleanState2 stateC, BooleanState2 stateE, ZeroArgFunction stateF, ActionHandler stateD) {
+    public ReportPanelContent(GrowSystem system, BooleanState2 phInput, BooleanState2 ecInput, BooleanState2 tempInput, BooleanState2 weightInput, BooleanState2 volumeInput, BooleanState2 notesInput, ZeroArgFunction onBack, ActionHandler actionHandler) {
         this.kind = 1;
-        this.secondary = context;
-        this.stateA = stateA;
-        this.stateB = primary;
-        this.stateC = secondary;
-        this.stateD = stateB;
-        this.context = stateC;
-        this.stateE = stateE;
-        this.primary = stateF;
-        this.stateF = stateD;
+        this.secondary = system;
+        this.stateA = phInput;
+        this.stateB = ecInput;
+        this.stateC = tempInput;
+        this.stateD = weightInput;
+        this.context = volumeInput;
+        this.stateE = notesInput;
+        this.primary = onBack;
+        this.stateF = actionHandler;
     }
 
     /**
