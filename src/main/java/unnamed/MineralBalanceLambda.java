@@ -134,10 +134,10 @@ public final class MineralBalanceLambda implements Function2 {
                     n70 fontWeightK = n70.k;
                     long size2 = TextUtils2.fromInt(11);
                     long size3 = TextUtils2.fromInt(14);
-                    // Despite its name, spacing holds balancedColor. It colors the guideline text
-                    // and the bar fill when lockoutState is true.
-                    long spacing = ColorConstants.balancedColor;
-                    dm1.b("1.3 - 1.8\nGUIDELINE", null, spacing, size2, fontWeightK, fontFamily, 0L, null, null, size3, 0, false, 0, 0, null, composer,
+                    // balancedColor colors the guideline text and the bar fill when lockoutState is
+                    // true.
+                    long balancedColor = ColorConstants.balancedColor;
+                    dm1.b("1.3 - 1.8\nGUIDELINE", null, balancedColor, size2, fontWeightK, fontFamily, 0L, null, null, size3, 0, false, 0, 0, null, composer,
                             1772934, 6, 129938);
                     // This case begins four nodes with W(): column, header row, value row and bar
                     // track. Three insertPadding calls and the final r(true) follow them in that
@@ -201,7 +201,7 @@ public final class MineralBalanceLambda implements Function2 {
                     ze.a(androidx.compose.foundation.a.b(PaddingHelper.clipTo(androidx.compose.foundation.layout.b.c(modifier1,
                             q3.m((float) (((Number) balanceState.getValue()).doubleValue() / 2.2), 0.15F, 1.0F))
                             .f(androidx.compose.foundation.layout.b.b), DpFactory.of(999.0F)),
-                            ((Boolean) lockoutState.getValue()).booleanValue() ? spacing : ColorConstants.alertColor, shape), composer, 0);
+                            ((Boolean) lockoutState.getValue()).booleanValue() ? balancedColor : ColorConstants.alertColor, shape), composer, 0);
                     GroupUpdater.insertPadding(composer, true, modifier1, 8.0F, composer);
                     // The status line here depends only on lockoutState. balanceState affects just
                     // the number and the bar width.
@@ -274,8 +274,8 @@ public final class MineralBalanceLambda implements Function2 {
                     n70 fontWeightK = n70.k;
                     long size2 = TextUtils2.fromInt(11);
                     long size3 = TextUtils2.fromInt(14);
-                    long spacing = ColorConstants.balancedColor;
-                    dm1.b("2.5 - 3.2\nGUIDELINE", null, spacing, size2, fontWeightK, fontFamily, 0L, null, null, size3, 0, false, 0, 0, null, composer,
+                    long balancedColor = ColorConstants.balancedColor;
+                    dm1.b("2.5 - 3.2\nGUIDELINE", null, balancedColor, size2, fontWeightK, fontFamily, 0L, null, null, size3, 0, false, 0, 0, null, composer,
                             1772934, 6, 129938);
                     GroupUpdater.insertPadding(composer, true, modifier1, 10.0F, composer);
                     VerticalBias o = StateEqualityPolicy.EndBias;
@@ -333,7 +333,7 @@ public final class MineralBalanceLambda implements Function2 {
                     ze.a(androidx.compose.foundation.a.b(PaddingHelper.clipTo(androidx.compose.foundation.layout.b.c(modifier1,
                             q3.m((float) (((Number) balanceState.getValue()).doubleValue() / 3.8), 0.15F, 1.0F))
                             .f(androidx.compose.foundation.layout.b.b), DpFactory.of(999.0F)),
-                            !((Boolean) lockoutState.getValue()).booleanValue() ? ColorConstants.alertColor : spacing, shape), composer, 0);
+                            !((Boolean) lockoutState.getValue()).booleanValue() ? ColorConstants.alertColor : balancedColor, shape), composer, 0);
                     GroupUpdater.insertPadding(composer, true, modifier1, 8.0F, composer);
                     // As in kind 1, only lockoutState picks this text.
                     String s2 = ((Boolean) lockoutState.getValue()).booleanValue() ? "Pectin matrix locked"
