@@ -42,6 +42,6 @@ public final class AddWeekToScheduleHandler implements ParamFunction10 {
         // is Toast.LENGTH_SHORT.
         String message = "Added Week " + intValue + " (" + str + ") to schedule";
         Toast.makeText(this.context, message, 0).show();
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class AnimatedBorderLambda extends IntValueBase implements Function
         uo composer = (uo) obj;
         ((Number) obj2).intValue();
         this.target.f(this.modifier, this.strokeWidth, this.color, composer, Composables.updateChangedFlags(3073));
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class BasicTextComposable extends IntValueBase implements Function2
                 this.fontStyle, this.lineHeight, this.textAlign, this.textDirection, this.textIndent,
                 this.overflow, this.softWrap, this.maxLines, this.minLines, this.placeholder,
                 composer, updatedChanged, updatedChangedFlags, defaults);
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -176,6 +176,6 @@ public final class CanopyEstimateContent implements Function2 {
             // Closes the outer column opened before the branch.
             composer.r(true);
         }
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

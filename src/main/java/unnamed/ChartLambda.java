@@ -24,7 +24,7 @@ public final class ChartLambda implements Function2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.mode;
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.changedFlags;
         // Both modes make the identical call. Bit 0 is forced on in the captured flags before
         // shuffling.

@@ -17,6 +17,6 @@ public final class ColorLambda extends IntValueBase implements Function2 {
         uo composer = (uo) obj;
         ((Number) obj2).intValue();
         zk1.c(this.color, this.content, composer, Composables.updateChangedFlags(this.changedFlags | 1));
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposeSampleScreens implements TriFunction {
         int index = this.index;
         vp0 modifierCompanion3 = vp0.a;
         yi1 composerEmptyEmpty = po.a;
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (index) {
             case 0:

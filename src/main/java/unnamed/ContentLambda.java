@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
                     TextComposable.b(systemType.description, null, ((vl) composer.l(ColorSchemeLocal.a)).s, TextUtils2.x(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.r(true);
                 }
-                return mq1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Volumes volumes = (Volumes) payload;
@@ -130,7 +130,7 @@ public final class ContentLambda implements Function2 {
                     TextComposable.b(GroupUpdater.i("Draw-down ratio: ", ratioText, "% of total tank rating.\nFormula: V_usable = V_tank × [1 - (P_cutIn + 14.7) / (P_cutOut + 14.7)]. Absolute pressure calculation accounts for 14.7 psi atmospheric pre-charge baseline."), null, ((vl) composer.l(colorLocal)).s, TextUtils2.w(11.5d), null, AppTypography.b, 0L, null, null, TextUtils2.x(16), 0, false, 0, 0, null, composer, 1575936, 6, 129970);
                     composer.r(true);
                 }
-                return mq1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o80 onPresetSelected = (o80) payload;
@@ -188,7 +188,7 @@ public final class ContentLambda implements Function2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return mq1.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 VolumeUnit volumeUnit = (VolumeUnit) payload;
@@ -251,7 +251,7 @@ public final class ContentLambda implements Function2 {
                     xh1.a(null, imperialShape, imperialColor, 0L, 0.0f, imperialFlag, null, Composables.E(-969133773, new ThemeIconContent(1, metric), composer), composer, 12582912, 89);
                     composer.r(true);
                 }
-                return mq1.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ArrayList pendingList = (ArrayList) payload;
@@ -263,7 +263,7 @@ public final class ContentLambda implements Function2 {
                     // Pending" and an empty list gives "0 Pending".
                     TextUtils2.f(pendingList.size() + " Pending", null, composer, 0);
                 }
-                return mq1.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CultivarProfile hydroponicsState = (CultivarProfile) payload;
@@ -271,7 +271,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) second).getClass();
                 int changedFlags = HydroponicsUi.Y(1);
                 HydroponicsUi.DiagnosisCard(hydroponicsState, (Composer2) composer, changedFlags);
-                return mq1.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MathInputState inputState = (MathInputState) payload;
@@ -279,7 +279,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) second).getClass();
                 int changedFlags = HydroponicsUi.Y(1);
                 MathUtils.a(inputState, composer, changedFlags);
-                return mq1.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MathResultState resultState = (MathResultState) payload;
@@ -287,7 +287,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) second).getClass();
                 int changedFlags = HydroponicsUi.Y(1);
                 MathUtils.c(resultState, composer, changedFlags);
-                return mq1.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CultivationViewModel viewModel = (CultivationViewModel) payload;
@@ -295,7 +295,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) second).getClass();
                 int changedFlags = HydroponicsUi.Y(1);
                 UiHelpers.f(viewModel, composer, changedFlags);
-                return mq1.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TriFunction onStageSelected = (TriFunction) payload;
@@ -348,7 +348,7 @@ public final class ContentLambda implements Function2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return mq1.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Volumes2 collector = (Volumes2) payload;
@@ -414,7 +414,7 @@ public final class ContentLambda implements Function2 {
                     // color.
                     TextComposable.b(volumes3.label, androidx.compose.foundation.layout.a.h(ModifierCompanion.a, 8.0f, 3.0f), ColorBase.f(volumes3.color), TextUtils2.x(10), n70.k, AppTypography.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772592, 0, 130960);
                 }
-                return mq1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Volumes4 onClimateSelected = (Volumes4) payload;
@@ -473,7 +473,7 @@ public final class ContentLambda implements Function2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return mq1.a;
+                return Unit.INSTANCE;
             }
         }
     }

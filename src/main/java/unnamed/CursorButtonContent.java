@@ -82,6 +82,6 @@ public final class CursorButtonContent extends IntValueBase implements Function2
         } else {
             composer.O();
         }
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs one of two fixed steps chosen by kind, which each constructor sets. Kind 0 writes the stage
  * and the amount into two states. Any other kind passes stage, amount and label to a callback.
- * Both return Unit.a.
+ * Both return Unit.INSTANCE.
  */
 public final class DeferredAction implements Action {
     public final int kind;
@@ -38,7 +38,7 @@ public final class DeferredAction implements Action {
                 double amount = this.amount;
                 BooleanState2 stageState = (BooleanState2) this.target;
                 MutableDoubleState amountState = (MutableDoubleState) this.payload;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 stageState.setValue(stage);
                 amountState.i(amount);
                 return unit;
@@ -48,7 +48,7 @@ public final class DeferredAction implements Action {
                 double amount = this.amount;
                 TriFunction callback = (TriFunction) this.target;
                 String label = (String) this.payload;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 callback.invoke(stage, amount, label);
                 return unit;
             }

@@ -12,17 +12,17 @@ public final class DispatchAction implements Action {
     }
 
     /**
-     * Both modes do the same thing: pass the stored stage to callback and return mq1.a.
+     * Both modes do the same thing: pass the stored stage to callback and return Unit.INSTANCE.
      */
     @Override
     public final Object b() {
         switch (this.mode) {
             case 0:
                 this.callback.j(this.recipe);
-                return mq1.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.j(this.recipe);
-                return mq1.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -27,7 +27,7 @@ public final class DliCouplingSectionContent implements TriFunction {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 ui0 contentScope = (ui0) obj;

@@ -223,11 +223,11 @@ public final class DosageConverterContent implements Function2 {
                     composer.endGroup(false);
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    return mq1.a;
+                    return Unit.INSTANCE;
                 }
                 // The skip path leaves all child groups untouched.
                 composer.skipToGroupEnd();
-                return mq1.a;
+                return Unit.INSTANCE;
             default:
                 Composer2 rateComposer = (Composer2) obj;
                 // Uses the same skip rule as the concentrate panel.
@@ -382,10 +382,10 @@ public final class DosageConverterContent implements Function2 {
                     TextComposable.Text("Rule of thumb: 1.3 mL/L \u2248 1 tsp/Gal (5 mL/Gal) \u2022 7.8 mL/L \u2248 1 fl oz/Gal", null, ColorConstants.outline(rateComposer), noteSize, null, rateFamily, 0L, null, null, 0L, 0, false, 0, 0, null, rateComposer, 1575942, 0, 130994);
                     // Closes the outer card column, the only node still open at this point.
                     rateComposer.endGroup(true);
-                    return mq1.a;
+                    return Unit.INSTANCE;
                 }
                 rateComposer.skipToGroupEnd();
-                return mq1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -174,6 +174,6 @@ public final class DoseRowContent implements Function2 {
             // Closes the outer column opened at the top.
             composer.r(true);
         }
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

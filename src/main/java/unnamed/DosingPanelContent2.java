@@ -24,33 +24,33 @@ public final class DosingPanelContent2 implements Function2, TriFunction {
             uo composer = (uo) composerArg;
             if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.A()) {
                 composer.O();
-                return mq1.a;
+                return Unit.INSTANCE;
             }
             double delta = ((Number) ((SnapshotState) this.second).getValue()).doubleValue();
             DoctorReadouts.readout(composer, "Runoff Drain EC", Formatter.format("%.2f", ((fy0) this.first).getDoubleValue()) + " mS/cm ("
                     + (delta >= 0.0 ? "+" : "") + Formatter.format("%.2f", delta) + ")");
-            return mq1.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 3) {
             uo composer = (uo) composerArg;
             if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.A()) {
                 composer.O();
-                return mq1.a;
+                return Unit.INSTANCE;
             }
             BooleanState2 unitSystem = (BooleanState2) this.second;
             String unitLabel = unitSystem.getValue() == UnitSystem.METRIC ? "L" : "Gal";
             ButtonComposable.clickable(new ShowMixingAction(unitSystem, 7), androidx.compose.ui.platform.a.a(vp0.a, "batcher_unit_toggle"), true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                         dm1.b(unitLabel, null, cn1.a, yd0.x(12), n70.k, jp1.c, 0L, null, null, 0L, 0, false, 0, 0, null, (uo) c, 0, 0, 130994);
-                        return mq1.a;
+                        return Unit.INSTANCE;
                     }, composer);
             ButtonComposable.clickable(this.first, androidx.compose.ui.platform.a.a(vp0.a, "batcher_close"), true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                         IconComposable.icon(AppIcons.icon("Filled.Close"), "Close Nutrient Batcher", androidx.compose.foundation.layout.b.i(vp0.a, 18.0F),
                                 cn1.a, (uo) c, 0, 0);
-                        return mq1.a;
+                        return Unit.INSTANCE;
                     }, composer);
-            return mq1.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 5) {
             throw new IllegalStateException("DosingPanelContent2 kind " + this.kind + " is not written");
@@ -60,7 +60,7 @@ public final class DosingPanelContent2 implements Function2, TriFunction {
         uo composer = (uo) composerArg;
         if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return mq1.a;
+            return Unit.INSTANCE;
         }
         yp0 cardPadding = androidx.compose.foundation.layout.a.g(vp0.a, 12.0f);
         hm columnPolicy = fm.a(ml.c, e3.q, composer, 0);
@@ -84,7 +84,7 @@ public final class DosingPanelContent2 implements Function2, TriFunction {
         String details = climate.first + "°C \u2022 " + ((Number) climate.second).intValue() + "% RH";
         dm1.b(details, null, cn1.a, yd0.x(11), null, jp1.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
         composer.r(true);
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 3 is a header's trailing content, called with its row scope. */

@@ -19,7 +19,7 @@ public final class FeedToastAction implements Action {
     @Override
     public final Object b() {
         final int kind = this.kind;
-        final mq1 unit = mq1.a;
+        final Unit unit = Unit.INSTANCE;
         final Context context = this.context;
         final Object payload = this.payload;
         // A nonzero kind means payload is a PlantProfile; kind 0 means a FeedingWeek.

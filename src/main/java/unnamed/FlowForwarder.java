@@ -11,6 +11,6 @@ public final class FlowForwarder implements w40 {
     public final Object l(Object value, yq completion) {
         final Object result = this.delegate.a(completion, value);
         // A suspended marker passes through unchanged; any other result becomes unit.
-        return result == yt.COROUTINE_SUSPENDED ? result : mq1.a;
+        return result == yt.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class GaugeContentWrapper extends fh0 implements Function2 {
         int updatedFlags = rc0.Y(this.value | 1);
         int defaultFlags = this.defaultFlags;
         ae1.a(this.thickness, this.shape, this.modifier, this.enabled, this.colors, this.valueRange, this.content, this.steps, composer, updatedFlags, defaultFlags);
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

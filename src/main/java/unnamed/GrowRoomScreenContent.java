@@ -47,7 +47,7 @@ public final class GrowRoomScreenContent implements Function2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         yi1 emptySlot = po.a;
         qr0 statusState = this.statusState;
         qr0 volumeState = this.volumeState;

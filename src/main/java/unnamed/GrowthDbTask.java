@@ -26,8 +26,8 @@ public final class GrowthDbTask implements Function1 {
                 try {
                     statement.c(systemId, 1);
                     statement.w();
-                    // The same mq1.a is returned whatever the delete affected.
-                    return mq1.a;
+                    // The same Unit.INSTANCE is returned whatever the delete affected.
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }

@@ -25,7 +25,7 @@ public final class HealthBadge implements Function2 {
     public final Object h(Object obj, Object obj2) {
         uo composer = (uo) obj;
         // The mask here is 3 rather than the panel's 17. When the masked value is 2 and A()
-        // returns true, only O() runs and mq1.a is returned.
+        // returns true, only O() runs and Unit.INSTANCE is returned.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
@@ -165,6 +165,6 @@ public final class HealthBadge implements Function2 {
             xh1.a(androidx.compose.foundation.a.e(companion, false, null, (g80) remembered, 7), shape, chipColor, 0L, 0.0f, 0.0f, null, fo0.i, composer, 12583296, 120);
             composer.r(true);
         }
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

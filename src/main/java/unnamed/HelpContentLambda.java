@@ -31,7 +31,7 @@ public final class HelpContentLambda implements Function2 {
         int i = this.variant;
         g80 onAction = this.onAction;
         vp0 companion = vp0.a;
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 uo composer = (uo) obj;

@@ -22,7 +22,7 @@ public final class HumidityTempContent implements Function2 {
     }
 
     /**
-     * obj is the composer and obj2 holds its changed flags. The method always returns mq1.a.
+     * obj is the composer and obj2 holds its changed flags. The method always returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
@@ -79,6 +79,6 @@ public final class HumidityTempContent implements Function2 {
             // Closes the column node opened at the start of this branch.
             composer2.endGroup(true);
         }
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ItemRestartLambda implements Function2 {
         // rc0.Y. indicatorRadius goes last.
         int flags = rc0.Y(this.sizePx | 1);
         ba0.c(this.title, this.value, this.weight, this.onSelect, this.shape, this.modifier, this.color, this.xPosition, this.yPosition, composer, flags, this.indicatorRadius);
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

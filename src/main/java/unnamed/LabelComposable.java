@@ -18,7 +18,7 @@ public final class LabelComposable implements Function2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         vp0 companion = vp0.a;
         boolean dark = this.$dark;
         // Only 0 to 3 have their own case. Any other value falls to default, which renders exactly
@@ -81,7 +81,7 @@ public final class LabelComposable implements Function2 {
                     dm1.b(this.$label, null, textColor, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1575936, 3456, 118674);
                     composer.r(true);
                 }
-                // Every case returns mq1.a, whether it skipped or emitted.
+                // Every case returns Unit.INSTANCE, whether it skipped or emitted.
                 return unit;
             case 1:
                 uo composer2 = (uo) obj;

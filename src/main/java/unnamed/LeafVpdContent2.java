@@ -23,7 +23,7 @@ public final class LeafVpdContent2 implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         BooleanState2 unitState = this.unitState;
         RangeModel leaf = this.leaf;
         switch (kind) {

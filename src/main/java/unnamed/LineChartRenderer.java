@@ -292,6 +292,6 @@ public final class LineChartRenderer implements Function1 {
             }
         }
 
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class MineralBalanceLambda implements Function2 {
 
     /**
      * value is cast to uo and changed to Integer, so other argument types throw
-     * ClassCastException. Every path returns mq1.a. balanceState must hold a Boolean for kind 0
+     * ClassCastException. Every path returns Unit.INSTANCE. balanceState must hold a Boolean for kind 0
      * and the default branch, but a Number for kinds 1 and 2, where it is cast to Number; a
      * mismatch throws ClassCastException on the first read. lockoutState is always read as a
      * Boolean.
@@ -31,7 +31,7 @@ public final class MineralBalanceLambda implements Function2 {
     public final Object h(Object value, Object changed) {
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         SnapshotState lockoutState = this.lockoutState;
         SnapshotState balanceState = this.balanceState;
         // kind 0: status chip, 1: K:Ca ratio card, 2: Ca:Mg ratio card, otherwise: summary banner

@@ -17,9 +17,9 @@ public final class ModeTabLabel implements Function2 {
         uo composer = (uo) composerArg;
         if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return mq1.a;
+            return Unit.INSTANCE;
         }
         dm1.b(this.mode.label, androidx.compose.foundation.layout.a.h(vp0.a, 12.0f, 6.0f), this.selected ? ColorConstants.a : ((vl) composer.l(wl.a)).q, yd0.x(12), this.selected ? n70.k : n70.i, jp1.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class NutrientInfoContent implements Function2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         vp0 modifierCompanion = vp0.a;
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         xf1 snapshotState = this.state;
         // Each case casts state.getValue() to its own type. Pairing an index with a state of the
         // wrong type throws ClassCastException.

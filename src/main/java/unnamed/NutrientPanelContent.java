@@ -29,7 +29,7 @@ public final class NutrientPanelContent implements TriFunction {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.slot;
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ui0 scope = (ui0) obj;
@@ -37,7 +37,7 @@ public final class NutrientPanelContent implements TriFunction {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // When changed & 17 equals 16 and A() returns true, only O() runs and nothing is
-                // emitted; both branches still return mq1.a.
+                // emitted; both branches still return Unit.INSTANCE.
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {

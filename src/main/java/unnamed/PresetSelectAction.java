@@ -17,6 +17,6 @@ public final class PresetSelectAction implements Action {
     @Override
     public final Object b() {
         this.onPresetSelected.invoke(this.name, this.climate, Integer.valueOf(this.index));
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

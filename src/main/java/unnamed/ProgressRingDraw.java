@@ -18,6 +18,6 @@ public final class ProgressRingDraw implements Function1 {
         // The arc color falls into three bands: above 2.6, above 2.0, or otherwise. A ringSweep of
         // 0.5 draws a 180-degree arc.
         DrawScopeUtil.n0(drawScopeUtil, this.$progress.h() > 2.6d ? ColorConstants.z : this.$progress.h() > 2.0d ? ColorConstants.c : ColorConstants.w, -90.0f, this.$ringSweep * 360.0f, 0L, 0L, new xg1(strokeWidth, 0.0f, 1, 0, 26), 880);
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

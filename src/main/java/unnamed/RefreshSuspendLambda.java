@@ -18,7 +18,7 @@ public final class RefreshSuspendLambda extends ci1 implements Function2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.caseIndex;
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         RefreshHolder refreshHolder = (RefreshHolder) obj;
         yq continuation = (yq) obj2;
         switch (i) {
@@ -48,7 +48,7 @@ public final class RefreshSuspendLambda extends ci1 implements Function2 {
     @Override
     public final Object t(Object obj) {
         int i = this.caseIndex;
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         long j = this.$delayMillis;
         switch (i) {
             case 0:

@@ -15,7 +15,7 @@ public final class ReportContent implements TriFunction {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         DissolvedOxygenResult result = this.data;
         switch (this.index) {
             case 0:

@@ -29,7 +29,7 @@ public final class ReservoirPanelContent implements Function2 {
         int caseIndex = this.caseIndex;
         vp0 baseModifier = vp0.a;
         double reading = this.reading;
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object payload = this.payload;
         switch (caseIndex) {

@@ -23,7 +23,7 @@ public final class RunoffEstimateContent implements TriFunction {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 uo composer = (uo) obj2;

@@ -28,7 +28,7 @@ public final class SectionListContent implements Function1 {
     @Override
     public final Object j(Object obj) {
         int i = this.kind;
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         Context context2 = this.context;
         SnapshotState snapshotState = this.pagerContent;
         ComposableScope lazyListScope = (ComposableScope) obj;

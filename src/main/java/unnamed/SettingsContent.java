@@ -76,7 +76,7 @@ public final class SettingsContent implements Function2 {
                     isSelected = false;
                 }
                 // The weight must be greater than zero. The constant 1.0 meets this rule; a
-                // non-positive weight would make the whole method return null instead of mq1.a.
+                // non-positive weight would make the whole method return null instead of Unit.INSTANCE.
                 if (!(1.0F > 0.0)) {
                     fa.e(rn0.i("invalid weight ", 1.0F, "; must be greater than zero"));
                     return null;
@@ -129,9 +129,9 @@ public final class SettingsContent implements Function2 {
             composer.r(false);
             composer.r(true);
         }
-        // mq1.a is returned whether or not anything was drawn. null comes only from the weight
+        // Unit.INSTANCE is returned whether or not anything was drawn. null comes only from the weight
         // guard inside the loop.
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderShapeSelector(Object obj, Object obj2) {
@@ -203,7 +203,7 @@ public final class SettingsContent implements Function2 {
             composer.r(false);
             composer.r(true);
         }
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -269,7 +269,7 @@ public final class SettingsContent implements Function2 {
             composer.r(false);
             composer.r(true);
         }
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLengthLabel(Object obj, Object obj2) {
@@ -283,7 +283,7 @@ public final class SettingsContent implements Function2 {
             dm1.b(t9.i("Length (", ((LengthUnit) $state.getValue()).symbol, ")"), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderWidthLabel(Object obj, Object obj2) {
@@ -294,7 +294,7 @@ public final class SettingsContent implements Function2 {
             dm1.b(t9.i("Width (", ((LengthUnit) $state.getValue()).symbol, ")"), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeightLabel(Object obj, Object obj2) {
@@ -305,7 +305,7 @@ public final class SettingsContent implements Function2 {
             dm1.b(t9.i("Height (", ((LengthUnit) $state.getValue()).symbol, ")"), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDiameterLabel(Object obj, Object obj2) {
@@ -316,7 +316,7 @@ public final class SettingsContent implements Function2 {
             dm1.b(t9.i("Diameter (", ((LengthUnit) $state.getValue()).symbol, ")"), null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeightHint(Object obj, Object obj2) {
@@ -328,7 +328,7 @@ public final class SettingsContent implements Function2 {
             dm1.b(t9.i("Height (", ((LengthUnit) $state.getValue()).symbol, ")"), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCelsiusOption(Object obj, Object obj2) {
@@ -356,7 +356,7 @@ public final class SettingsContent implements Function2 {
             dm1.b("\u00b0C", androidx.compose.foundation.layout.a.h(vp0.a, 10.0F, 4.0F), color, fontSize, fontWeight,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960);
         }
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFahrenheitOption(Object obj, Object obj2) {
@@ -383,7 +383,7 @@ public final class SettingsContent implements Function2 {
             dm1.b("\u00b0F", androidx.compose.foundation.layout.a.h(vp0.a, 10.0F, 4.0F), color, fontSize, fontWeight,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960);
         }
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -393,7 +393,7 @@ public final class SettingsContent implements Function2 {
         yi1 empty = po.a;
         UnitSystem metric = UnitSystem.METRIC;
         vp0 companion = vp0.a;
-        mq1 result = mq1.a;
+        Unit result = Unit.INSTANCE;
         qr0 state = this.$state;
         switch (id) {
             case 0:

@@ -20,6 +20,6 @@ public final class SinkWriteAction implements Action {
         // Boxes the three values and passes them after key in the fixed order A, B, C, every time
         // b runs.
         this.sink.q(this.key, Double.valueOf(this.valueA), Double.valueOf(this.valueB), Double.valueOf(this.valueC));
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class StageItemContent implements Function2 {
         uo composer = (uo) composerArg;
         ButtonComposable.clickable(new ResetStateAction(this.index, this.stage, (SyncAction) this.selectedIndex, (DoubleValueState) this.minState,
                 (DoubleValueState) this.maxState, 0), androidx.compose.foundation.layout.a.g(vp0.a, 12.0f), true, new Label(this), composer);
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 
     static final class Label implements Function2 {
@@ -45,7 +45,7 @@ public final class StageItemContent implements Function2 {
             VpdStageTarget stage = this.item.stage;
             dm1.b(stage.stageName, null, ((vl) composer.l(wl.a)).q, yd0.w(13.5), n70.j, jp1.a, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
             dm1.b(stage.minVpd + "–" + stage.maxVpd + " kPa \u2022 " + this.item.status.name(), null, cn1.a, yd0.x(11), null, jp1.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
-            return mq1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -15,10 +15,10 @@ public final class StateContentLambda implements Function2 {
         uo composer = (uo) composerArg;
         if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return mq1.a;
+            return Unit.INSTANCE;
         }
         IconComposable.icon(((Boolean) this.state.getValue()).booleanValue() ? LayoutConstants.activeIcon() : IconSet.inactiveIcon(), null,
                 androidx.compose.foundation.layout.a.g(vp0.a, 6.0f), ((ColorScheme) composer.l(ColorSchemeLocal.LocalColorScheme)).muted, composer, 48, 0);
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

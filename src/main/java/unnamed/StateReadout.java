@@ -18,7 +18,7 @@ public final class StateReadout implements Function2 {
         uo composer = (uo) composerArg;
         if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return mq1.a;
+            return Unit.INSTANCE;
         }
         double value = this.state.getDoubleValue();
         if (this.kind == 1) {
@@ -26,6 +26,6 @@ public final class StateReadout implements Function2 {
         } else {
             DoctorReadouts.readout(composer, "Liters", Formatter.format("%.1f", value) + " L");
         }
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

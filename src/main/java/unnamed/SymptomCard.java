@@ -37,9 +37,9 @@ public final class SymptomCard implements TriFunction {
     public final Object g(Object scopeOrCause, Object composerOrValue, Object changedOrContext) {
         // The three arguments change meaning with the kind. Rendering kinds expect a scope (im, or
         // r71 in the default branch), a uo composer and a boxed Integer of flags. Kinds 3, 10 and
-        // 11 expect a Throwable, a value and an ot context. Every branch returns the same mq1.a
+        // 11 expect a Throwable, a value and an ot context. Every branch returns the same Unit.INSTANCE
         // object, so the result never tells a caller which kind ran.
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         vp0 modifier = vp0.a;
         Object payload = this.payload;
         switch (this.kind) {
@@ -737,7 +737,7 @@ public final class SymptomCard implements TriFunction {
             case 10: {
                 fs0 lock = (fs0) payload;
                 Throwable th2 = (Throwable) scopeOrCause;
-                mq1 value = (mq1) composerOrValue;
+                Unit value = (Unit) composerOrValue;
                 ot context = (ot) changedOrContext;
                 // Both calls pass null and take nothing from the arguments. The throwable, value
                 // and context are only cast, so null arguments pass, but a non-null argument of
@@ -749,7 +749,7 @@ public final class SymptomCard implements TriFunction {
             case 11: {
                 ac1 cancellable = (ac1) payload;
                 Throwable th3 = (Throwable) scopeOrCause;
-                mq1 value = (mq1) composerOrValue;
+                Unit value = (Unit) composerOrValue;
                 ot context = (ot) changedOrContext;
                 // The cause, value and context are cast but not read. Any Throwable, including
                 // null, leads to the same cancellable.c() call.

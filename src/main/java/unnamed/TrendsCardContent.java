@@ -21,7 +21,7 @@ public final class TrendsCardContent implements TriFunction {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
         int caseIndex = this.caseIndex;
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         vp0 baseModifier = vp0.a;
         xf1 readings = this.readingsState;
         GrowSystem chart = this.chartData;

@@ -25,7 +25,7 @@ public final class VolumeSummaryContent implements Function2 {
         int changed = ((Integer) flagsArg).intValue();
         if ((changed & 3) == 2 && composer.A()) {
             composer.O();
-            return mq1.a;
+            return Unit.INSTANCE;
         }
         yp0 cardPadding = androidx.compose.foundation.layout.a.g(vp0.a, 12.0f);
         hm columnPolicy = fm.a(ml.c, e3.q, composer, 0);
@@ -61,6 +61,6 @@ public final class VolumeSummaryContent implements Function2 {
         long detailSize = yd0.x(11);
         dm1.b(details, null, cn1.a, detailSize, null, detailFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
         composer.r(true);
-        return mq1.a;
+        return Unit.INSTANCE;
     }
 }

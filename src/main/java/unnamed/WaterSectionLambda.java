@@ -25,7 +25,7 @@ public final class WaterSectionLambda implements TriFunction {
         int i = this.kind;
         Alignment2 empty = po.a;
         vp0 modifierCompanion = vp0.a;
-        mq1 unit = mq1.a;
+        Unit unit = Unit.INSTANCE;
         fy0 mutableDoubleState = this.elevation;
         fy0 mutableDoubleState2 = this.reservoirVolume;
         fy0 mutableDoubleState3 = this.temperature;
