@@ -114,6 +114,6 @@ public final class AerationZoneContent implements TriFunction {
             // Closes the card box. Each startNode in this method has exactly one matching close.
             composer.endNode(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class CalculatorScreenLambda implements Function2 {
             // Closes the row opened at 24. Dropping either end leaves the node groups unbalanced.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -138,7 +138,7 @@ public final class CalculatorScreenLambda implements Function2 {
             // Closes the box started at 81.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -161,7 +161,7 @@ public final class CalculatorScreenLambda implements Function2 {
             // follow theme changes.
             TextComposable.text("CAM 04 \u2022 LIVE", androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 10.0F, 4.0F), labelColor, labelSize, fontWeight, labelFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 14355894, 0, 130832);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -197,18 +197,18 @@ public final class CalculatorScreenLambda implements Function2 {
             // Closes the box started at 126.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Always returns UnitValue.INSTANCE, whether the branch skipped or emitted content. arg0 must
+     * Always returns Unit.INSTANCE, whether the branch skipped or emitted content. arg0 must
      * be the composer and arg1 a boxed Integer; a null arg1 throws on unboxing.
      */
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int index = this.index;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each branch skips when the changed flags say nothing changed and the composer may skip.
         switch (index) {
             // Copy icon in a box, described as "Copy Recipe". Identical to copyRecipeIcon, which
@@ -823,7 +823,7 @@ public final class CalculatorScreenLambda implements Function2 {
             }
             case 25 -> {
                 // Cases 25 to 28 delegate to the private methods above. Each of them returns the
-                // same UnitValue.INSTANCE as the inline branches.
+                // same Unit.INSTANCE as the inline branches.
                 return increaseRhButton(arg0, arg1);
             }
             case 26 -> {

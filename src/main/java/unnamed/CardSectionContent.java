@@ -49,7 +49,7 @@ public final class CardSectionContent implements TriFunction {
     @Override
     public final Object compose(Object object, Object object2, Object object3) {
         int i = this.callingResideId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = payload;
         // Any value other than 0 takes the sync-card branch.
         switch (i) {

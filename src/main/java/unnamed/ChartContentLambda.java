@@ -32,6 +32,6 @@ public final class ChartContentLambda extends IntValueBase implements Function2 
         // Renders the stored arguments into the given composer, passing flags through
         // updateChangedFlags with bit 0 forced on.
         this.content.render(this.firstArg, this.secondArg, this.thirdArg, this.firstSize, this.secondSize, this.thirdSize, (ComposeStateAccess) changedState, Composables.updateChangedFlags(this.flags) | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

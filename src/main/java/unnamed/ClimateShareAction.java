@@ -76,7 +76,7 @@ public final class ClimateShareAction implements Action {
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("Fernhollow VPD Plan", plan));
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "Copied VPD climate plan to clipboard", 0).show();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Shares the climate SOP through the system chooser
                 String offsetText = ((Boolean) snapshotState.getValue()).booleanValue() ? GroupUpdater.withUnit(mutableDoubleState.getDoubleValue(), "°C") : "0.0°C";
@@ -90,7 +90,7 @@ public final class ClimateShareAction implements Action {
                 intent.putExtra("android.intent.extra.TEXT", candidate);
                 intent.setType("text/plain");
                 context.startActivity(Intent.createChooser(intent, "Share Climate VPD SOP"));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

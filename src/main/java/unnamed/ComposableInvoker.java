@@ -33,6 +33,6 @@ public final class ComposableInvoker implements Function2 {
         int updateChangedFlags = Composables.updateChangedFlags(this.changedFlags | 1);
         // The first argument must be a UiComposer. The second argument is not read.
         Composables.TextBlock(this.content, this.subtitle, this.colors, this.startNanos, this.durationNanos, this.easing, this.content2, (UiComposer) obj, updateChangedFlags, this.defaultFlags);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

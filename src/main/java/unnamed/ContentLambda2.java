@@ -44,7 +44,7 @@ public final class ContentLambda2 implements Function2 {
         // value renders the dosing panel.
         int kind = this.kind;
         ComposeToken empty = ComposerCompanion.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object stateD = this.stateD;
         Object stateC = this.stateC;
         Object stateB = this.stateB;

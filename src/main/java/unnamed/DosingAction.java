@@ -19,7 +19,7 @@ public final class DosingAction implements Action {
     @Override
     public final Object invoke() {
         int kase = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DoubleValueState reservoir = this.reservoir;
         double amount = this.amount;
         switch (kase) {

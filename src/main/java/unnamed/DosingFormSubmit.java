@@ -52,6 +52,6 @@ public final class DosingFormSubmit implements Action {
         Boolean enabled = (Boolean) this.enabledState.getValue();
         String notes = (String) this.notesState.getValue();
         this.onSubmit.submit(dose, stage, targetPpm, orp, ratio1, ratio2, ratio3, ratio4, enabled, notes);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

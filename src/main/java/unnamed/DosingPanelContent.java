@@ -37,10 +37,10 @@ public final class DosingPanelContent implements TriFunction {
                 // skipping; otherwise the card is emitted.
                 if ((flags & 0x11) != 16 || !composer.isSkipping()) {
                     Composables.card(null, 0L, 0L, 0.0F, Composables.rememberLambda(316762884, new DosingPanelContent(this.stateHolder, this.leftState, this.rightState, this.middleState, this.trailingState, this.firstSelector, this.secondSelector, this.thirdSelector, 1), composer), composer, 24576, 15);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
@@ -198,7 +198,7 @@ public final class DosingPanelContent implements TriFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

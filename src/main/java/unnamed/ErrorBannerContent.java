@@ -131,6 +131,6 @@ public final class ErrorBannerContent extends IntValueBase implements Function2 
                     $changedx
             );
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,11 +35,11 @@ public final class GuideContentLambda implements TriFunction {
     /**
      * arg0 is the content scope, arg1 the composer state and arg2 the changed-flags int. The casts
      * throw ClassCastException for other types, and a null arg2 throws NullPointerException on
-     * unboxing. Returns UnitValue.INSTANCE, or null only on the weight-failure path.
+     * unboxing. Returns Unit.INSTANCE, or null only on the weight-failure path.
      */
     @Override // unnamed.TriFunction
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // The three branches differ only in title, back-button string and content, card content
         // and the WebLinkAction selector. A layout change has to be repeated in all three to keep
         // the headers alike.
@@ -174,7 +174,7 @@ public final class GuideContentLambda implements TriFunction {
                         composeStateAccess.end(true);
                     } else {
                         // Reached only for a non-positive weight. result is set to null, so invoke
-                        // returns null instead of UnitValue if fail returns.
+                        // returns null instead of Unit if fail returns.
                         ErrorThrower.fail(StringFormatter.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                         result = null;
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable body with two variants. Variant 0 draws the header and three sliders, and any other
- * value wraps variant 0 in a card. Both variants return UnitValue.INSTANCE.
+ * value wraps variant 0 in a card. Both variants return Unit.INSTANCE.
  */
 public final class HydroponicPanelLambda implements TriFunction {
     public final int variant;
@@ -134,7 +134,7 @@ public final class HydroponicPanelLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 composer = (UiComposer) obj2;
@@ -145,7 +145,7 @@ public final class HydroponicPanelLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -66,10 +66,10 @@ public final class ItemListContent extends IntValueBase implements ListRenderer 
                     }
                     LayoutConstants.itemCard(entry, referenceValue, onOpen, (Action) feedAction, composer, 0);
                     composer.endGroup(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentScope scope = (ContentScope) scopeArg;
@@ -101,10 +101,10 @@ public final class ItemListContent extends IntValueBase implements ListRenderer 
                     }
                     HydroponicsUi.profileRow(plantProfile, isSelected, (Action) selectAction, composer, 0);
                     composer.endGroup(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

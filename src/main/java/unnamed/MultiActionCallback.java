@@ -24,7 +24,7 @@ public final class MultiActionCallback implements Function1 {
     @Override
     public final Object invoke(Object item) {
         int id = this.id;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 CultivationViewModel vm = (CultivationViewModel) this.first;

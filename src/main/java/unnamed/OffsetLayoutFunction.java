@@ -28,6 +28,6 @@ public final class OffsetLayoutFunction extends IntValueBase implements Function
         // position.
         long drawOffset = ((IntOffsetValue) position.invoke(new OffsetWrapper(offset), this.density.getLayoutDirection())).packedValue;
         PlacementContext.place(placementScope, size, drawOffset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

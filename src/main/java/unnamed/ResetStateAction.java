@@ -36,6 +36,6 @@ public final class ResetStateAction implements Action {
                 this.coupledDli.setValue(this.coupledScale.idealRh);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

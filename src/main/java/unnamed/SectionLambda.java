@@ -35,7 +35,7 @@ public final class SectionLambda implements TriFunction {
         // Sentinel the composer returns for a remembered slot that has never been written. Each
         // lazy callback below tests against it.
         AlignmentType empty = ComposerEmpty.EMPTY;
-        Unit result = Unit.UNIT;
+        Unit result = Unit.INSTANCE;
         Modifier modifier = Modifier.COMPANION;
         BooleanState2 state = this.valueState;
         // Each index renders a different section of the screen

@@ -46,7 +46,7 @@ public final class SequenceIterator implements Iterator, ContinuationContext, It
                     ContinuationContext continuation = this.nextStep;
                     // nextStep is cleared first, so each step is resumed at most once.
                     this.nextStep = null;
-                    continuation.resumeWith(UnitValue.INSTANCE);
+                    continuation.resumeWith(Unit.INSTANCE);
                     break;
                 }
                 case 1:

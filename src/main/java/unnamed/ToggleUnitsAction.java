@@ -31,6 +31,6 @@ public final class ToggleUnitsAction implements Action {
                 state4.setValue((UnitSystem) state3.getValue() == UnitSystem.METRIC ? VolumeUnitKind.MILLILITERS : VolumeUnitKind.KITCHEN);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class WaterChemistryPanelLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object empty = RememberDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposer b = (UiComposer) obj2;

@@ -137,6 +137,6 @@ public final class WaterSourceCard implements Function2 {
             // Closes the outer row.
             composer.endNode(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

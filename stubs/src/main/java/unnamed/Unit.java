@@ -1,9 +1,8 @@
-// Stand-in for kotlin.Unit as the app's code sees it (names: Unit, UnitValue, UnitResult, EmptyResult).
+// Stand-in for kotlin.Unit as the app's code sees it.
 package unnamed;
 
-public final class Unit implements UnitValue, UnitResult, EmptyResult {
+public final class Unit {
     public static final Unit INSTANCE = new Unit();
-    public static final Unit UNIT = INSTANCE;
 
     private Unit() {
     }
