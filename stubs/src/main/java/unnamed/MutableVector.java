@@ -40,8 +40,7 @@ public final class MutableVector {
     public boolean remove(Object element) {
         for (int i = 0; i < size; i++) {
             if (content[i] == element) {
-                System.arraycopy(content, i + 1, content, i, size - i - 1);
-                content[--size] = null;
+                removeAt(i);
                 return true;
             }
         }
