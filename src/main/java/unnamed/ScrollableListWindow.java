@@ -107,8 +107,8 @@ public final class ScrollableListWindow implements lo0 {
             item.j += delta;
             int length = offsets.length;
             for (int slot = 0; slot < length; slot++) {
-                // only every second entry is shifted
-                if (slot % 2 == 1) {
+                // offsets are x, y pairs: only the main-axis entry of each pair is shifted
+                if (slot % 2 == (this.orientation == nw0.Vertical ? 1 : 0)) {
                     offsets[slot] = offsets[slot] + delta;
                 }
             }

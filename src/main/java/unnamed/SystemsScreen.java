@@ -21,6 +21,7 @@ public final class SystemsScreen {
         SnapshotState active = StateFactory.collectAsState(vm.activeSystemFlow, composer);
         SnapshotState alerts = StateFactory.collectAsState(vm.alertsFlow, composer);
         SnapshotState alertCount = StateFactory.collectAsState(vm.alertCountFlow, composer);
+        // The view model's only "humidifier" flag is the alerts switch: the header's toggle (ModelActionLambda 22) flips it.
         SnapshotState alertsOn = StateFactory.collectAsState(vm.humidifierOnFlow, composer);
         SnapshotState importResult = StateFactory.collectAsState(vm.importResultFlow, composer);
         GrowSystem system = (GrowSystem) active.getValue();
